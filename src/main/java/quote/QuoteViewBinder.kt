@@ -5,7 +5,7 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import viewbinding.ViewFinder as ViewLookup
+import androidx.viewbinding.ViewBindings
 import app.ui.base.QuoteViewBinder as BaseQuoteBinder
 import app.ui.binding.CardHeaderBinding2
 import app.ui.binding.ItemBinding2
@@ -25,22 +25,22 @@ class QuoteViewBinder : BaseQuoteBinder() {
         // Id of the first required child view that could not be found
         var missingId = R.id.header
         // missingId already holds this id, so a missing card view needs no else branch.
-        val cardViewRoot = ViewLookup.find<View>(R.id.header, view)
+        val cardViewRoot = ViewBindings.findChildViewById<View>(view, R.id.header)
         if (cardViewRoot != null) {
             val cardView = ItemBinding2.bind(cardViewRoot)
             // The cast throws ClassCastException if the view exists with another type. Only a null
             // result reaches the missing-view error.
-            val gradientBg = ViewLookup.find<View>(R.id.content_layout, view) as ConstraintLayout?
+            val gradientBg = ViewBindings.findChildViewById<View>(view, R.id.content_layout) as ConstraintLayout?
             if (gradientBg != null) {
-                val headerRoot = ViewLookup.find<View>(R.id.header_root, view)
+                val headerRoot = ViewBindings.findChildViewById<View>(view, R.id.header_root)
                 if (headerRoot != null) {
                     val cardHeader = CardHeaderBinding2.bind(headerRoot)
                     // The root is cast, not looked up. A root that is not a ConstraintLayout
                     // throws ClassCastException instead of the missing-view error.
                     val root = view as ConstraintLayout
-                    val btPhotoTitle = ViewLookup.find<View>(R.id.label_text, view) as AppCompatTextView?
+                    val btPhotoTitle = ViewBindings.findChildViewById<View>(view, R.id.label_text) as AppCompatTextView?
                     if (btPhotoTitle != null) {
-                        val bgCardTemplate = ViewLookup.find<View>(R.id.bg_card_template, view) as AppCompatImageView?
+                        val bgCardTemplate = ViewBindings.findChildViewById<View>(view, R.id.bg_card_template) as AppCompatImageView?
                         if (bgCardTemplate != null) {
                             ItemCardBinding3(
                                 root,

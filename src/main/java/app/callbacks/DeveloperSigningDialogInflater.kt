@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.android.material.textview.MaterialTextView
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * Inflates fragment_developer_signing_dialog and verifies the required children in a fixed order.
@@ -31,22 +31,22 @@ object DeveloperSigningDialogInflater : (LayoutInflater, ViewGroup?, Boolean) ->
         }
         // Id of the required child view that is looked up last, reported when missing
         var missingId = R.id.btnSubmit
-        val btnSubmit = ViewFinder.findViewById(R.id.btnSubmit, view) as MaterialButton?
+        val btnSubmit = ViewBindings.findChildViewById(view, R.id.btnSubmit) as MaterialButton?
         if (btnSubmit != null) {
             missingId = R.id.ivCross
-            val image = ViewFinder.findViewById(R.id.ivCross, view) as AppCompatImageView?
+            val image = ViewBindings.findChildViewById(view, R.id.ivCross) as AppCompatImageView?
             if (image != null) {
                 missingId = R.id.mainContent
                 // mainContent, tilTxt and tvTitle are only checked for presence. The binding
                 // receives just the root, btnSubmit, ivCross and mactv.
-                if ((ViewFinder.findViewById(R.id.mainContent, view) as ConstraintLayout?) != null) {
+                if ((ViewBindings.findChildViewById(view, R.id.mainContent) as ConstraintLayout?) != null) {
                     missingId = R.id.mactv
-                    val mactv = ViewFinder.findViewById(R.id.mactv, view) as MaterialAutoCompleteTextView?
+                    val mactv = ViewBindings.findChildViewById(view, R.id.mactv) as MaterialAutoCompleteTextView?
                     if (mactv != null) {
                         missingId = R.id.tilTxt
-                        if ((ViewFinder.findViewById(R.id.tilTxt, view) as TextInputLayout?) != null) {
+                        if ((ViewBindings.findChildViewById(view, R.id.tilTxt) as TextInputLayout?) != null) {
                             missingId = R.id.tvTitle
-                            if ((ViewFinder.findViewById(R.id.tvTitle, view) as MaterialTextView?) != null) {
+                            if ((ViewBindings.findChildViewById(view, R.id.tvTitle) as MaterialTextView?) != null) {
                                 // The root must be a LinearLayout, or this cast throws.
                                 return FragmentDeveloperSigningDialogBinding(
                                     view as LinearLayout,

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.privetor.android.R
 import com.privetor.android.databinding.ItemProfileQuoteCellBinding
 import com.google.android.material.button.MaterialButton
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * Inflates item_profile_quote_cell and checks each required child in turn. The first one missing
@@ -27,22 +27,22 @@ object ProfileQuoteCellInflater : (LayoutInflater, ViewGroup?, Boolean) -> ItemP
         }
         // Id of the required child view that is looked up last, reported when missing
         var missingId = R.id.ibQuoteListStudy
-        val image = ViewFinder.findViewById(R.id.ibQuoteListStudy, view) as AppCompatImageView?
+        val image = ViewBindings.findChildViewById(view, R.id.ibQuoteListStudy) as AppCompatImageView?
         if (image != null) {
             missingId = R.id.ib_download_quote
-            val button = ViewFinder.findViewById(R.id.ib_download_quote, view) as MaterialButton?
+            val button = ViewBindings.findChildViewById(view, R.id.ib_download_quote) as MaterialButton?
             if (button != null) {
                 missingId = R.id.content_layout
                 // This ConstraintLayout is only checked for presence and is not passed to the
                 // binding.
-                if ((ViewFinder.findViewById(R.id.content_layout, view) as ConstraintLayout?) != null) {
+                if ((ViewBindings.findChildViewById(view, R.id.content_layout) as ConstraintLayout?) != null) {
                     missingId = R.id.image2
-                    val image2 = ViewFinder.findViewById(R.id.image2, view) as AppCompatImageView?
+                    val image2 = ViewBindings.findChildViewById(view, R.id.image2) as AppCompatImageView?
                     if (image2 != null) {
                         // The root itself must be a ConstraintLayout, or the cast throws.
                         val root = view as ConstraintLayout
                         missingId = R.id.button2
-                        val button2 = ViewFinder.findViewById(R.id.button2, view) as MaterialButton?
+                        val button2 = ViewBindings.findChildViewById(view, R.id.button2) as MaterialButton?
                         if (button2 != null) {
                             return ItemProfileQuoteCellBinding(root, image, button, image2, button2)
                         }

@@ -28,7 +28,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.textview.MaterialTextView
 import logging.AppLogger
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * Adapter delegate for the profile header row. It accepts either a UserUsa directly or a
@@ -298,89 +298,89 @@ class ProfileDetailDelegate(
                     parent!!.addView(view)
                 }
                 val contentLayoutId = R.id.contentLayout
-                val contentLayout = ViewFinder.findChildViewById<ConstraintLayout>(contentLayoutId, view) ?: run {
+                val contentLayout = ViewBindings.findChildViewById<ConstraintLayout>(view, contentLayoutId) ?: run {
                     val resourceName = view.resources.getResourceName(contentLayoutId)
                     throw NullPointerException("Missing required view with ID: ".plus(resourceName))
                 }
                 val headerLayoutId = R.id.headerLayout
                 // headerLayout and statsLayout are checked for presence, but they are not kept in
                 // the binding.
-                ViewFinder.findChildViewById<ConstraintLayout>(headerLayoutId, view) ?: run {
+                ViewBindings.findChildViewById<ConstraintLayout>(view, headerLayoutId) ?: run {
                     val resourceName = view.resources.getResourceName(headerLayoutId)
                     throw NullPointerException("Missing required view with ID: ".plus(resourceName))
                 }
                 val emptyImageId = R.id.emptyImage
-                val emptyImage = ViewFinder.findChildViewById<AppCompatImageView>(emptyImageId, view) ?: run {
+                val emptyImage = ViewBindings.findChildViewById<AppCompatImageView>(view, emptyImageId) ?: run {
                     val resourceName = view.resources.getResourceName(emptyImageId)
                     throw NullPointerException("Missing required view with ID: ".plus(resourceName))
                 }
                 val animationViewId = R.id.animationView
-                val animationView = ViewFinder.findChildViewById<LottieAnimationView>(animationViewId, view) ?: run {
+                val animationView = ViewBindings.findChildViewById<LottieAnimationView>(view, animationViewId) ?: run {
                     val resourceName = view.resources.getResourceName(animationViewId)
                     throw NullPointerException("Missing required view with ID: ".plus(resourceName))
                 }
                 val textGroupId = R.id.textGroup
-                val textGroup = ViewFinder.findChildViewById<LinearLayoutCompat>(textGroupId, view) ?: run {
+                val textGroup = ViewBindings.findChildViewById<LinearLayoutCompat>(view, textGroupId) ?: run {
                     val resourceName = view.resources.getResourceName(textGroupId)
                     throw NullPointerException("Missing required view with ID: ".plus(resourceName))
                 }
                 val buttonGroupId = R.id.buttonGroup
-                val buttonGroup = ViewFinder.findChildViewById<LinearLayoutCompat>(buttonGroupId, view) ?: run {
+                val buttonGroup = ViewBindings.findChildViewById<LinearLayoutCompat>(view, buttonGroupId) ?: run {
                     val resourceName = view.resources.getResourceName(buttonGroupId)
                     throw NullPointerException("Missing required view with ID: ".plus(resourceName))
                 }
                 val titleTextId = R.id.titleText
-                val titleText = ViewFinder.findChildViewById<MaterialTextView>(titleTextId, view) ?: run {
+                val titleText = ViewBindings.findChildViewById<MaterialTextView>(view, titleTextId) ?: run {
                     val resourceName = view.resources.getResourceName(titleTextId)
                     throw NullPointerException("Missing required view with ID: ".plus(resourceName))
                 }
                 val subtitleTextId = R.id.subtitleText
-                val subtitleText = ViewFinder.findChildViewById<MaterialTextView>(subtitleTextId, view) ?: run {
+                val subtitleText = ViewBindings.findChildViewById<MaterialTextView>(view, subtitleTextId) ?: run {
                     val resourceName = view.resources.getResourceName(subtitleTextId)
                     throw NullPointerException("Missing required view with ID: ".plus(resourceName))
                 }
                 val descriptionTextId = R.id.descriptionText
-                val descriptionText = ViewFinder.findChildViewById<MaterialTextView>(descriptionTextId, view) ?: run {
+                val descriptionText = ViewBindings.findChildViewById<MaterialTextView>(view, descriptionTextId) ?: run {
                     val resourceName = view.resources.getResourceName(descriptionTextId)
                     throw NullPointerException("Missing required view with ID: ".plus(resourceName))
                 }
                 val closeImageId = R.id.closeImage
-                val closeImage = ViewFinder.findChildViewById<AppCompatImageView>(closeImageId, view) ?: run {
+                val closeImage = ViewBindings.findChildViewById<AppCompatImageView>(view, closeImageId) ?: run {
                     val resourceName = view.resources.getResourceName(closeImageId)
                     throw NullPointerException("Missing required view with ID: ".plus(resourceName))
                 }
                 val dateTextId = R.id.dateText
-                val dateText = ViewFinder.findChildViewById<MaterialTextView>(dateTextId, view) ?: run {
+                val dateText = ViewBindings.findChildViewById<MaterialTextView>(view, dateTextId) ?: run {
                     val resourceName = view.resources.getResourceName(dateTextId)
                     throw NullPointerException("Missing required view with ID: ".plus(resourceName))
                 }
                 val timeTextId = R.id.timeText
-                val timeText = ViewFinder.findChildViewById<MaterialTextView>(timeTextId, view) ?: run {
+                val timeText = ViewBindings.findChildViewById<MaterialTextView>(view, timeTextId) ?: run {
                     val resourceName = view.resources.getResourceName(timeTextId)
                     throw NullPointerException("Missing required view with ID: ".plus(resourceName))
                 }
                 val locationTextId = R.id.locationText
-                val locationText = ViewFinder.findChildViewById<MaterialTextView>(locationTextId, view) ?: run {
+                val locationText = ViewBindings.findChildViewById<MaterialTextView>(view, locationTextId) ?: run {
                     val resourceName = view.resources.getResourceName(locationTextId)
                     throw NullPointerException("Missing required view with ID: ".plus(resourceName))
                 }
                 val actionButtonId = R.id.actionButton
-                val actionButton = ViewFinder.findChildViewById<MaterialButton>(actionButtonId, view) ?: run {
+                val actionButton = ViewBindings.findChildViewById<MaterialButton>(view, actionButtonId) ?: run {
                     val resourceName = view.resources.getResourceName(actionButtonId)
                     throw NullPointerException("Missing required view with ID: ".plus(resourceName))
                 }
                 val avatarImageId = R.id.avatarImage
-                val avatarImage = ViewFinder.findChildViewById<ShapeableImageView>(avatarImageId, view) ?: run {
+                val avatarImage = ViewBindings.findChildViewById<ShapeableImageView>(view, avatarImageId) ?: run {
                     val resourceName = view.resources.getResourceName(avatarImageId)
                     throw NullPointerException("Missing required view with ID: ".plus(resourceName))
                 }
                 val footerTextId = R.id.footerText
-                val footerText = ViewFinder.findChildViewById<MaterialTextView>(footerTextId, view) ?: run {
+                val footerText = ViewBindings.findChildViewById<MaterialTextView>(view, footerTextId) ?: run {
                     val resourceName = view.resources.getResourceName(footerTextId)
                     throw NullPointerException("Missing required view with ID: ".plus(resourceName))
                 }
                 val statsLayoutId = R.id.statsLayout
-                ViewFinder.findChildViewById<ConstraintLayout>(statsLayoutId, view) ?: run {
+                ViewBindings.findChildViewById<ConstraintLayout>(view, statsLayoutId) ?: run {
                     val resourceName = view.resources.getResourceName(statsLayoutId)
                     throw NullPointerException("Missing required view with ID: ".plus(resourceName))
                 }

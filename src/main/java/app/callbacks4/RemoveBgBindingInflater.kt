@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.cardview.widget.CardView
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 import app.ui.binding.DualPreviewBinding
 import app.ui.binding.ShapeImageTextBinding
 import com.privetor.android.R
@@ -30,26 +30,26 @@ object RemoveBgBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> DualPr
 
         // id holds the first view that could not be found
         var id = R.id.leftPreview
-        val leftPreview = ViewFinder.findChildViewById<View?>(R.id.leftPreview, root)
+        val leftPreview = ViewBindings.findChildViewById<View?>(root, R.id.leftPreview)
         if (leftPreview != null) {
             val leftPreview = ShapeImageTextBinding.bind(leftPreview)
             // id is updated before each lookup, so the error names the exact view that was not
             // found.
             id = R.id.rightPreview
-            val rightPreview = ViewFinder.findChildViewById<View?>(R.id.rightPreview, root)
+            val rightPreview = ViewBindings.findChildViewById<View?>(root, R.id.rightPreview)
             if (rightPreview != null) {
                 val rightPreview = ShapeImageTextBinding.bind(rightPreview)
                 id = R.id.progressBar
-                val progressBar = ViewFinder.findChildViewById<ProgressBar?>(R.id.progressBar, root)
+                val progressBar = ViewBindings.findChildViewById<ProgressBar?>(root, R.id.progressBar)
                 if (progressBar != null) {
                     id = R.id.btnDone
-                    val btnDone = ViewFinder.findChildViewById<MaterialButton?>(R.id.btnDone, root)
+                    val btnDone = ViewBindings.findChildViewById<MaterialButton?>(root, R.id.btnDone)
                     if (btnDone != null) {
                         id = R.id.tvOriginal
-                        val tvOriginal = ViewFinder.findChildViewById<MaterialTextView?>(R.id.tvOriginal, root)
+                        val tvOriginal = ViewBindings.findChildViewById<MaterialTextView?>(root, R.id.tvOriginal)
                         if (tvOriginal != null) {
                             id = R.id.tvSolidBlack
-                            val tvSolidBlack = ViewFinder.findChildViewById<MaterialTextView?>(R.id.tvSolidBlack, root)
+                            val tvSolidBlack = ViewBindings.findChildViewById<MaterialTextView?>(root, R.id.tvSolidBlack)
                             if (tvSolidBlack != null) {
                                 // The layout root must be a CardView, or this cast throws.
                                 return DualPreviewBinding(root as CardView, leftPreview, rightPreview, progressBar, btnDone, tvOriginal, tvSolidBlack)

@@ -7,7 +7,7 @@ import app.ui.binding.LottieTextBinding
 import com.airbnb.lottie.LottieAnimationView
 import com.privetor.android.R
 import com.google.android.material.textview.MaterialTextView
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 object DialogBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, LottieTextBinding> {
     override fun invoke(inflater: LayoutInflater, group: ViewGroup?, attachToParent: Boolean): LottieTextBinding {
@@ -19,13 +19,13 @@ object DialogBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, Lo
         }
         // id of the view looked up last, reported when it is missing
         var id = R.id.animationView
-        val animationView = ViewFinder.findView(R.id.animationView, inflate) as LottieAnimationView?
+        val animationView = ViewBindings.findChildViewById(inflate, R.id.animationView) as LottieAnimationView?
         if (animationView != null) {
             id = R.id.titleText
-            val titleText = ViewFinder.findView(R.id.titleText, inflate) as MaterialTextView?
+            val titleText = ViewBindings.findChildViewById(inflate, R.id.titleText) as MaterialTextView?
             if (titleText != null) {
                 id = R.id.subtitleText
-                val subtitleText = ViewFinder.findView(R.id.subtitleText, inflate) as MaterialTextView?
+                val subtitleText = ViewBindings.findChildViewById(inflate, R.id.subtitleText) as MaterialTextView?
                 if (subtitleText != null) {
                     // The root view must be a ConstraintLayout, or this cast throws.
                     return LottieTextBinding(inflate as ConstraintLayout, animationView, titleText, subtitleText)

@@ -15,7 +15,7 @@ import app.ui.binding.ListItemBinding4
 import app.ui.binding.RelativeTextImageBinding
 import app.ui.binding.TextRowBinding3
 import com.privetor.android.ui.base.BaseActivity
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 object ShareOverlays {
 
@@ -44,7 +44,7 @@ object ShareOverlays {
                 val view = LayoutInflater.from(activity).inflate(R.layout.text_row, null, false)
                 // Each lookup throws NullPointerException naming the missing id; this escapes the
                 // method before anything is posted, so completed is never called.
-                val iconImage = ViewFinder.findChildViewById(R.id.icon_image, view) as AppCompatImageView?
+                val iconImage = ViewBindings.findChildViewById(view, R.id.icon_image) as AppCompatImageView?
                     ?: throw NullPointerException(
                         "Missing required view with ID: ".plus(
                             view.resources.getResourceName(R.id.icon_image)
@@ -52,19 +52,19 @@ object ShareOverlays {
                     )
                 // Throws ClassCastException if the layout's root is not a RelativeLayout.
                 val root = view as RelativeLayout
-                val contentLayout = ViewFinder.findChildViewById(R.id.content_layout, view) as RelativeLayout?
+                val contentLayout = ViewBindings.findChildViewById(view, R.id.content_layout) as RelativeLayout?
                     ?: throw NullPointerException(
                         "Missing required view with ID: ".plus(
                             view.resources.getResourceName(R.id.content_layout)
                         )
                     )
-                val subtitleText = ViewFinder.findChildViewById(R.id.subtitle_text, view) as AppCompatTextView?
+                val subtitleText = ViewBindings.findChildViewById(view, R.id.subtitle_text) as AppCompatTextView?
                     ?: throw NullPointerException(
                         "Missing required view with ID: ".plus(
                             view.resources.getResourceName(R.id.subtitle_text)
                         )
                     )
-                val titleText = ViewFinder.findChildViewById(R.id.title_text, view) as AppCompatTextView?
+                val titleText = ViewBindings.findChildViewById(view, R.id.title_text) as AppCompatTextView?
                     ?: throw NullPointerException(
                         "Missing required view with ID: ".plus(
                             view.resources.getResourceName(R.id.title_text)
@@ -104,14 +104,14 @@ object ShareOverlays {
             }
             35 -> {
                 val view = LayoutInflater.from(activity).inflate(R.layout.relative_text_image, null, false)
-                val iconView = ViewFinder.findChildViewById(R.id.icon_image, view) as AppCompatImageView?
+                val iconView = ViewBindings.findChildViewById(view, R.id.icon_image) as AppCompatImageView?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(R.id.icon_image)))
                 val rootLayout = view as RelativeLayout
-                val contentLayout = ViewFinder.findChildViewById(R.id.content_layout, view) as RelativeLayout?
+                val contentLayout = ViewBindings.findChildViewById(view, R.id.content_layout) as RelativeLayout?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(R.id.content_layout)))
-                val subtitleView = ViewFinder.findChildViewById(R.id.subtitle_text, view) as AppCompatTextView?
+                val subtitleView = ViewBindings.findChildViewById(view, R.id.subtitle_text) as AppCompatTextView?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(R.id.subtitle_text)))
-                val titleView = ViewFinder.findChildViewById(R.id.title_text, view) as AppCompatTextView?
+                val titleView = ViewBindings.findChildViewById(view, R.id.title_text) as AppCompatTextView?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(R.id.title_text)))
 
                 binding = RelativeTextImageBinding(
@@ -144,26 +144,26 @@ object ShareOverlays {
             }
             36 -> {
                 val view = LayoutInflater.from(activity).inflate(R.layout.list_item, null, false)
-                val iconImage = ViewFinder.findChildViewById(R.id.icon_image, view) as AppCompatImageView?
+                val iconImage = ViewBindings.findChildViewById(view, R.id.icon_image) as AppCompatImageView?
                     ?: throw NullPointerException(
                         "Missing required view with ID: ".plus(
                             view.resources.getResourceName(R.id.icon_image)
                         )
                     )
                 val rootLayout = view as RelativeLayout
-                val contentLayout = ViewFinder.findChildViewById(R.id.content_layout, view) as RelativeLayout?
+                val contentLayout = ViewBindings.findChildViewById(view, R.id.content_layout) as RelativeLayout?
                     ?: throw NullPointerException(
                         "Missing required view with ID: ".plus(
                             view.resources.getResourceName(R.id.content_layout)
                         )
                     )
-                val valueText = ViewFinder.findChildViewById(R.id.subtitle_text, view) as AppCompatTextView?
+                val valueText = ViewBindings.findChildViewById(view, R.id.subtitle_text) as AppCompatTextView?
                     ?: throw NullPointerException(
                         "Missing required view with ID: ".plus(
                             view.resources.getResourceName(R.id.subtitle_text)
                         )
                     )
-                val labelText = ViewFinder.findChildViewById(R.id.title_text, view) as AppCompatTextView?
+                val labelText = ViewBindings.findChildViewById(view, R.id.title_text) as AppCompatTextView?
                     ?: throw NullPointerException(
                         "Missing required view with ID: ".plus(
                             view.resources.getResourceName(R.id.title_text)

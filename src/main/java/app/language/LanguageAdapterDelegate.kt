@@ -12,7 +12,7 @@ import com.privetor.android.data.model.language.LanguageData
 import androidx.core.content.ContextCompat as ContextColors
 import com.privetor.android.R
 import logging.AppLogger
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 class LanguageAdapterDelegate : ItemDelegate<QuoteItem>() {
     override fun isForItem(item: QuoteItem?): Boolean {
@@ -40,10 +40,10 @@ class LanguageAdapterDelegate : ItemDelegate<QuoteItem>() {
                 var missingViewId = R.id.missing_view_id
                 // missingViewId is set before each lookup, so the thrown message names the first
                 // view not found.
-                val languageNameEnView: TextView? = ViewFinder.find(R.id.missing_view_id, rootView)
+                val languageNameEnView: TextView? = ViewBindings.findChildViewById(rootView, R.id.missing_view_id)
                 if (languageNameEnView != null) {
                     missingViewId = R.id.title_view
-                    val titleView: TextView? = ViewFinder.find(R.id.title_view, rootView)
+                    val titleView: TextView? = ViewBindings.findChildViewById(rootView, R.id.title_view)
                     if (titleView != null) {
                         // Assumes the inflated root is a ConstraintLayout. Otherwise the
                         // ClassCastException is caught below and only logged.

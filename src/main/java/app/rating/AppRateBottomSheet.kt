@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import logging.AppLogger
 import app.common.ThreadUtils
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 @AndroidEntryPoint
 public class AppRateBottomSheet : HiltBottomSheetFragment() {
@@ -117,17 +117,17 @@ public class AppRateBottomSheet : HiltBottomSheetFragment() {
         // names it in the exception below.
         val rootView = getLayoutInflater().inflate(R.layout.rating_item, container, false)
         var missingId = R.id.iconImage
-        val iconImage = ViewFinder.findChildViewById(R.id.iconImage, rootView) as AppCompatImageView?
+        val iconImage = ViewBindings.findChildViewById(rootView, R.id.iconImage) as AppCompatImageView?
 
         if (iconImage != null) {
             // The layout root must be a RelativeLayout, or this cast throws.
             val root = rootView as RelativeLayout
-            val ratingBarView = ViewFinder.findChildViewById<View>(R.id.ratingBar, rootView)
+            val ratingBarView = ViewBindings.findChildViewById<View>(rootView, R.id.ratingBar)
             if (ratingBarView != null) {
 
-                val iconWrapper = ViewFinder.findChildViewById(R.id.icon_view, rootView) as LinearLayout?
+                val iconWrapper = ViewBindings.findChildViewById(rootView, R.id.icon_view) as LinearLayout?
                 if (iconWrapper != null) {
-                    val customRatingBar = ViewFinder.findChildViewById(R.id.rating, rootView) as CustomRatingBar?
+                    val customRatingBar = ViewBindings.findChildViewById(rootView, R.id.rating) as CustomRatingBar?
                     if (customRatingBar != null) {
                         binding = RatingItemBinding(
                             root,

@@ -17,7 +17,7 @@ import app.io.FileUtil
 import com.privetor.android.R
 import com.privetor.android.utility.AppConstants
 import logging.AppLogger
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 import app.ui.binding.ThumbnailBinding2
 import java.io.File
 import java.util.Date
@@ -69,10 +69,10 @@ internal class GalleryImageLoader(
           if (sourceBitmap != null) {
             val bindingRoot = LayoutInflater.from(context).inflate(R.layout.layout_thumbnail_view_2, null, false)
             // Throws when the inflated layout lacks a required view, naming the missing id.
-            val tvDate = ViewFinder.findChildViewById(R.id.tv_date, bindingRoot) as AppCompatTextView?
+            val tvDate = ViewBindings.findChildViewById(bindingRoot, R.id.tv_date) as AppCompatTextView?
                     ?: throw NullPointerException(
                             "Missing required view with ID: ${bindingRoot.resources.getResourceName(R.id.tv_date)}")
-            val ibThumbnail = ViewFinder.findChildViewById(R.id.ib_thumbnail, bindingRoot) as AppCompatImageView?
+            val ibThumbnail = ViewBindings.findChildViewById(bindingRoot, R.id.ib_thumbnail) as AppCompatImageView?
                     ?: throw NullPointerException(
                             "Missing required view with ID: ${bindingRoot.resources.getResourceName(R.id.ib_thumbnail)}")
             val binding = ThumbnailBinding2(

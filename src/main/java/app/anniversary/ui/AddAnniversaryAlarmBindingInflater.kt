@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView
 import app.ui.binding.CardStatBinding
 import app.ui.binding.LoginFormBinding2 as ItemAddAnniversaryAlarmBinding
 import com.privetor.android.R
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * Builds ItemAddAnniversaryAlarmBinding by hand. Every view looked up is required, and a missing
@@ -35,133 +35,133 @@ object AddAnniversaryAlarmBindingInflater : (LayoutInflater, ViewGroup?, Boolean
             viewGroup!!.addView(root)
         }
         val birthMonthPicker =
-            ViewFinder.findChildViewById(R.id.birth_month_picker, root) as MaterialTextView?
+            ViewBindings.findChildViewById(root, R.id.birth_month_picker) as MaterialTextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131362067)}"
                 )
         val birthdayPicker =
-            ViewFinder.findChildViewById(R.id.birthday_picker, root) as MaterialTextView?
+            ViewBindings.findChildViewById(root, R.id.birthday_picker) as MaterialTextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131362068)}"
                 )
         val button =
-            ViewFinder.findChildViewById(R.id.button_2, root) as MaterialButton?
+            ViewBindings.findChildViewById(root, R.id.button_2) as MaterialButton?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131362143)}"
                 )
         val headerBackground =
-            ViewFinder.findChildViewById(R.id.header_background, root) as ConstraintLayout?
+            ViewBindings.findChildViewById(root, R.id.header_background) as ConstraintLayout?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131362361)}"
                 )
         // The result is discarded, but the lookup still makes this view mandatory.
-        ViewFinder.findChildViewById(R.id.add_anniversary_alarm_binding_linear_layout_compat, root) as LinearLayoutCompat?
+        ViewBindings.findChildViewById(root, R.id.add_anniversary_alarm_binding_linear_layout_compat) as LinearLayoutCompat?
             ?: throw NullPointerException(
                 "Missing required view with ID: ${root.resources.getResourceName(2131362375)}"
             )
         val headerContent =
-            ViewFinder.findChildViewById(R.id.header_content, root) as ConstraintLayout?
+            ViewBindings.findChildViewById(root, R.id.header_content) as ConstraintLayout?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131362379)}"
                 )
         // The inflated root must be a ConstraintLayout, or this cast throws ClassCastException.
         val rootLayout = root as ConstraintLayout
         val cardView =
-            ViewFinder.findChildViewById(R.id.card_view_2, root) as CardView?
+            ViewBindings.findChildViewById(root, R.id.card_view_2) as CardView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131362594)}"
                 )
         // divider is kept as a plain View with no cast, so any view type is accepted.
         val divider =
-            ViewFinder.findChildViewById<android.view.View>(R.id.separator, root)
+            ViewBindings.findChildViewById<android.view.View>(root, R.id.separator)
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131362691)}"
                 )
         // headerView is searched from root. The three views below are searched only within
         // headerView, so they must be its descendants.
         val headerView =
-            ViewFinder.findChildViewById<android.view.View>(R.id.header_view, root)
+            ViewBindings.findChildViewById<android.view.View>(root, R.id.header_view)
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131363311)}"
                 )
         val iconLeft =
-            ViewFinder.findChildViewById(R.id.icon_left, headerView) as AppCompatImageView?
+            ViewBindings.findChildViewById(headerView, R.id.icon_left) as AppCompatImageView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${headerView.resources.getResourceName(2131363378)}"
                 )
         val iconRight =
-            ViewFinder.findChildViewById(R.id.icon_right, headerView) as AppCompatImageView?
+            ViewBindings.findChildViewById(headerView, R.id.icon_right) as AppCompatImageView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${headerView.resources.getResourceName(2131363449)}"
                 )
         val headerTitle =
-            ViewFinder.findChildViewById(R.id.tv_title, headerView) as MaterialTextView?
+            ViewBindings.findChildViewById(headerView, R.id.tv_title) as MaterialTextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${headerView.resources.getResourceName(2131365058)}"
                 )
         // headerView must be a CardView, or this cast throws ClassCastException.
         val headerBinding = CardStatBinding(headerView as CardView, iconLeft, iconRight, headerTitle)
         val ivHeader =
-            ViewFinder.findChildViewById(R.id.iv_header, root) as AppCompatImageView?
+            ViewBindings.findChildViewById(root, R.id.iv_header) as AppCompatImageView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131363418)}"
                 )
         val animationView =
-            ViewFinder.findChildViewById(R.id.animation_view_3, root) as LottieAnimationView?
+            ViewBindings.findChildViewById(root, R.id.animation_view_3) as LottieAnimationView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131363645)}"
                 )
         val nameET =
-            ViewFinder.findChildViewById(R.id.name_et, root) as TextInputEditText?
+            ViewBindings.findChildViewById(root, R.id.name_et) as TextInputEditText?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131363790)}"
                 )
         val emailLayout =
-            ViewFinder.findChildViewById(R.id.email_layout_2, root) as TextInputLayout?
+            ViewBindings.findChildViewById(root, R.id.email_layout_2) as TextInputLayout?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131363797)}"
                 )
         val tvDateAndMonth =
-            ViewFinder.findChildViewById(R.id.tv_date_and_month, root) as MaterialTextView?
+            ViewBindings.findChildViewById(root, R.id.tv_date_and_month) as MaterialTextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131364916)}"
                 )
         val subtitleText =
-            ViewFinder.findChildViewById(R.id.message_text, root) as MaterialTextView?
+            ViewBindings.findChildViewById(root, R.id.message_text) as MaterialTextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131364966)}"
                 )
         val labelText =
-            ViewFinder.findChildViewById(R.id.label_text, root) as AppCompatTextView?
+            ViewBindings.findChildViewById(root, R.id.label_text) as AppCompatTextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131364972)}"
                 )
         val firstOptionText =
-            ViewFinder.findChildViewById(R.id.first_option_text, root) as MaterialTextView?
+            ViewBindings.findChildViewById(root, R.id.first_option_text) as MaterialTextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131365043)}"
                 )
         val secondOptionText =
-            ViewFinder.findChildViewById(R.id.second_option_text, root) as MaterialTextView?
+            ViewBindings.findChildViewById(root, R.id.second_option_text) as MaterialTextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131365044)}"
                 )
         val thirdOptionText =
-            ViewFinder.findChildViewById(R.id.third_option_text, root) as MaterialTextView?
+            ViewBindings.findChildViewById(root, R.id.third_option_text) as MaterialTextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131365045)}"
                 )
         // Like the earlier discarded lookup, these three only enforce presence, and none of them
         // reaches the binding.
-        ViewFinder.findChildViewById(R.id.add_anniversary_alarm_binding_material_text_view, root) as MaterialTextView?
+        ViewBindings.findChildViewById(root, R.id.add_anniversary_alarm_binding_material_text_view) as MaterialTextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ${root.resources.getResourceName(2131365046)}"
             )
-        ViewFinder.findChildViewById(R.id.add_anniversary_alarm_binding_material_text_view_2, root) as MaterialTextView?
+        ViewBindings.findChildViewById(root, R.id.add_anniversary_alarm_binding_material_text_view_2) as MaterialTextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ${root.resources.getResourceName(2131365047)}"
             )
-        ViewFinder.findChildViewById(R.id.add_anniversary_alarm_binding_material_text_view_3, root) as MaterialTextView?
+        ViewBindings.findChildViewById(root, R.id.add_anniversary_alarm_binding_material_text_view_3) as MaterialTextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ${root.resources.getResourceName(2131365048)}"
             )

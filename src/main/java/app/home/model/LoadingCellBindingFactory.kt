@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.privetor.android.R
 import com.privetor.android.databinding.ItemLoadingCellUsaBinding
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * Inflates the loading cell and checks both required children. Its inflate signature matches the
@@ -24,9 +24,9 @@ object LoadingCellBindingFactory : Function3<LayoutInflater, ViewGroup?, Boolean
         }
         return ItemLoadingCellUsaBinding(
             root as RelativeLayout,
-            ViewFinder.findChildViewById(R.id.pb_loader, root) as ProgressBar?
+            ViewBindings.findChildViewById(root, R.id.pb_loader) as ProgressBar?
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(R.id.pb_loader)),
-            ViewFinder.findChildViewById(R.id.tv_message, root) as TextView?
+            ViewBindings.findChildViewById(root, R.id.tv_message) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(R.id.tv_message)))
     }
 }

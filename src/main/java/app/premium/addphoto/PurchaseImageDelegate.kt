@@ -12,7 +12,7 @@ import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.ui.binding.ImageCardBinding
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 import com.privetor.android.data.InitDataDeserializer
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.User
@@ -80,27 +80,27 @@ class PurchaseImageDelegate(private val user: User? = null) : ItemDelegate<Quote
         init {
             // Every required child must exist; the first missing one is reported by its resource name.
             var id = R.id.leftIcon
-            ViewFinder.findChildView<AppCompatImageView>(id, view)
+            ViewBindings.findChildViewById<AppCompatImageView>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             id = R.id.radioCard
-            ViewFinder.findChildView<ConstraintLayout>(id, view)
+            ViewBindings.findChildViewById<ConstraintLayout>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             id = R.id.rightIcon
-            ViewFinder.findChildView<AppCompatTextView>(id, view)
+            ViewBindings.findChildViewById<AppCompatTextView>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             id = R.id.titleText
-            val titleText = ViewFinder.findChildView<TextView>(id, view)
+            val titleText = ViewBindings.findChildViewById<TextView>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             id = R.id.upperCard
-            ViewFinder.findChildView<ConstraintLayout>(id, view)
+            ViewBindings.findChildViewById<ConstraintLayout>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             id = R.id.valueIcon
             // valueIcon becomes userIv, which shows the original image; leadingIcon becomes
             // userNoBgIv, which loads the preview url.
-            val userIv = ViewFinder.findChildView<AppCompatImageView>(id, view)
+            val userIv = ViewBindings.findChildViewById<AppCompatImageView>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             id = R.id.leadingIcon
-            val userNoBgIv = ViewFinder.findChildView<AppCompatImageView>(id, view)
+            val userNoBgIv = ViewBindings.findChildViewById<AppCompatImageView>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             // The root must be a MaterialCardView. Argument order: card, title, userIv,
             // userNoBgIv.

@@ -13,7 +13,7 @@ import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.ui.binding.CellPhonePurchaseBinding
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 import com.privetor.android.data.InitDataDeserializer
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.User
@@ -87,36 +87,36 @@ class PurchasePremiumPhoneDelegate(
             // Every required child must exist; the first missing one is reported by its resource name.
             var id = R.id.leftIcon
             // This view is looked up only to confirm it exists; the result is not kept.
-            ViewFinder.findChildView<AppCompatImageView>(id, view)
+            ViewBindings.findChildViewById<AppCompatImageView>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             id = R.id.radioCard
-            ViewFinder.findChildView<ConstraintLayout>(id, view)
+            ViewBindings.findChildViewById<ConstraintLayout>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             id = R.id.rightIcon
-            ViewFinder.findChildView<AppCompatTextView>(id, view)
+            ViewBindings.findChildViewById<AppCompatTextView>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             id = R.id.titleText
-            val titleText = ViewFinder.findChildView<TextView>(id, view)
+            val titleText = ViewBindings.findChildViewById<TextView>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             id = R.id.upperCard
-            ViewFinder.findChildView<ConstraintLayout>(id, view)
+            ViewBindings.findChildViewById<ConstraintLayout>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             id = R.id.valueText
-            ViewFinder.findChildView<LinearLayout>(id, view)
+            ViewBindings.findChildViewById<LinearLayout>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             // A raw id works like the R.id lookups; a missing view is still reported by its
             // resource name.
             id = R.id.premium_cell_linear_layout_2
-            ViewFinder.findChildView<LinearLayout>(id, view)
+            ViewBindings.findChildViewById<LinearLayout>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             id = R.id.value_text_3
-            val firstText = ViewFinder.findChildView<AppCompatTextView>(id, view)
+            val firstText = ViewBindings.findChildViewById<AppCompatTextView>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             id = R.id.second_text_2
-            val secondText = ViewFinder.findChildView<AppCompatTextView>(id, view)
+            val secondText = ViewBindings.findChildViewById<AppCompatTextView>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             id = R.id.third_text_2
-            val thirdText = ViewFinder.findChildView<AppCompatTextView>(id, view)
+            val thirdText = ViewBindings.findChildViewById<AppCompatTextView>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             // The root must be a MaterialCardView, or this cast throws ClassCastException.
             // Argument order: card, title, then first, second and third text.

@@ -19,7 +19,7 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.google.android.material.card.MaterialCardView
 import com.privetor.android.R
 import logging.AppLogger
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * user is passed to every bind as the data argument and may be null.
@@ -70,28 +70,28 @@ public class PremiumCellDelegate(
 			// therefore names the first absent view. Only the root and four text views go into the
 			// binding.
 			var missingId = R.id.premium_cell_app_compat_image_view
-			if ((ViewFinder.find(R.id.premium_cell_app_compat_image_view, view) as AppCompatImageView?) != null) {
+			if ((ViewBindings.findChildViewById(view, R.id.premium_cell_app_compat_image_view) as AppCompatImageView?) != null) {
 				missingId = R.id.premium_cell_constraint_layout
-				if ((ViewFinder.find(R.id.premium_cell_constraint_layout, view) as ConstraintLayout?) != null) {
+				if ((ViewBindings.findChildViewById(view, R.id.premium_cell_constraint_layout) as ConstraintLayout?) != null) {
 					missingId = R.id.premium_cell_app_compat_text_view
-					if ((ViewFinder.find(R.id.premium_cell_app_compat_text_view, view) as AppCompatTextView?) != null) {
+					if ((ViewBindings.findChildViewById(view, R.id.premium_cell_app_compat_text_view) as AppCompatTextView?) != null) {
 						missingId = R.id.third_text_view
-						val labelView = ViewFinder.find(R.id.third_text_view, view) as TextView?
+						val labelView = ViewBindings.findChildViewById(view, R.id.third_text_view) as TextView?
 						if (labelView != null) {
 							missingId = R.id.top_section_cls
-							if ((ViewFinder.find(R.id.top_section_cls, view) as ConstraintLayout?) != null) {
+							if ((ViewBindings.findChildViewById(view, R.id.top_section_cls) as ConstraintLayout?) != null) {
 								missingId = R.id.name_text_2
-								val nameText = ViewFinder.find(R.id.name_text_2, view) as AppCompatTextView?
+								val nameText = ViewBindings.findChildViewById(view, R.id.name_text_2) as AppCompatTextView?
 								if (nameText != null) {
 									missingId = R.id.premium_cell_linear_layout
-									if ((ViewFinder.find(R.id.premium_cell_linear_layout, view) as LinearLayout?) != null) {
+									if ((ViewBindings.findChildViewById(view, R.id.premium_cell_linear_layout) as LinearLayout?) != null) {
 										missingId = R.id.premium_cell_linear_layout_2
-										if ((ViewFinder.find(R.id.premium_cell_linear_layout_2, view) as LinearLayout?) != null) {
+										if ((ViewBindings.findChildViewById(view, R.id.premium_cell_linear_layout_2) as LinearLayout?) != null) {
 											missingId = R.id.value_text_3
-											val valueText = ViewFinder.find(R.id.value_text_3, view) as AppCompatTextView?
+											val valueText = ViewBindings.findChildViewById(view, R.id.value_text_3) as AppCompatTextView?
 											if (valueText != null) {
 												missingId = R.id.second_text_2
-												val detailText = ViewFinder.find(R.id.second_text_2, view) as AppCompatTextView?
+												val detailText = ViewBindings.findChildViewById(view, R.id.second_text_2) as AppCompatTextView?
 												if (detailText != null) {
 													// The root view must be a MaterialCardView, or this
 													// cast throws.

@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.home.model.QuoteTypes
 import app.ui.binding.SimpleTextRowBinding
 import com.privetor.android.usa.data.model.QuotesSupportData
-import viewbinding.ViewFinder as ViewLookup
+import androidx.viewbinding.ViewBindings
 
 /**
  * Builds the SimpleTextRowBinding for a support row, fills in its texts from QuotesSupportData and
@@ -35,16 +35,16 @@ class SupportViewBinder(holder: QuoteAdapterDelegate2.QuoteViewHolder, item: Quo
         // id always holds the ID of the view currently being looked up, so the exception at the
         // end names the first view that was missing.
         var id: Int = R.id.contact
-        val editBtn: LinearLayout? = ViewLookup.findView<View>(id, rootView) as LinearLayout?
+        val editBtn: LinearLayout? = ViewBindings.findChildViewById<View>(rootView, id) as LinearLayout?
         if (editBtn != null) {
             id = R.id.edit
-            val ctaText: TextView? = ViewLookup.findView<View>(id, rootView) as TextView?
+            val ctaText: TextView? = ViewBindings.findChildViewById<View>(rootView, id) as TextView?
             if (ctaText != null) {
                 // Throws ClassCastException if the holder's root is not a LinearLayout, before the
                 // name view is looked up.
                 val root: LinearLayout = rootView as LinearLayout
                 id = R.id.name
-                val tvName: TextView? = ViewLookup.findView<View>(id, rootView) as TextView?
+                val tvName: TextView? = ViewBindings.findChildViewById<View>(rootView, id) as TextView?
                 if (tvName != null) {
                     val binding: SimpleTextRowBinding = SimpleTextRowBinding(root, editBtn, ctaText, tvName)
                     if (item is QuotesSupportData) {

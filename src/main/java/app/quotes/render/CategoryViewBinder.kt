@@ -8,7 +8,7 @@ import app.quote.render.setTextColorRes
 import app.ui.binding.ConstraintPanelBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.quotes.QuotesCategory
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 class CategoryViewBinder(
     val holder: QuotesCategoryAdapterDelegate.QuotesCategoryViewHolder,
@@ -22,10 +22,10 @@ class CategoryViewBinder(
         // id tracks the lookup in progress, so the exception names whichever required view was
         // missing.
         var id = R.id.layout
-        val layout = ViewFinder.findChildViewById(R.id.layout, root) as ConstraintLayout?
+        val layout = ViewBindings.findChildViewById(root, R.id.layout) as ConstraintLayout?
         if (layout != null) {
             id = R.id.category_text
-            val nameView = ViewFinder.findChildViewById(R.id.category_text, root) as TextView?
+            val nameView = ViewBindings.findChildViewById(root, R.id.category_text) as TextView?
             if (nameView != null) {
                 // The holder's root view must be a ConstraintLayout, or this cast throws.
                 val binding = ConstraintPanelBinding(nameView, root as ConstraintLayout, layout)

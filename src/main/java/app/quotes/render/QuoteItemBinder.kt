@@ -4,7 +4,7 @@ package app.quotes.render
 import android.view.View
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatImageView
-import viewbinding.ViewFinder as ViewLookup
+import androidx.viewbinding.ViewBindings
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.home.model.ListItem
@@ -79,13 +79,13 @@ class QuoteItemBinder private constructor(
             val contentView = viewHolder.view
             // Each required child is looked up in turn, and a missing one throws with its resource
             // name, so a layout change fails here at bind time.
-            val imageView = ViewLookup.findChildViewById<View>(R.id.image_view, contentView) as AppCompatImageView?
+            val imageView = ViewBindings.findChildViewById<View>(contentView, R.id.image_view) as AppCompatImageView?
                 ?: throw NullPointerException("Missing required view with ID: ${contentView.resources.getResourceName(R.id.image_view)}")
-            val outerContainer = ViewLookup.findChildViewById<View>(R.id.outerContainer, contentView)
+            val outerContainer = ViewBindings.findChildViewById<View>(contentView, R.id.outerContainer)
                 ?: throw NullPointerException("Missing required view with ID: ${contentView.resources.getResourceName(R.id.outerContainer)}")
             // Throws ClassCastException if the outer container is not a RelativeLayout.
             val outerLayout = outerContainer as RelativeLayout
-            val contentLayout = ViewLookup.findChildViewById<View>(R.id.contentLayout, contentView)
+            val contentLayout = ViewBindings.findChildViewById<View>(contentView, R.id.contentLayout)
                 ?: throw NullPointerException("Missing required view with ID: ${contentView.resources.getResourceName(R.id.contentLayout)}")
             val quoteContent = LayoutQuoteItemBinding.bind(contentLayout)
             val binding = ItemQuoteBinding(

@@ -11,7 +11,7 @@ import app.ui.binding.AppBarToolbarBinding as IncludedHeaderBinding
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.google.android.material.appbar.AppBarLayout
 import com.privetor.android.R
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * Each call inflates a new view tree and builds a new binding from it.
@@ -24,12 +24,12 @@ class ActivityBindingFactory(private val activity: BaseActivityUsa) : () -> Base
         // missingId always holds the id of the lookup in progress, so the single throw at the end
         // names whichever view was absent.
         var missingId = R.id.app_bar_view
-        val appBarView = ViewFinder.findChildViewById<View>(R.id.app_bar_view, view)
+        val appBarView = ViewBindings.findChildViewById<View>(view, R.id.app_bar_view)
         if (appBarView != null) {
             val appBarLayout = appBarView as AppBarLayout
             // The toolbar is searched inside the app bar only. It has its own throw because
             // missingId still names the app bar at this point.
-            val toolbar = ViewFinder.findChildViewById(R.id.toolbar, appBarView) as Toolbar?
+            val toolbar = ViewBindings.findChildViewById(appBarView, R.id.toolbar) as Toolbar?
             if (toolbar == null) {
                 val resourceName = appBarView.resources.getResourceName(R.id.toolbar)
                 throw NullPointerException("Missing required view with ID: " + resourceName)
@@ -38,40 +38,40 @@ class ActivityBindingFactory(private val activity: BaseActivityUsa) : () -> Base
             missingId = R.id.activity_binding_factory_relative_layout
             // Only the presence of this view is required. The binding does not receive it, and the
             // same holds for the check further down.
-            if (ViewFinder.findChildViewById(R.id.activity_binding_factory_relative_layout, view) as RelativeLayout? != null) {
+            if (ViewBindings.findChildViewById(view, R.id.activity_binding_factory_relative_layout) as RelativeLayout? != null) {
                 missingId = R.id.relative_layout1
-                val relativeLayout1 = ViewFinder.findChildViewById(R.id.relative_layout1, view) as RelativeLayout?
+                val relativeLayout1 = ViewBindings.findChildViewById(view, R.id.relative_layout1) as RelativeLayout?
                 if (relativeLayout1 != null) {
                     missingId = R.id.activity_binding_factory_relative_layout_2
-                    if (ViewFinder.findChildViewById(R.id.activity_binding_factory_relative_layout_2, view) as RelativeLayout? != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.activity_binding_factory_relative_layout_2) as RelativeLayout? != null) {
                         // The root itself must be a CoordinatorLayout. Otherwise this cast fails
                         // with ClassCastException instead of the missing-view error.
                         val coordinatorLayout = view as CoordinatorLayout
                         missingId = R.id.text_view1
-                        val textView1 = ViewFinder.findChildViewById(R.id.text_view1, view) as AppCompatTextView?
+                        val textView1 = ViewBindings.findChildViewById(view, R.id.text_view1) as AppCompatTextView?
                         if (textView1 != null) {
                             missingId = R.id.relative_layout2
-                            val relativeLayout2 = ViewFinder.findChildViewById(R.id.relative_layout2, view) as RelativeLayout?
+                            val relativeLayout2 = ViewBindings.findChildViewById(view, R.id.relative_layout2) as RelativeLayout?
                             if (relativeLayout2 != null) {
                                 missingId = R.id.relative_layout3
-                                val relativeLayout3 = ViewFinder.findChildViewById(R.id.relative_layout3, view) as RelativeLayout?
+                                val relativeLayout3 = ViewBindings.findChildViewById(view, R.id.relative_layout3) as RelativeLayout?
                                 if (relativeLayout3 != null) {
                                     missingId = R.id.relative_layout4
-                                    val relativeLayout4 = ViewFinder.findChildViewById(R.id.relative_layout4, view) as RelativeLayout?
+                                    val relativeLayout4 = ViewBindings.findChildViewById(view, R.id.relative_layout4) as RelativeLayout?
                                     if (relativeLayout4 != null) {
                                         missingId = R.id.activity_binding_factory_relative_layout_3
-                                        if (ViewFinder.findChildViewById(R.id.activity_binding_factory_relative_layout_3, view) as RelativeLayout? != null) {
+                                        if (ViewBindings.findChildViewById(view, R.id.activity_binding_factory_relative_layout_3) as RelativeLayout? != null) {
                                             missingId = R.id.text_view2_2
-                                            val textView2 = ViewFinder.findChildViewById(R.id.text_view2_2, view) as AppCompatTextView?
+                                            val textView2 = ViewBindings.findChildViewById(view, R.id.text_view2_2) as AppCompatTextView?
                                             if (textView2 != null) {
                                                 missingId = R.id.frame_layout1
-                                                val frameLayout1 = ViewFinder.findChildViewById(R.id.frame_layout1, view) as FrameLayout?
+                                                val frameLayout1 = ViewBindings.findChildViewById(view, R.id.frame_layout1) as FrameLayout?
                                                 if (frameLayout1 != null) {
                                                     missingId = R.id.frame_layout2
-                                                    val frameLayout2 = ViewFinder.findChildViewById(R.id.frame_layout2, view) as FrameLayout?
+                                                    val frameLayout2 = ViewBindings.findChildViewById(view, R.id.frame_layout2) as FrameLayout?
                                                     if (frameLayout2 != null) {
                                                         missingId = R.id.frame_layout3
-                                                        val frameLayout3 = ViewFinder.findChildViewById(R.id.frame_layout3, view) as FrameLayout?
+                                                        val frameLayout3 = ViewBindings.findChildViewById(view, R.id.frame_layout3) as FrameLayout?
                                                         if (frameLayout3 != null) {
                                                             // The root is passed twice: once as the binding root
                                                             // and once as its coordinator field.

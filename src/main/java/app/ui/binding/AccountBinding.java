@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Account screen binding with a ConstraintLayout root. bodyLast and buttonBar are nested binding
@@ -130,43 +130,43 @@ public final class AccountBinding implements ViewBinding {
     // names it and the lookups after it never run.
     missingId: {
       id = R.id.avatar_icon;
-      AppCompatImageView avatarIcon = ViewFinder.findChildViewById(id, view);
+      AppCompatImageView avatarIcon = ViewBindings.findChildViewById(view, id);
       if (avatarIcon == null) {
         break missingId;
       }
 
       id = R.id.avatar_layout;
-      RelativeLayout avatarLayout = ViewFinder.findChildViewById(id, view);
+      RelativeLayout avatarLayout = ViewBindings.findChildViewById(view, id);
       if (avatarLayout == null) {
         break missingId;
       }
 
       id = R.id.action_bar;
-      ConstraintLayout actionBar = ViewFinder.findChildViewById(id, view);
+      ConstraintLayout actionBar = ViewBindings.findChildViewById(view, id);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.body_container;
-      ConstraintLayout bodyContainer = ViewFinder.findChildViewById(id, view);
+      ConstraintLayout bodyContainer = ViewBindings.findChildViewById(view, id);
       if (bodyContainer == null) {
         break missingId;
       }
 
       id = R.id.info_row;
-      LinearLayout infoRow = ViewFinder.findChildViewById(id, view);
+      LinearLayout infoRow = ViewBindings.findChildViewById(view, id);
       if (infoRow == null) {
         break missingId;
       }
 
       id = R.id.info_container;
-      ConstraintLayout infoContainer = ViewFinder.findChildViewById(id, view);
+      ConstraintLayout infoContainer = ViewBindings.findChildViewById(view, id);
       if (infoContainer == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      RelativeLayout headerContainer = ViewFinder.findChildViewById(id, view);
+      RelativeLayout headerContainer = ViewBindings.findChildViewById(view, id);
       if (headerContainer == null) {
         break missingId;
       }
@@ -175,7 +175,7 @@ public final class AccountBinding implements ViewBinding {
       // runs before any later lookup, so the body_last view must be a layout that
       // ListRowBindingLand can bind.
       id = R.id.body_last;
-      View bodyLast = ViewFinder.findChildViewById(id, view);
+      View bodyLast = ViewBindings.findChildViewById(view, id);
       if (bodyLast == null) {
         break missingId;
       }
@@ -183,7 +183,7 @@ public final class AccountBinding implements ViewBinding {
 
       // The guideline_top Guideline is stored in the separatorTop field.
       id = R.id.guideline_top;
-      Guideline separatorTop = ViewFinder.findChildViewById(id, view);
+      Guideline separatorTop = ViewBindings.findChildViewById(view, id);
       if (separatorTop == null) {
         break missingId;
       }
@@ -191,20 +191,20 @@ public final class AccountBinding implements ViewBinding {
       // Same two-step pattern as body_last: the child is found as a View, then handed to
       // DrawerTopBinding.bind.
       id = R.id.button_bar;
-      View buttonBar = ViewFinder.findChildViewById(id, view);
+      View buttonBar = ViewBindings.findChildViewById(view, id);
       if (buttonBar == null) {
         break missingId;
       }
       DrawerTopBinding binding_buttonBar = DrawerTopBinding.bind(buttonBar);
 
       id = R.id.panel_right;
-      LinearLayoutCompat panelRight = ViewFinder.findChildViewById(id, view);
+      LinearLayoutCompat panelRight = ViewBindings.findChildViewById(view, id);
       if (panelRight == null) {
         break missingId;
       }
 
       id = R.id.logout_row;
-      RelativeLayout logoutRow = ViewFinder.findChildViewById(id, view);
+      RelativeLayout logoutRow = ViewBindings.findChildViewById(view, id);
       if (logoutRow == null) {
         break missingId;
       }
@@ -212,61 +212,61 @@ public final class AccountBinding implements ViewBinding {
       // iv_icon is stored as infoIcon and main_parent as profileCard. Field names do not follow
       // these IDs.
       id = R.id.iv_icon;
-      AppCompatImageView infoIcon = ViewFinder.findChildViewById(id, view);
+      AppCompatImageView infoIcon = ViewBindings.findChildViewById(view, id);
       if (infoIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      AppCompatImageView ivArrow = ViewFinder.findChildViewById(id, view);
+      AppCompatImageView ivArrow = ViewBindings.findChildViewById(view, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.main_parent;
-      RelativeLayout profileCard = ViewFinder.findChildViewById(id, view);
+      RelativeLayout profileCard = ViewBindings.findChildViewById(view, id);
       if (profileCard == null) {
         break missingId;
       }
 
       id = R.id.row1_header;
-      AppCompatTextView row1Header = ViewFinder.findChildViewById(id, view);
+      AppCompatTextView row1Header = ViewBindings.findChildViewById(view, id);
       if (row1Header == null) {
         break missingId;
       }
 
       id = R.id.row1_label;
-      AppCompatTextView row1Label = ViewFinder.findChildViewById(id, view);
+      AppCompatTextView row1Label = ViewBindings.findChildViewById(view, id);
       if (row1Label == null) {
         break missingId;
       }
 
       id = R.id.row1_value;
-      MaterialTextView row1Value = ViewFinder.findChildViewById(id, view);
+      MaterialTextView row1Value = ViewBindings.findChildViewById(view, id);
       if (row1Value == null) {
         break missingId;
       }
 
       id = R.id.row2_header;
-      AppCompatTextView row2Header = ViewFinder.findChildViewById(id, view);
+      AppCompatTextView row2Header = ViewBindings.findChildViewById(view, id);
       if (row2Header == null) {
         break missingId;
       }
 
       id = R.id.row2_value;
-      AppCompatTextView row2Value = ViewFinder.findChildViewById(id, view);
+      AppCompatTextView row2Value = ViewBindings.findChildViewById(view, id);
       if (row2Value == null) {
         break missingId;
       }
 
       id = R.id.row3_header;
-      AppCompatTextView row3Header = ViewFinder.findChildViewById(id, view);
+      AppCompatTextView row3Header = ViewBindings.findChildViewById(view, id);
       if (row3Header == null) {
         break missingId;
       }
 
       id = R.id.row3_value;
-      MaterialTextView row3Value = ViewFinder.findChildViewById(id, view);
+      MaterialTextView row3Value = ViewBindings.findChildViewById(view, id);
       if (row3Value == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the detail screen layout. Each field is a final, non-null reference fixed at
@@ -301,55 +301,55 @@ public final class ActivityDetailBinding implements ViewBinding {
     // by break, because success returns from inside it.
     missingId: {
       id = R.id.containerLinear;
-      LinearLayout containerLinear = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout containerLinear = ViewBindings.findChildViewById(rootView, id);
       if (containerLinear == null) {
         break missingId;
       }
 
       id = R.id.containerConstraint;
-      ConstraintLayout containerConstraint = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout containerConstraint = ViewBindings.findChildViewById(rootView, id);
       if (containerConstraint == null) {
         break missingId;
       }
 
       id = R.id.containerRelative;
-      RelativeLayout containerRelative = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      RelativeLayout containerRelative = ViewBindings.findChildViewById(rootView, id);
       if (containerRelative == null) {
         break missingId;
       }
 
       id = R.id.actionButton;
-      MaterialButton actionButton = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.footerContainer;
-      LinearLayout footerContainer = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout footerContainer = ViewBindings.findChildViewById(rootView, id);
       if (footerContainer == null) {
         break missingId;
       }
 
       id = R.id.iconImage;
-      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.captionText;
-      TextView captionText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.includedPanel;
-      View includedPanel = ViewFinder.findChildView(id, rootView);
+      View includedPanel = ViewBindings.findChildViewById(rootView, id);
       if (includedPanel == null) {
         break missingId;
       }
@@ -359,62 +359,62 @@ public final class ActivityDetailBinding implements ViewBinding {
       DetailCardBinding5 binding_includedPanel = DetailCardBinding5.bind(includedPanel);
 
       id = R.id.contentConstraint;
-      ConstraintLayout contentConstraint = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout contentConstraint = ViewBindings.findChildViewById(rootView, id);
       if (contentConstraint == null) {
         break missingId;
       }
 
       id = R.id.bottomConstraint;
-      ConstraintLayout bottomConstraint = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout bottomConstraint = ViewBindings.findChildViewById(rootView, id);
       if (bottomConstraint == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.cardContainer;
-      CardView cardContainer = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView cardContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardContainer == null) {
         break missingId;
       }
 
       id = R.id.constraintContainer;
-      ConstraintLayout constraintContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout constraintContainer = ViewBindings.findChildViewById(rootView, id);
       if (constraintContainer == null) {
         break missingId;
       }
 
       id = R.id.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.relativeContainer;
-      RelativeLayout relativeContainer = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, id);
       if (relativeContainer == null) {
         break missingId;
       }
 
       id = R.id.linearContainer;
-      LinearLayout linearContainer = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, id);
       if (linearContainer == null) {
         break missingId;
       }
 
       id = R.id.includedIdPanel;
-      View includedIdPanel = ViewFinder.findChildView(id, rootView);
+      View includedIdPanel = ViewBindings.findChildViewById(rootView, id);
       if (includedIdPanel == null) {
         break missingId;
       }
       ItemPairBinding binding_includedIdPanel = ItemPairBinding.bind(includedIdPanel);
 
       id = R.id.includedItemOne;
-      View includedItemOne = ViewFinder.findChildView(id, rootView);
+      View includedItemOne = ViewBindings.findChildViewById(rootView, id);
       if (includedItemOne == null) {
         break missingId;
       }
@@ -423,130 +423,130 @@ public final class ActivityDetailBinding implements ViewBinding {
       ConstraintWithViewBinding binding_includedItemOne = ConstraintWithViewBinding.bind(includedItemOne);
 
       id = R.id.includedItemTwo;
-      View includedItemTwo = ViewFinder.findChildView(id, rootView);
+      View includedItemTwo = ViewBindings.findChildViewById(rootView, id);
       if (includedItemTwo == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_includedItemTwo = ConstraintWithViewBinding.bind(includedItemTwo);
 
       id = R.id.includedSummary;
-      View includedSummary = ViewFinder.findChildView(id, rootView);
+      View includedSummary = ViewBindings.findChildViewById(rootView, id);
       if (includedSummary == null) {
         break missingId;
       }
       ButtonBarBinding binding_includedSummary = ButtonBarBinding.bind(includedSummary);
 
       id = R.id.iconImageTwo;
-      AppCompatImageView iconImageTwo = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView iconImageTwo = ViewBindings.findChildViewById(rootView, id);
       if (iconImageTwo == null) {
         break missingId;
       }
 
       id = R.id.linearWrapper;
-      LinearLayout linearWrapper = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout linearWrapper = ViewBindings.findChildViewById(rootView, id);
       if (linearWrapper == null) {
         break missingId;
       }
 
       id = R.id.labelText;
-      AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.compatLinear;
-      LinearLayoutCompat compatLinear = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+      LinearLayoutCompat compatLinear = ViewBindings.findChildViewById(rootView, id);
       if (compatLinear == null) {
         break missingId;
       }
 
       id = R.id.iconImageB;
-      AppCompatImageView iconImageB = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView iconImageB = ViewBindings.findChildViewById(rootView, id);
       if (iconImageB == null) {
         break missingId;
       }
 
       id = R.id.iconImageH;
-      AppCompatImageView iconImageH = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView iconImageH = ViewBindings.findChildViewById(rootView, id);
       if (iconImageH == null) {
         break missingId;
       }
 
       id = R.id.iconImageI;
-      AppCompatImageView iconImageI = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView iconImageI = ViewBindings.findChildViewById(rootView, id);
       if (iconImageI == null) {
         break missingId;
       }
 
       id = R.id.linearL;
-      LinearLayout linearL = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout linearL = ViewBindings.findChildViewById(rootView, id);
       if (linearL == null) {
         break missingId;
       }
 
       id = R.id.labelTextM;
-      AppCompatTextView labelTextM = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView labelTextM = ViewBindings.findChildViewById(rootView, id);
       if (labelTextM == null) {
         break missingId;
       }
 
       id = R.id.constraintP;
-      ConstraintLayout constraintP = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout constraintP = ViewBindings.findChildViewById(rootView, id);
       if (constraintP == null) {
         break missingId;
       }
 
       id = R.id.shapeImage;
-      ShapeableImageView shapeImage = (ShapeableImageView) ViewFinder.findChildView(id, rootView);
+      ShapeableImageView shapeImage = ViewBindings.findChildViewById(rootView, id);
       if (shapeImage == null) {
         break missingId;
       }
 
       id = R.id.constraintX;
-      ConstraintLayout constraintX = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout constraintX = ViewBindings.findChildViewById(rootView, id);
       if (constraintX == null) {
         break missingId;
       }
 
       id = R.id.iconImageY;
-      AppCompatImageView iconImageY = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView iconImageY = ViewBindings.findChildViewById(rootView, id);
       if (iconImageY == null) {
         break missingId;
       }
 
       id = R.id.linearZ;
-      LinearLayout linearZ = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout linearZ = ViewBindings.findChildViewById(rootView, id);
       if (linearZ == null) {
         break missingId;
       }
 
       id = R.id.relativePanel;
-      RelativeLayout relativePanel = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      RelativeLayout relativePanel = ViewBindings.findChildViewById(rootView, id);
       if (relativePanel == null) {
         break missingId;
       }
 
       id = R.id.textX1;
-      AppCompatTextView textX1 = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView textX1 = ViewBindings.findChildViewById(rootView, id);
       if (textX1 == null) {
         break missingId;
       }
 
       id = R.id.constraintY1;
-      ConstraintLayout constraintY1 = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout constraintY1 = ViewBindings.findChildViewById(rootView, id);
       if (constraintY1 == null) {
         break missingId;
       }
 
       id = R.id.includedFooter;
-      View includedFooter = ViewFinder.findChildView(id, rootView);
+      View includedFooter = ViewBindings.findChildViewById(rootView, id);
       if (includedFooter == null) {
         break missingId;
       }
       ButtonCardBinding binding_includedFooter = ButtonCardBinding.bind(includedFooter);
 
       id = R.id.linearE2;
-      LinearLayout linearE2 = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout linearE2 = ViewBindings.findChildViewById(rootView, id);
       if (linearE2 == null) {
         break missingId;
       }
@@ -556,85 +556,85 @@ public final class ActivityDetailBinding implements ViewBinding {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = R.id.iconG2;
-      AppCompatImageView iconG2 = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView iconG2 = ViewBindings.findChildViewById(rootView, id);
       if (iconG2 == null) {
         break missingId;
       }
 
       id = R.id.linearH2;
-      LinearLayout linearH2 = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout linearH2 = ViewBindings.findChildViewById(rootView, id);
       if (linearH2 == null) {
         break missingId;
       }
 
       id = R.id.textI2;
-      AppCompatTextView textI2 = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView textI2 = ViewBindings.findChildViewById(rootView, id);
       if (textI2 == null) {
         break missingId;
       }
 
       id = R.id.materialTextJ2;
-      MaterialTextView materialTextJ2 = (MaterialTextView) ViewFinder.findChildView(id, rootView);
+      MaterialTextView materialTextJ2 = ViewBindings.findChildViewById(rootView, id);
       if (materialTextJ2 == null) {
         break missingId;
       }
 
       id = R.id.textK2;
-      AppCompatTextView textK2 = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView textK2 = ViewBindings.findChildViewById(rootView, id);
       if (textK2 == null) {
         break missingId;
       }
 
       id = R.id.textL2;
-      AppCompatTextView textL2 = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView textL2 = ViewBindings.findChildViewById(rootView, id);
       if (textL2 == null) {
         break missingId;
       }
 
       id = R.id.materialTextM2;
-      MaterialTextView materialTextM2 = (MaterialTextView) ViewFinder.findChildView(id, rootView);
+      MaterialTextView materialTextM2 = ViewBindings.findChildViewById(rootView, id);
       if (materialTextM2 == null) {
         break missingId;
       }
 
       id = R.id.textN2;
-      AppCompatTextView textN2 = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView textN2 = ViewBindings.findChildViewById(rootView, id);
       if (textN2 == null) {
         break missingId;
       }
 
       id = R.id.iconO2;
-      AppCompatImageView iconO2 = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView iconO2 = ViewBindings.findChildViewById(rootView, id);
       if (iconO2 == null) {
         break missingId;
       }
 
       id = R.id.linearP2;
-      LinearLayout linearP2 = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout linearP2 = ViewBindings.findChildViewById(rootView, id);
       if (linearP2 == null) {
         break missingId;
       }
 
       id = R.id.textQ2;
-      AppCompatTextView textQ2 = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView textQ2 = ViewBindings.findChildViewById(rootView, id);
       if (textQ2 == null) {
         break missingId;
       }
 
       id = R.id.iconR2;
-      AppCompatImageView iconR2 = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView iconR2 = ViewBindings.findChildViewById(rootView, id);
       if (iconR2 == null) {
         break missingId;
       }
 
       id = R.id.textS2;
-      TextView textS2 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textS2 = ViewBindings.findChildViewById(rootView, id);
       if (textS2 == null) {
         break missingId;
       }
 
       id = R.id.relativeT2;
-      RelativeLayout relativeT2 = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      RelativeLayout relativeT2 = ViewBindings.findChildViewById(rootView, id);
       if (relativeT2 == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import com.privetor.android.R;
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of one inflated layout, so callers avoid repeated lookups.
@@ -286,55 +286,55 @@ public final class ActivityDetailBinding2 implements ViewBinding {
     // back null.
     missingId: {
       id = R.id.header_layout;
-      LinearLayout headerLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.header_icon;
-      AppCompatImageView headerIcon = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView headerIcon = ViewBindings.findChildViewById(rootView, id);
       if (headerIcon == null) {
         break missingId;
       }
 
       id = R.id.left_panel;
-      RelativeLayout leftPanel = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      RelativeLayout rightPanel = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.body_layout;
-      LinearLayout bodyLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.body_icon;
-      AppCompatImageView bodyIcon = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView bodyIcon = ViewBindings.findChildViewById(rootView, id);
       if (bodyIcon == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      TextView subtitleText = (TextView) ViewFinder.findView(id, rootView);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.content_binding;
-      View binding_contentBinding = ViewFinder.findView(id, rootView);
+      View binding_contentBinding = ViewBindings.findChildViewById(rootView, id);
       if (binding_contentBinding == null) {
         break missingId;
       }
@@ -343,61 +343,61 @@ public final class ActivityDetailBinding2 implements ViewBinding {
       DetailCardBinding5 contentBinding = DetailCardBinding5.bind(binding_contentBinding);
 
       id = R.id.content_layout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.footer_layout;
-      ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = (CardView) ViewFinder.findView(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.item_layout_n;
-      RelativeLayout itemLayoutN = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout itemLayoutN = ViewBindings.findChildViewById(rootView, id);
       if (itemLayoutN == null) {
         break missingId;
       }
 
       id = R.id.item_layout_o;
-      RelativeLayout itemLayoutO = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout itemLayoutO = ViewBindings.findChildViewById(rootView, id);
       if (itemLayoutO == null) {
         break missingId;
       }
 
       id = R.id.item_layout_p;
-      RelativeLayout itemLayoutP = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout itemLayoutP = ViewBindings.findChildViewById(rootView, id);
       if (itemLayoutP == null) {
         break missingId;
       }
 
       id = R.id.item_layout_q;
-      RelativeLayout itemLayoutQ = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout itemLayoutQ = ViewBindings.findChildViewById(rootView, id);
       if (itemLayoutQ == null) {
         break missingId;
       }
 
       id = R.id.item_layout_r;
-      RelativeLayout itemLayoutR = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout itemLayoutR = ViewBindings.findChildViewById(rootView, id);
       if (itemLayoutR == null) {
         break missingId;
       }
 
       id = R.id.section_layout;
-      LinearLayout sectionLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionLayout == null) {
         break missingId;
       }
 
       id = R.id.section_binding;
-      View binding_sectionBinding = ViewFinder.findView(id, rootView);
+      View binding_sectionBinding = ViewBindings.findChildViewById(rootView, id);
       if (binding_sectionBinding == null) {
         break missingId;
       }
@@ -406,74 +406,74 @@ public final class ActivityDetailBinding2 implements ViewBinding {
       ButtonBarBinding sectionBinding = ButtonBarBinding.bind(binding_sectionBinding);
 
       id = R.id.action_binding;
-      View binding_actionBinding = ViewFinder.findView(id, rootView);
+      View binding_actionBinding = ViewBindings.findChildViewById(rootView, id);
       if (binding_actionBinding == null) {
         break missingId;
       }
       ListItemPairBinding actionBinding = ListItemPairBinding.bind(binding_actionBinding);
 
       id = R.id.action_icon;
-      AppCompatImageView actionIcon = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
       if (actionIcon == null) {
         break missingId;
       }
 
       id = R.id.action_layout;
-      LinearLayout actionLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = R.id.action_text;
-      AppCompatTextView actionText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }
 
       id = R.id.toolbar_compat;
-      LinearLayoutCompat toolbarCompat = (LinearLayoutCompat) ViewFinder.findView(id, rootView);
+      LinearLayoutCompat toolbarCompat = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCompat == null) {
         break missingId;
       }
 
       id = R.id.badge_icon;
-      AppCompatImageView badgeIcon = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView badgeIcon = ViewBindings.findChildViewById(rootView, id);
       if (badgeIcon == null) {
         break missingId;
       }
 
       id = R.id.badge_layout;
-      LinearLayout badgeLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
       if (badgeLayout == null) {
         break missingId;
       }
 
       id = R.id.badge_text;
-      AppCompatTextView badgeText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      AppCompatTextView badgeText = ViewBindings.findChildViewById(rootView, id);
       if (badgeText == null) {
         break missingId;
       }
 
       id = R.id.status_icon;
-      AppCompatImageView statusIcon = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView statusIcon = ViewBindings.findChildViewById(rootView, id);
       if (statusIcon == null) {
         break missingId;
       }
 
       id = R.id.status_layout;
-      LinearLayout statusLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.status_panel;
-      RelativeLayout statusPanel = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout statusPanel = ViewBindings.findChildViewById(rootView, id);
       if (statusPanel == null) {
         break missingId;
       }
 
       id = R.id.status_binding;
-      View binding_statusBinding = ViewFinder.findView(id, rootView);
+      View binding_statusBinding = ViewBindings.findChildViewById(rootView, id);
       if (binding_statusBinding == null) {
         break missingId;
       }
@@ -483,7 +483,7 @@ public final class ActivityDetailBinding2 implements ViewBinding {
       SplitLayoutBinding statusBinding = new SplitLayoutBinding(statusRoot, statusRoot);
 
       id = R.id.date_binding;
-      View binding_dateBinding = ViewFinder.findView(id, rootView);
+      View binding_dateBinding = ViewBindings.findChildViewById(rootView, id);
       if (binding_dateBinding == null) {
         break missingId;
       }
@@ -491,7 +491,7 @@ public final class ActivityDetailBinding2 implements ViewBinding {
       TextRowBinding dateBinding = TextRowBinding.bind(dateRoot);
 
       id = R.id.time_binding;
-      View binding_timeBinding = ViewFinder.findView(id, rootView);
+      View binding_timeBinding = ViewBindings.findChildViewById(rootView, id);
       if (binding_timeBinding == null) {
         break missingId;
       }
@@ -500,7 +500,7 @@ public final class ActivityDetailBinding2 implements ViewBinding {
       ButtonCardBinding timeBinding = ButtonCardBinding.bind(binding_timeBinding);
 
       id = R.id.time_layout;
-      LinearLayout timeLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout timeLayout = ViewBindings.findChildViewById(rootView, id);
       if (timeLayout == null) {
         break missingId;
       }
@@ -509,97 +509,97 @@ public final class ActivityDetailBinding2 implements ViewBinding {
       ConstraintLayout bottomLayout = (ConstraintLayout) rootView;
 
       id = R.id.bottom_icon;
-      AppCompatImageView bottomIcon = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView bottomIcon = ViewBindings.findChildViewById(rootView, id);
       if (bottomIcon == null) {
         break missingId;
       }
 
       id = R.id.bottom_row_layout;
-      LinearLayout bottomRowLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout bottomRowLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomRowLayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_title;
-      AppCompatTextView bottomTitle = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      AppCompatTextView bottomTitle = ViewBindings.findChildViewById(rootView, id);
       if (bottomTitle == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      MaterialTextView captionText = (MaterialTextView) ViewFinder.findView(id, rootView);
+      MaterialTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.caption_label;
-      AppCompatTextView captionLabel = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      AppCompatTextView captionLabel = ViewBindings.findChildViewById(rootView, id);
       if (captionLabel == null) {
         break missingId;
       }
 
       id = R.id.footer_text;
-      AppCompatTextView footerText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      AppCompatTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
       id = R.id.footer_caption;
-      MaterialTextView footerCaption = (MaterialTextView) ViewFinder.findView(id, rootView);
+      MaterialTextView footerCaption = ViewBindings.findChildViewById(rootView, id);
       if (footerCaption == null) {
         break missingId;
       }
 
       id = R.id.footer_label;
-      AppCompatTextView footerLabel = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      AppCompatTextView footerLabel = ViewBindings.findChildViewById(rootView, id);
       if (footerLabel == null) {
         break missingId;
       }
 
       id = R.id.footer_icon;
-      AppCompatImageView footerIcon = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView footerIcon = ViewBindings.findChildViewById(rootView, id);
       if (footerIcon == null) {
         break missingId;
       }
 
       id = R.id.footer_row_layout;
-      LinearLayout footerRowLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout footerRowLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerRowLayout == null) {
         break missingId;
       }
 
       id = R.id.footer_value_text;
-      AppCompatTextView footerValueText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      AppCompatTextView footerValueText = ViewBindings.findChildViewById(rootView, id);
       if (footerValueText == null) {
         break missingId;
       }
 
       id = R.id.footer_note;
-      TextView footerNote = (TextView) ViewFinder.findView(id, rootView);
+      TextView footerNote = ViewBindings.findChildViewById(rootView, id);
       if (footerNote == null) {
         break missingId;
       }
 
       id = R.id.note_icon;
-      AppCompatImageView noteIcon = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView noteIcon = ViewBindings.findChildViewById(rootView, id);
       if (noteIcon == null) {
         break missingId;
       }
 
       id = R.id.note_layout;
-      LinearLayout noteLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout noteLayout = ViewBindings.findChildViewById(rootView, id);
       if (noteLayout == null) {
         break missingId;
       }
 
       id = R.id.note_container;
-      RelativeLayout noteContainer = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout noteContainer = ViewBindings.findChildViewById(rootView, id);
       if (noteContainer == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      TextView noteText = (TextView) ViewFinder.findView(id, rootView);
+      TextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.privetor.android.R;
 import com.privetor.android.usa.ui.custom_view.TextArc;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ArcTextBinding implements ViewBinding {
   @NonNull public final ConstraintLayout rootView;
@@ -45,25 +45,25 @@ public final class ArcTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.arcOne;
-      TextArc arcOne = ViewFinder.findChildViewById(id, rootView);
+      TextArc arcOne = ViewBindings.findChildViewById(rootView, id);
       if (arcOne == null) {
         break missingId;
       }
 
       id = R.id.arcTwo;
-      TextArc arcTwo = ViewFinder.findChildViewById(id, rootView);
+      TextArc arcTwo = ViewBindings.findChildViewById(rootView, id);
       if (arcTwo == null) {
         break missingId;
       }
 
       id = R.id.labelOne;
-      TextView labelOne = ViewFinder.findChildViewById(id, rootView);
+      TextView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
       id = R.id.labelTwo;
-      TextView labelTwo = ViewFinder.findChildViewById(id, rootView);
+      TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one article list item, so callers look each view up once in bind and then use
@@ -136,7 +136,7 @@ public final class ArticleListItemBinding implements ViewBinding {
             id = R.id.icon_image;
             // A view found under this ID but of a different class throws ClassCastException here,
             // not the missing-view error.
-            AppCompatImageView imageIcon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+            AppCompatImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
             if (imageIcon == null) {
                 break missingId;
             }
@@ -145,42 +145,42 @@ public final class ArticleListItemBinding implements ViewBinding {
             id = R.id.bottom_layout;
             // The cast also runs on a non-null result, so a view of the wrong type fails here even
             // though it is discarded.
-            if ((RelativeLayout) ViewFinder.findChildView(id, rootView) == null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.content_layout;
-            ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
             id = R.id.panel_layout;
-            ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.list_layout;
-            LinearLayout buttonRow = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, id);
             if (buttonRow == null) {
                 break missingId;
             }
 
             id = R.id.panel;
-            ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
             id = R.id.relative_container;
-            RelativeLayout imageContainer = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+            RelativeLayout imageContainer = ViewBindings.findChildViewById(rootView, id);
             if (imageContainer == null) {
                 break missingId;
             }
 
             id = R.id.section_one;
-            View includedRowView = ViewFinder.findChildView(id, rootView);
+            View includedRowView = ViewBindings.findChildViewById(rootView, id);
             if (includedRowView == null) {
                 break missingId;
             }
@@ -189,68 +189,68 @@ public final class ArticleListItemBinding implements ViewBinding {
             IncludedRowBinding includedRow = IncludedRowBinding.bind(includedRowView);
 
             id = R.id.guideline_end;
-            Guideline guideline = (Guideline) ViewFinder.findChildView(id, rootView);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.footer_view;
-            View imageSectionView = ViewFinder.findChildView(id, rootView);
+            View imageSectionView = ViewBindings.findChildViewById(rootView, id);
             if (imageSectionView == null) {
                 break missingId;
             }
             ImageSectionBinding imageSection = ImageSectionBinding.bind(imageSectionView);
 
             id = R.id.button_row;
-            LinearLayoutCompat actionBar = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            LinearLayoutCompat actionBar = ViewBindings.findChildViewById(rootView, id);
             if (actionBar == null) {
                 break missingId;
             }
 
             id = R.id.avatar_image;
-            AppCompatImageView actionIcon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+            AppCompatImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
             if (actionIcon == null) {
                 break missingId;
             }
 
             // Required in the layout, but not kept as a field.
             id = R.id.share_icon;
-            if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.summary_layout;
-            RelativeLayout actionContainer = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+            RelativeLayout actionContainer = ViewBindings.findChildViewById(rootView, id);
             if (actionContainer == null) {
                 break missingId;
             }
 
             id = R.id.title_text;
-            AppCompatTextView countText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }
 
             // Required in the layout, but not kept as a field.
             id = R.id.subtitle_label;
-            if ((AppCompatTextView) ViewFinder.findChildView(id, rootView) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.subtitle_text;
-            MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildView(id, rootView);
+            MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.label_one;
-            AppCompatTextView dateText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
 
             id = R.id.value_text;
-            AppCompatTextView authorText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            AppCompatTextView authorText = ViewBindings.findChildViewById(rootView, id);
             if (authorText == null) {
                 break missingId;
             }
@@ -258,13 +258,13 @@ public final class ArticleListItemBinding implements ViewBinding {
             // This ID is checked after a larger one. The order of these steps, not the numeric
             // order of the IDs, decides which missing view is reported first.
             id = R.id.label_text;
-            AppCompatTextView summaryText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            AppCompatTextView summaryText = ViewBindings.findChildViewById(rootView, id);
             if (summaryText == null) {
                 break missingId;
             }
 
             id = R.id.note_text;
-            MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildView(id, rootView);
+            MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }

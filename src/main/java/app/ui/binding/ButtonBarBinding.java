@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the root is kept. rootLayout and container end up as the same object.
@@ -44,13 +44,13 @@ public final class ButtonBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.thumb_layout;
-      MaterialButton btn1 = ViewFinder.findChildView(id, rootView);
+      MaterialButton btn1 = ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.id.secondary_button;
-      MaterialButton btn2 = ViewFinder.findChildView(id, rootView);
+      MaterialButton btn2 = ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
@@ -60,25 +60,25 @@ public final class ButtonBarBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.tv_title_2;
-      MaterialButton tvTitle = ViewFinder.findChildView(id, rootView);
+      MaterialButton tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.main_content;
-      ConstraintLayout tvSubtitle = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      MaterialTextView tvDescription = ViewFinder.findChildView(id, rootView);
+      MaterialTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_action_button;
-      MaterialTextView tvActionButton = ViewFinder.findChildView(id, rootView);
+      MaterialTextView tvActionButton = ViewBindings.findChildViewById(rootView, id);
       if (tvActionButton == null) {
         break missingId;
       }

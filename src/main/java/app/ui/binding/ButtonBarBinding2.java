@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ButtonBarBinding2 implements ViewBinding {
   @NonNull
@@ -40,12 +40,12 @@ public final class ButtonBarBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.thumb_layout;
-      if ((MaterialButton) ViewFinder.findChildView(id, rootView) == null) {
+      if ((MaterialButton) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.secondary_button;
-      if ((MaterialButton) ViewFinder.findChildView(id, rootView) == null) {
+      if ((MaterialButton) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
@@ -55,22 +55,22 @@ public final class ButtonBarBinding2 implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.tv_title_2;
-      if ((MaterialButton) ViewFinder.findChildView(id, rootView) == null) {
+      if ((MaterialButton) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.main_content;
-      if ((ConstraintLayout) ViewFinder.findChildView(id, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      if ((MaterialTextView) ViewFinder.findChildView(id, rootView) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.tv_action_button;
-      if ((MaterialTextView) ViewFinder.findChildView(id, rootView) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

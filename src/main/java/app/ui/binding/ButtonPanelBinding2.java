@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ButtonPanelBinding2 implements ViewBinding {
     @NonNull
@@ -39,12 +39,12 @@ public final class ButtonPanelBinding2 implements ViewBinding {
         int id;
         missingId: {
             id = R.id.thumb_layout;
-            if ((MaterialButton) ViewFinder.find(R.id.thumb_layout, rootView) != null) {
+            if ((MaterialButton) ViewBindings.findChildViewById(rootView, R.id.thumb_layout) != null) {
                 ConstraintLayout root = (ConstraintLayout) rootView;
                 id = R.id.main_content;
-                if ((ConstraintLayout) ViewFinder.find(R.id.main_content, rootView) != null) {
+                if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.main_content) != null) {
                     id = R.id.tv_action_button;
-                    if ((MaterialTextView) ViewFinder.find(R.id.tv_action_button, rootView) != null) {
+                    if ((MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tv_action_button) != null) {
                         return new ButtonPanelBinding2(root, root);
                     }
                     break missingId;

@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ButtonRowBinding2 implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class ButtonRowBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.thumb_layout;
-      MaterialButton actionButton = ViewFinder.findChildViewById(id, rootView);
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
@@ -45,13 +45,13 @@ public final class ButtonRowBinding2 implements ViewBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.main_content;
-      ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_action_button;
-      MaterialTextView buttonText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView buttonText = ViewBindings.findChildViewById(rootView, id);
       if (buttonText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding that keeps only the root. The three lookups in bind only check that those views exist.
@@ -39,7 +39,7 @@ public final class ButtonTextBinding3 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button1;
-      MaterialButton button1 = ViewFinder.findViewById(R.id.button1, rootView);
+      MaterialButton button1 = ViewBindings.findChildViewById(rootView, R.id.button1);
       if (button1 == null) {
         break missingId;
       }
@@ -49,13 +49,13 @@ public final class ButtonTextBinding3 implements ViewBinding {
 
       id = R.id.innerLayout1;
       // This lookup is only a presence check. The view it finds is not stored.
-      ConstraintLayout innerLayout1 = ViewFinder.findViewById(R.id.innerLayout1, rootView);
+      ConstraintLayout innerLayout1 = ViewBindings.findChildViewById(rootView, R.id.innerLayout1);
       if (innerLayout1 == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      MaterialTextView text1 = ViewFinder.findViewById(R.id.text1, rootView);
+      MaterialTextView text1 = ViewBindings.findChildViewById(rootView, R.id.text1);
       if (text1 == null) {
         break missingId;
       }

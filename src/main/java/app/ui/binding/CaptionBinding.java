@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 public final class CaptionBinding implements ViewBinding {
@@ -42,14 +42,14 @@ public final class CaptionBinding implements ViewBinding {
     int id;
     // A missing view throws NullPointerException naming its resource. getResourceName itself
     // throws Resources.NotFoundException if the ID is unknown to these resources.
-    AppCompatImageView image = (AppCompatImageView) ViewFinder.findChildView(R.id.iv_image, root);
+    AppCompatImageView image = ViewBindings.findChildViewById(root, R.id.iv_image);
     if (image == null)  {
       id = R.id.iv_image;
       // view missing
       String resourceName = root.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
-    MaterialTextView caption = (MaterialTextView) ViewFinder.findChildView(R.id.tv_title, root);
+    MaterialTextView caption = ViewBindings.findChildViewById(root, R.id.tv_title);
     if (caption == null)  {
       id = R.id.tv_title;
       // view missing

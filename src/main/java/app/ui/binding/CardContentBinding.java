@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Follows the same pattern as MainContentBinding for another layout. All fields are non-null and
@@ -158,45 +158,45 @@ public final class CardContentBinding implements ViewBinding {
     // reached only through a break.
     missingId: {
       id = R.id.icon_image;
-      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      RelativeLayout headerRow = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout headerRow = ViewBindings.findChildViewById(rootView, id);
       if (headerRow == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      ConstraintLayout bodyLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View progressBlock = ViewFinder.findChildViewById(id, rootView);
+      View progressBlock = ViewBindings.findChildViewById(rootView, id);
       if (progressBlock == null) {
         break missingId;
       }
       VideoPlayerBinding3 binding_progressBlock = VideoPlayerBinding3.bind(progressBlock);
 
       id = R.id.duration_text;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.item_header;
       // Fetched as plain View because ButtonTextBinding3 does the typed lookups inside it.
-      View ratingBlock = ViewFinder.findChildViewById(id, rootView);
+      View ratingBlock = ViewBindings.findChildViewById(rootView, id);
       if (ratingBlock == null) {
         break missingId;
       }
@@ -204,49 +204,49 @@ public final class CardContentBinding implements ViewBinding {
       ButtonTextBinding3 binding_ratingBlock = ButtonTextBinding3.bind(ratingBlock);
 
       id = R.id.card_view;
-      CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.button_bar;
-      RelativeLayout footerRow = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout footerRow = ViewBindings.findChildViewById(rootView, id);
       if (footerRow == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineTop = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.second_guideline;
-      Guideline guidelineStart = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.guideline_header;
-      Guideline guidelineEnd = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.se_guide_portrait_smaller_ninety_three_perc;
-      Guideline guidelineBottom = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
       id = R.id.play_icon;
-      AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = R.id.footer_view;
-      View statusBar = ViewFinder.findChildViewById(id, rootView);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
@@ -254,90 +254,90 @@ public final class CardContentBinding implements ViewBinding {
       DetailCardBinding5 binding_statusBar = DetailCardBinding5.bind(statusBar);
 
       id = R.id.button_row;
-      LinearLayoutCompat actionRow = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat actionRow = ViewBindings.findChildViewById(rootView, id);
       if (actionRow == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      RelativeLayout leftPanel = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      RelativeLayout rightPanel = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = R.id.toolbar_include;
-      View tagBlock = ViewFinder.findChildViewById(id, rootView);
+      View tagBlock = ViewBindings.findChildViewById(rootView, id);
       if (tagBlock == null) {
         break missingId;
       }
       ButtonCardBinding binding_tagBlock = ButtonCardBinding.bind(tagBlock);
 
       id = R.id.top_layout;
-      LinearLayout tagRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tagRow = ViewBindings.findChildViewById(rootView, id);
       if (tagRow == null) {
         break missingId;
       }
 
       // Required to be present, but not kept as a field.
       id = R.id.subtitle_label;
-      if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView valueText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       // Required to be present, but not kept as fields.
       id = R.id.progress_circle;
-      if ((ProgressBar) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((ProgressBar) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.progress_text;
-      if ((TextView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.text_progress;
-      if ((TextView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.inner_layout;
-      ConstraintLayout extraLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout extraLayout = ViewBindings.findChildViewById(rootView, id);
       if (extraLayout == null) {
         break missingId;
       }
 
       id = R.id.progress_label;
-      if ((TextView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Card header binding whose root is a CardView.
@@ -61,85 +61,85 @@ public final class CardHeaderBinding2 implements ViewBinding {
     // NullPointerException, and the lookups after it never run.
     missingId: {
       id = R.id.chip_subtitle;
-      ConstraintLayout chipSubtitle = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout chipSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (chipSubtitle == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom;
-      Guideline guidelineBottom = ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
       id = R.id.guideline_top;
-      Guideline guidelineTop = ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      AppCompatImageView ivImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      ConstraintLayout toolbar = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.title_description;
-      AppCompatTextView titleDescription = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView titleDescription = ViewBindings.findChildViewById(rootView, id);
       if (titleDescription == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView titleText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar_back_container;
-      ConstraintLayout toolbarBackContainer = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout toolbarBackContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      AppCompatImageView ivIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.main_parent;
-      ConstraintLayout mainParent = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout mainParent = ViewBindings.findChildViewById(rootView, id);
       if (mainParent == null) {
         break missingId;
       }
 
       id = R.id.toolbar_left_title;
-      AppCompatTextView toolbarLeftTitle = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView toolbarLeftTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLeftTitle == null) {
         break missingId;
       }
 
       id = R.id.toolbar_main_text;
-      AppCompatTextView toolbarMainText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView toolbarMainText = ViewBindings.findChildViewById(rootView, id);
       if (toolbarMainText == null) {
         break missingId;
       }
 
       id = R.id.toolbar_main_title;
-      AppCompatTextView toolbarMainTitle = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView toolbarMainTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarMainTitle == null) {
         break missingId;
       }
 
       id = R.id.toolbar_subtitle;
-      AppCompatTextView toolbarSubtitle = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView toolbarSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSubtitle == null) {
         break missingId;
       }

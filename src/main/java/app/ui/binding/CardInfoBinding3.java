@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.privetor.android.usa.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding rooted at a CardView. bind checks fourteen ids but keeps only four of the views: keyLbl,
@@ -62,80 +62,80 @@ public final class CardInfoBinding3 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.constraint;
-      ConstraintLayout constraint = ViewFinder.findViewById(R.id.constraint, rootView);
+      ConstraintLayout constraint = ViewBindings.findChildViewById(rootView, R.id.constraint);
       if (constraint == null) {
         break missingId;
       }
 
       id = R.id.guideline11;
-      Guideline guideline11 = ViewFinder.findViewById(R.id.guideline11, rootView);
+      Guideline guideline11 = ViewBindings.findChildViewById(rootView, R.id.guideline11);
       if (guideline11 == null) {
         break missingId;
       }
 
       id = R.id.guideline12;
-      Guideline guideline12 = ViewFinder.findViewById(R.id.guideline12, rootView);
+      Guideline guideline12 = ViewBindings.findChildViewById(rootView, R.id.guideline12);
       if (guideline12 == null) {
         break missingId;
       }
 
       id = R.id.image;
-      AppCompatImageView image = ViewFinder.findViewById(R.id.image, rootView);
+      AppCompatImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.key_value_constraint;
-      ConstraintLayout keyValueConstraint = ViewFinder.findViewById(R.id.key_value_constraint, rootView);
+      ConstraintLayout keyValueConstraint = ViewBindings.findChildViewById(rootView, R.id.key_value_constraint);
       if (keyValueConstraint == null) {
         break missingId;
       }
 
       id = R.id.key_value_text;
-      AppCompatTextView keyValueText = ViewFinder.findViewById(R.id.key_value_text, rootView);
+      AppCompatTextView keyValueText = ViewBindings.findChildViewById(rootView, R.id.key_value_text);
       if (keyValueText == null) {
         break missingId;
       }
 
       id = R.id.key_lbl;
-      AppCompatTextView keyLbl = ViewFinder.findViewById(R.id.key_lbl, rootView);
+      AppCompatTextView keyLbl = ViewBindings.findChildViewById(rootView, R.id.key_lbl);
       if (keyLbl == null) {
         break missingId;
       }
 
       id = R.id.linear_layout;
-      ConstraintLayout linearLayout = ViewFinder.findViewById(R.id.linear_layout, rootView);
+      ConstraintLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.linear_layout);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.key_lbl_image;
-      AppCompatImageView keyLblImage = ViewFinder.findViewById(R.id.key_lbl_image, rootView);
+      AppCompatImageView keyLblImage = ViewBindings.findChildViewById(rootView, R.id.key_lbl_image);
       if (keyLblImage == null) {
         break missingId;
       }
 
       // The view under outer_1 is stored as keyValueContainer in the binding.
       id = R.id.outer_1;
-      ConstraintLayout outer1 = ViewFinder.findViewById(R.id.outer_1, rootView);
+      ConstraintLayout outer1 = ViewBindings.findChildViewById(rootView, R.id.outer_1);
       if (outer1 == null) {
         break missingId;
       }
 
       id = R.id.text;
-      AppCompatTextView text = ViewFinder.findViewById(R.id.text, rootView);
+      AppCompatTextView text = ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.text_value;
-      AppCompatTextView textValue = ViewFinder.findViewById(R.id.text_value, rootView);
+      AppCompatTextView textValue = ViewBindings.findChildViewById(rootView, R.id.text_value);
       if (textValue == null) {
         break missingId;
       }
 
       id = R.id.lbl_help;
-      AppCompatTextView lblHelp = ViewFinder.findViewById(R.id.lbl_help, rootView);
+      AppCompatTextView lblHelp = ViewBindings.findChildViewById(rootView, R.id.lbl_help);
       if (lblHelp == null) {
         break missingId;
       }
@@ -144,7 +144,7 @@ public final class CardInfoBinding3 implements ViewBinding {
       // id is reported. For example, if both lbl_help and key_value_lbl are absent, only lbl_help
       // is named.
       id = R.id.key_value_lbl;
-      AppCompatTextView keyValueLbl = ViewFinder.findViewById(R.id.key_value_lbl, rootView);
+      AppCompatTextView keyValueLbl = ViewBindings.findChildViewById(rootView, R.id.key_value_lbl);
       if (keyValueLbl == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to one inflated card item layout, so callers reach each view without
@@ -188,7 +188,7 @@ public final class CardItemBinding11 implements ViewBinding {
       // Each id is written twice, here and in the lookup. The two must stay equal, or a failure
       // would report a different view than the one missing.
       id = R.id.action_block;
-      View header = ViewFinder.findChildViewById(R.id.action_block, rootView);
+      View header = ViewBindings.findChildViewById(rootView, R.id.action_block);
       if (header == null) {
         break missingId;
       }
@@ -198,7 +198,7 @@ public final class CardItemBinding11 implements ViewBinding {
 
       // Some views are only required to be present and are not kept in the binding.
       id = R.id.header_icon;
-      AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.header_icon, rootView);
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.id.header_icon);
       if (imageView == null) {
         break missingId;
       }
@@ -206,37 +206,37 @@ public final class CardItemBinding11 implements ViewBinding {
       // Guard steps like this one keep the layout contract: the id must exist in the layout even
       // where the view is not stored in a field.
       id = R.id.action_layout;
-      ConstraintLayout layout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.action_layout, rootView);
+      ConstraintLayout layout = ViewBindings.findChildViewById(rootView, R.id.action_layout);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView linearLayoutCompat = (AppCompatImageView) ViewFinder.findChildViewById(R.id.icon_image, rootView);
+      AppCompatImageView linearLayoutCompat = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (linearLayoutCompat == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      ConstraintLayout linearLayoutCompat2 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.bottom_layout, rootView);
+      ConstraintLayout linearLayoutCompat2 = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
       if (linearLayoutCompat2 == null) {
         break missingId;
       }
 
       id = R.id.image_icon_two;
-      AppCompatImageView linearLayoutCompat3 = (AppCompatImageView) ViewFinder.findChildViewById(R.id.image_icon_two, rootView);
+      AppCompatImageView linearLayoutCompat3 = ViewBindings.findChildViewById(rootView, R.id.image_icon_two);
       if (linearLayoutCompat3 == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      ConstraintLayout linearLayoutCompat8 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.right_panel, rootView);
+      ConstraintLayout linearLayoutCompat8 = ViewBindings.findChildViewById(rootView, R.id.right_panel);
       if (linearLayoutCompat8 == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View linearLayoutCompat9 = ViewFinder.findChildViewById(R.id.header, rootView);
+      View linearLayoutCompat9 = ViewBindings.findChildViewById(rootView, R.id.header);
       if (linearLayoutCompat9 == null) {
         break missingId;
       }
@@ -245,7 +245,7 @@ public final class CardItemBinding11 implements ViewBinding {
       DetailCardBinding5 binding_linearLayoutCompat9 = DetailCardBinding5.bind(linearLayoutCompat9);
 
       id = R.id.content_layout;
-      ConstraintLayout linearLayoutCompat11 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.content_layout, rootView);
+      ConstraintLayout linearLayoutCompat11 = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (linearLayoutCompat11 == null) {
         break missingId;
       }
@@ -255,49 +255,49 @@ public final class CardItemBinding11 implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.footer_layout;
-      ConstraintLayout linearLayoutCompat18 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.footer_layout, rootView);
+      ConstraintLayout linearLayoutCompat18 = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
       if (linearLayoutCompat18 == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView linearLayoutCompat20 = (CardView) ViewFinder.findChildViewById(R.id.card_view, rootView);
+      CardView linearLayoutCompat20 = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (linearLayoutCompat20 == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      AppCompatTextView textView5 = (AppCompatTextView) ViewFinder.findChildViewById(R.id.caption_text, rootView);
+      AppCompatTextView textView5 = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.button_bar;
-      ConstraintLayout textView6 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.button_bar, rootView);
+      ConstraintLayout textView6 = ViewBindings.findChildViewById(rootView, R.id.button_bar);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.subtitle_outline;
-      TextViewOutline textView7 = (TextViewOutline) ViewFinder.findChildViewById(R.id.subtitle_outline, rootView);
+      TextViewOutline textView7 = ViewBindings.findChildViewById(rootView, R.id.subtitle_outline);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.secondary_outline;
-      TextViewOutline textView8 = (TextViewOutline) ViewFinder.findChildViewById(R.id.secondary_outline, rootView);
+      TextViewOutline textView8 = ViewBindings.findChildViewById(rootView, R.id.secondary_outline);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      AppCompatTextView textView9 = (AppCompatTextView) ViewFinder.findChildViewById(R.id.detail_text, rootView);
+      AppCompatTextView textView9 = ViewBindings.findChildViewById(rootView, R.id.detail_text);
       if (textView9 == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      ConstraintLayout view5 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.overlay_layout, rootView);
+      ConstraintLayout view5 = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
       if (view5 == null) {
         break missingId;
       }
@@ -305,140 +305,140 @@ public final class CardItemBinding11 implements ViewBinding {
       id = R.id.guideline_bottom_edge;
       // Three of the five Guideline lookups in this method feed the start, center and end fields.
       // The lookups for 2131363159 and 2131363795 only check presence.
-      Guideline view8 = (Guideline) ViewFinder.findChildViewById(R.id.guideline_bottom_edge, rootView);
+      Guideline view8 = ViewBindings.findChildViewById(rootView, R.id.guideline_bottom_edge);
       if (view8 == null) {
         break missingId;
       }
 
       id = R.id.bottom_guideline;
-      Guideline view9 = (Guideline) ViewFinder.findChildViewById(R.id.bottom_guideline, rootView);
+      Guideline view9 = ViewBindings.findChildViewById(rootView, R.id.bottom_guideline);
       if (view9 == null) {
         break missingId;
       }
 
       id = R.id.guideline_middle;
-      Guideline view12 = (Guideline) ViewFinder.findChildViewById(R.id.guideline_middle, rootView);
+      Guideline view12 = ViewBindings.findChildViewById(rootView, R.id.guideline_middle);
       if (view12 == null) {
         break missingId;
       }
 
       id = R.id.se_guide_portrait_smaller_ninety_three_perc;
       // Absence still fails binding, even though this guideline is not passed to the constructor.
-      Guideline viewPager2 = (Guideline) ViewFinder.findChildViewById(R.id.se_guide_portrait_smaller_ninety_three_perc, rootView);
+      Guideline viewPager2 = ViewBindings.findChildViewById(rootView, R.id.se_guide_portrait_smaller_ninety_three_perc);
       if (viewPager2 == null) {
         break missingId;
       }
 
       id = R.id.button_row;
-      LinearLayoutCompat viewSuggestBottomSheet = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.button_row, rootView);
+      LinearLayoutCompat viewSuggestBottomSheet = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (viewSuggestBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.viewpager13;
-      Guideline viewpager13 = (Guideline) ViewFinder.findChildViewById(R.id.viewpager13, rootView);
+      Guideline viewpager13 = ViewBindings.findChildViewById(rootView, R.id.viewpager13);
       if (viewpager13 == null) {
         break missingId;
       }
 
       id = R.id.viewpager130;
-      Guideline viewpager130 = (Guideline) ViewFinder.findChildViewById(R.id.viewpager130, rootView);
+      Guideline viewpager130 = ViewBindings.findChildViewById(rootView, R.id.viewpager130);
       if (viewpager130 == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      ShapeableImageView viewpager17 = (ShapeableImageView) ViewFinder.findChildViewById(R.id.avatar_image, rootView);
+      ShapeableImageView viewpager17 = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (viewpager17 == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      ConstraintLayout viewpager2 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.summary_layout, rootView);
+      ConstraintLayout viewpager2 = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
       if (viewpager2 == null) {
         break missingId;
       }
 
       id = R.id.top_layout;
-      ConstraintLayout viewpager4 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.top_layout, rootView);
+      ConstraintLayout viewpager4 = ViewBindings.findChildViewById(rootView, R.id.top_layout);
       if (viewpager4 == null) {
         break missingId;
       }
 
       id = R.id.close_icon;
-      AppCompatImageView viewpager5 = (AppCompatImageView) ViewFinder.findChildViewById(R.id.close_icon, rootView);
+      AppCompatImageView viewpager5 = ViewBindings.findChildViewById(rootView, R.id.close_icon);
       if (viewpager5 == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout viewpager6 = (LinearLayout) ViewFinder.findChildViewById(R.id.list_row, rootView);
+      LinearLayout viewpager6 = ViewBindings.findChildViewById(rootView, R.id.list_row);
       if (viewpager6 == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView viewpager8 = (TextView) ViewFinder.findChildViewById(R.id.price_text, rootView);
+      TextView viewpager8 = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (viewpager8 == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView visibility = (AppCompatTextView) ViewFinder.findChildViewById(R.id.title_text, rootView);
+      AppCompatTextView visibility = ViewBindings.findChildViewById(rootView, R.id.title_text);
       if (visibility == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView websiteLink = (MaterialTextView) ViewFinder.findChildViewById(R.id.subtitle_text, rootView);
+      MaterialTextView websiteLink = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (websiteLink == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView westDirectionButton = (AppCompatTextView) ViewFinder.findChildViewById(R.id.label_text, rootView);
+      AppCompatTextView westDirectionButton = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (westDirectionButton == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView westDirectionText = (MaterialTextView) ViewFinder.findChildViewById(R.id.note_text, rootView);
+      MaterialTextView westDirectionText = ViewBindings.findChildViewById(rootView, R.id.note_text);
       if (westDirectionText == null) {
         break missingId;
       }
 
       id = R.id.description_text;
-      MaterialTextView westUnavailableBadge = (MaterialTextView) ViewFinder.findChildViewById(R.id.description_text, rootView);
+      MaterialTextView westUnavailableBadge = ViewBindings.findChildViewById(rootView, R.id.description_text);
       if (westUnavailableBadge == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      TextView wikipediaLink = (TextView) ViewFinder.findChildViewById(R.id.hint_text, rootView);
+      TextView wikipediaLink = ViewBindings.findChildViewById(rootView, R.id.hint_text);
       if (wikipediaLink == null) {
         break missingId;
       }
 
       id = R.id.footer_image;
-      AppCompatImageView wikipediaLinkIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.footer_image, rootView);
+      AppCompatImageView wikipediaLinkIcon = ViewBindings.findChildViewById(rootView, R.id.footer_image);
       if (wikipediaLinkIcon == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout bottomRow = (LinearLayout) ViewFinder.findChildViewById(R.id.footer_row, rootView);
+      LinearLayout bottomRow = ViewBindings.findChildViewById(rootView, R.id.footer_row);
       if (bottomRow == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      ConstraintLayout websiteLinkView = (ConstraintLayout) ViewFinder.findChildViewById(R.id.top_panel, rootView);
+      ConstraintLayout websiteLinkView = ViewBindings.findChildViewById(rootView, R.id.top_panel);
       if (websiteLinkView == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView wikipediaLinkText = (TextView) ViewFinder.findChildViewById(R.id.status_text, rootView);
+      TextView wikipediaLinkText = ViewBindings.findChildViewById(rootView, R.id.status_text);
       if (wikipediaLinkText == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one card item layout with a title, a subtitle and a badge view.
@@ -44,26 +44,26 @@ public final class CardItemBinding19 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_root;
-      CardView cardRoot = ViewFinder.findChildViewById(id, rootView);
+      CardView cardRoot = ViewBindings.findChildViewById(rootView, id);
       if (cardRoot == null) {
         break missingId;
       }
 
       id = R.id.card_title;
-      AppCompatTextView cardTitle = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView cardTitle = ViewBindings.findChildViewById(rootView, id);
       if (cardTitle == null) {
         break missingId;
       }
 
       id = R.id.card_subtitle;
-      AppCompatTextView cardSubtitle = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView cardSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (cardSubtitle == null) {
         break missingId;
       }
 
       id = R.id.status_dot;
       // Passed to the constructor as badgeView.
-      View statusDot = ViewFinder.findChildViewById(id, rootView);
+      View statusDot = ViewBindings.findChildViewById(rootView, id);
       if (statusDot == null) {
         break missingId;
       }

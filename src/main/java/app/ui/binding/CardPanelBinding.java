@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -289,88 +289,88 @@ public final class CardPanelBinding implements ViewBinding {
             // found their view. Adding a required view means adding another nested step here and a
             // matching constructor parameter and field.
             id = R.id.details_container;
-            android.widget.LinearLayout detailsContainer = ViewFinder.findChild(R.id.details_container, rootView);
+            android.widget.LinearLayout detailsContainer = ViewBindings.findChildViewById(rootView, R.id.details_container);
             if (detailsContainer != null) {
                 id = R.id.icon_image;
-                androidx.appcompat.widget.AppCompatImageView iconImage = ViewFinder.findChild(R.id.icon_image, rootView);
+                androidx.appcompat.widget.AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
                 if (iconImage != null) {
                     id = R.id.inner_card;
-                    androidx.constraintlayout.widget.ConstraintLayout contentLayout = ViewFinder.findChild(R.id.inner_card, rootView);
+                    androidx.constraintlayout.widget.ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.inner_card);
                     if (contentLayout != null) {
                         id = R.id.layout_btn;
-                        android.widget.RelativeLayout bottomBar = ViewFinder.findChild(R.id.layout_btn, rootView);
+                        android.widget.RelativeLayout bottomBar = ViewBindings.findChildViewById(rootView, R.id.layout_btn);
                         if (bottomBar != null) {
                             id = R.id.layout_details;
-                            com.google.android.material.button.MaterialButton actionButton = ViewFinder.findChild(R.id.layout_details, rootView);
+                            com.google.android.material.button.MaterialButton actionButton = ViewBindings.findChildViewById(rootView, R.id.layout_details);
                             if (actionButton != null) {
                                 id = R.id.layout_info;
-                                androidx.constraintlayout.widget.ConstraintLayout infoLayout = ViewFinder.findChild(R.id.layout_info, rootView);
+                                androidx.constraintlayout.widget.ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, R.id.layout_info);
                                 if (infoLayout != null) {
                                     id = R.id.layout_logo;
-                                    com.google.android.material.imageview.ShapeableImageView layoutLogoImage = ViewFinder.findChild(R.id.layout_logo, rootView);
+                                    com.google.android.material.imageview.ShapeableImageView layoutLogoImage = ViewBindings.findChildViewById(rootView, R.id.layout_logo);
                                     if (layoutLogoImage != null) {
                                         id = R.id.layout_succ;
-                                        com.google.android.material.imageview.ShapeableImageView layoutSuccImage = ViewFinder.findChild(R.id.layout_succ, rootView);
+                                        com.google.android.material.imageview.ShapeableImageView layoutSuccImage = ViewBindings.findChildViewById(rootView, R.id.layout_succ);
                                         if (layoutSuccImage != null) {
                                             id = R.id.layout_text;
-                                            com.google.android.material.imageview.ShapeableImageView layoutTextImage = ViewFinder.findChild(R.id.layout_text, rootView);
+                                            com.google.android.material.imageview.ShapeableImageView layoutTextImage = ViewBindings.findChildViewById(rootView, R.id.layout_text);
                                             if (layoutTextImage != null) {
                                                 id = R.id.link_text;
-                                                androidx.appcompat.widget.AppCompatTextView titleText = ViewFinder.findChild(R.id.link_text, rootView);
+                                                androidx.appcompat.widget.AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.link_text);
                                                 if (titleText != null) {
                                                     id = R.id.link_tip;
-                                                    android.widget.LinearLayout buttonContainer = ViewFinder.findChild(R.id.link_tip, rootView);
+                                                    android.widget.LinearLayout buttonContainer = ViewBindings.findChildViewById(rootView, R.id.link_tip);
                                                     if (buttonContainer != null) {
                                                         id = R.id.logo_image;
-                                                        androidx.appcompat.widget.AppCompatImageView thumbnailImage = ViewFinder.findChild(R.id.logo_image, rootView);
+                                                        androidx.appcompat.widget.AppCompatImageView thumbnailImage = ViewBindings.findChildViewById(rootView, R.id.logo_image);
                                                         if (thumbnailImage != null) {
                                                             id = R.id.posicon_image;
-                                                            android.widget.TextView subtitleText = ViewFinder.findChild(R.id.posicon_image, rootView);
+                                                            android.widget.TextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.posicon_image);
                                                             if (subtitleText != null) {
                                                                 id = R.id.section;
                                                                 // An included layout is first found as a plain View
                                                                 // under its own id. Only then is it handed to that
                                                                 // layout's binding class, with the included view as
                                                                 // that binding's root.
-                                                                View sectionView = ViewFinder.findChild(R.id.section, rootView);
+                                                                View sectionView = ViewBindings.findChildViewById(rootView, R.id.section);
                                                                 if (sectionView != null) {
                                                                     // The nested binding is built as soon as its view is
                                                                     // found, before the later lookups run. A failure
                                                                     // later in the chain discards it.
                                                                     DetailCardBinding5 sectionBinding = DetailCardBinding5.bind(sectionView);
                                                                     id = R.id.status_block;
-                                                                    androidx.constraintlayout.widget.ConstraintLayout statusLayout = ViewFinder.findChild(R.id.status_block, rootView);
+                                                                    androidx.constraintlayout.widget.ConstraintLayout statusLayout = ViewBindings.findChildViewById(rootView, R.id.status_block);
                                                                     if (statusLayout != null) {
                                                                         id = R.id.footer_layout;
-                                                                        androidx.constraintlayout.widget.ConstraintLayout statusPanel = ViewFinder.findChild(R.id.footer_layout, rootView);
+                                                                        androidx.constraintlayout.widget.ConstraintLayout statusPanel = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
                                                                         if (statusPanel != null) {
                                                                             id = R.id.status_image;
-                                                                            androidx.appcompat.widget.AppCompatImageView badgeImage = ViewFinder.findChild(R.id.status_image, rootView);
+                                                                            androidx.appcompat.widget.AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, R.id.status_image);
                                                                             if (badgeImage != null) {
                                                                                 id = R.id.status_row;
-                                                                                androidx.cardview.widget.CardView cardView = ViewFinder.findChild(R.id.status_row, rootView);
+                                                                                androidx.cardview.widget.CardView cardView = ViewBindings.findChildViewById(rootView, R.id.status_row);
                                                                                 if (cardView != null) {
                                                                                     id = R.id.status_vis;
-                                                                                    androidx.constraintlayout.widget.ConstraintLayout contentCard = ViewFinder.findChild(R.id.status_vis, rootView);
+                                                                                    androidx.constraintlayout.widget.ConstraintLayout contentCard = ViewBindings.findChildViewById(rootView, R.id.status_vis);
                                                                                     if (contentCard != null) {
                                                                                         id = R.id.succ_tip;
-                                                                                        android.widget.FrameLayout frameLayout = ViewFinder.findChild(R.id.succ_tip, rootView);
+                                                                                        android.widget.FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.succ_tip);
                                                                                         if (frameLayout != null) {
                                                                                             id = R.id.svgport_post;
-                                                                                            android.widget.RelativeLayout footerLayout = ViewFinder.findChild(R.id.svgport_post, rootView);
+                                                                                            android.widget.RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.svgport_post);
                                                                                             if (footerLayout != null) {
                                                                                                 id = R.id.svgport_text;
-                                                                                                android.widget.LinearLayout buttonRow = ViewFinder.findChild(R.id.svgport_text, rootView);
+                                                                                                android.widget.LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, R.id.svgport_text);
                                                                                                 if (buttonRow != null) {
                                                                                                     id = R.id.table_row;
-                                                                                                    View rowView = ViewFinder.findChild(R.id.table_row, rootView);
+                                                                                                    View rowView = ViewBindings.findChildViewById(rootView, R.id.table_row);
                                                                                                     if (rowView != null) {
                                                                                                         // A separate binding class wraps this included row,
                                                                                                         // built from the included view alone rather than
                                                                                                         // from rootView.
                                                                                                         ItemPairBinding rowBinding = ItemPairBinding.bind(rowView);
                                                                                                         id = R.id.table_section;
-                                                                                                        View firstItemView = ViewFinder.findChild(R.id.table_section, rootView);
+                                                                                                        View firstItemView = ViewBindings.findChildViewById(rootView, R.id.table_section);
                                                                                                         if (firstItemView != null) {
                                                                                                             // This include and the next share one layout type,
                                                                                                             // so two independent ConstraintWithViewBinding
@@ -378,64 +378,64 @@ public final class CardPanelBinding implements ViewBinding {
                                                                                                             // from its own included view.
                                                                                                             ConstraintWithViewBinding firstItemBinding = ConstraintWithViewBinding.bind(firstItemView);
                                                                                                             id = R.id.temple_post;
-                                                                                                            View secondItemView = ViewFinder.findChild(R.id.temple_post, rootView);
+                                                                                                            View secondItemView = ViewBindings.findChildViewById(rootView, R.id.temple_post);
                                                                                                             if (secondItemView != null) {
                                                                                                                 ConstraintWithViewBinding secondItemBinding = ConstraintWithViewBinding.bind(secondItemView);
                                                                                                                 id = R.id.temple_section;
-                                                                                                                View footerView = ViewFinder.findChild(R.id.temple_section, rootView);
+                                                                                                                View footerView = ViewBindings.findChildViewById(rootView, R.id.temple_section);
                                                                                                                 if (footerView != null) {
                                                                                                                     ButtonBarBinding footerBinding = ButtonBarBinding.bind(footerView);
                                                                                                                     id = R.id.thumb_image;
-                                                                                                                    androidx.appcompat.widget.AppCompatImageView arrowImage = ViewFinder.findChild(R.id.thumb_image, rootView);
+                                                                                                                    androidx.appcompat.widget.AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, R.id.thumb_image);
                                                                                                                     if (arrowImage != null) {
                                                                                                                         id = R.id.thumb_row;
-                                                                                                                        android.widget.LinearLayout priceContainer = ViewFinder.findChild(R.id.thumb_row, rootView);
+                                                                                                                        android.widget.LinearLayout priceContainer = ViewBindings.findChildViewById(rootView, R.id.thumb_row);
                                                                                                                         if (priceContainer != null) {
                                                                                                                             id = R.id.thumb_text;
-                                                                                                                            androidx.appcompat.widget.AppCompatTextView priceText = ViewFinder.findChild(R.id.thumb_text, rootView);
+                                                                                                                            androidx.appcompat.widget.AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, R.id.thumb_text);
                                                                                                                             if (priceText != null) {
                                                                                                                                 id = R.id.tip_tipimage;
-                                                                                                                                androidx.appcompat.widget.LinearLayoutCompat tagGroup = ViewFinder.findChild(R.id.tip_tipimage, rootView);
+                                                                                                                                androidx.appcompat.widget.LinearLayoutCompat tagGroup = ViewBindings.findChildViewById(rootView, R.id.tip_tipimage);
                                                                                                                                 if (tagGroup != null) {
                                                                                                                                     id = R.id.tip_tiptext;
-                                                                                                                                    androidx.appcompat.widget.AppCompatImageView tagIcon = ViewFinder.findChild(R.id.tip_tiptext, rootView);
+                                                                                                                                    androidx.appcompat.widget.AppCompatImageView tagIcon = ViewBindings.findChildViewById(rootView, R.id.tip_tiptext);
                                                                                                                                     if (tagIcon != null) {
                                                                                                                                         id = R.id.tip_top;
-                                                                                                                                        android.widget.LinearLayout tagContainer = ViewFinder.findChild(R.id.tip_top, rootView);
+                                                                                                                                        android.widget.LinearLayout tagContainer = ViewBindings.findChildViewById(rootView, R.id.tip_top);
                                                                                                                                         if (tagContainer != null) {
                                                                                                                                             id = R.id.tip_topimage;
-                                                                                                                                            androidx.appcompat.widget.AppCompatTextView tagText = ViewFinder.findChild(R.id.tip_topimage, rootView);
+                                                                                                                                            androidx.appcompat.widget.AppCompatTextView tagText = ViewBindings.findChildViewById(rootView, R.id.tip_topimage);
                                                                                                                                             if (tagText != null) {
                                                                                                                                                 id = R.id.titer_image;
-                                                                                                                                                androidx.constraintlayout.widget.ConstraintLayout ratingLayout = ViewFinder.findChild(R.id.titer_image, rootView);
+                                                                                                                                                androidx.constraintlayout.widget.ConstraintLayout ratingLayout = ViewBindings.findChildViewById(rootView, R.id.titer_image);
                                                                                                                                                 if (ratingLayout != null) {
                                                                                                                                                     id = R.id.titler_image;
-                                                                                                                                                    com.google.android.material.imageview.ShapeableImageView avatarImage = ViewFinder.findChild(R.id.titler_image, rootView);
+                                                                                                                                                    com.google.android.material.imageview.ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.titler_image);
                                                                                                                                                     if (avatarImage != null) {
                                                                                                                                                         id = R.id.topic_card;
-                                                                                                                                                        androidx.constraintlayout.widget.ConstraintLayout avatarLayout = ViewFinder.findChild(R.id.topic_card, rootView);
+                                                                                                                                                        androidx.constraintlayout.widget.ConstraintLayout avatarLayout = ViewBindings.findChildViewById(rootView, R.id.topic_card);
                                                                                                                                                         if (avatarLayout != null) {
                                                                                                                                                             id = R.id.topic_ico;
-                                                                                                                                                            androidx.appcompat.widget.AppCompatImageView shareIcon = ViewFinder.findChild(R.id.topic_ico, rootView);
+                                                                                                                                                            androidx.appcompat.widget.AppCompatImageView shareIcon = ViewBindings.findChildViewById(rootView, R.id.topic_ico);
                                                                                                                                                             if (shareIcon != null) {
                                                                                                                                                                 id = R.id.topic_row;
-                                                                                                                                                                android.widget.LinearLayout shareContainer = ViewFinder.findChild(R.id.topic_row, rootView);
+                                                                                                                                                                android.widget.LinearLayout shareContainer = ViewBindings.findChildViewById(rootView, R.id.topic_row);
                                                                                                                                                                 if (shareContainer != null) {
                                                                                                                                                                     id = R.id.topic_timep;
-                                                                                                                                                                    android.widget.RelativeLayout shareLayout = ViewFinder.findChild(R.id.topic_timep, rootView);
+                                                                                                                                                                    android.widget.RelativeLayout shareLayout = ViewBindings.findChildViewById(rootView, R.id.topic_timep);
                                                                                                                                                                     if (shareLayout != null) {
                                                                                                                                                                         id = R.id.topic_timertext;
-                                                                                                                                                                        androidx.appcompat.widget.AppCompatTextView shareText = ViewFinder.findChild(R.id.topic_timertext, rootView);
+                                                                                                                                                                        androidx.appcompat.widget.AppCompatTextView shareText = ViewBindings.findChildViewById(rootView, R.id.topic_timertext);
                                                                                                                                                                         if (shareText != null) {
                                                                                                                                                                             id = R.id.title_box;
-                                                                                                                                                                            View headerView = ViewFinder.findChild(R.id.title_box, rootView);
+                                                                                                                                                                            View headerView = ViewBindings.findChildViewById(rootView, R.id.title_box);
                                                                                                                                                                             if (headerView != null) {
                                                                                                                                                                                 // The header include gets its own binding as soon as
                                                                                                                                                                                 // its view is found. headerBinding is then stored
                                                                                                                                                                                 // alongside the direct views.
                                                                                                                                                                                 ButtonCardBinding headerBinding = ButtonCardBinding.bind(headerView);
                                                                                                                                                                                 id = R.id.title_post;
-                                                                                                                                                                                android.widget.LinearLayout commentContainer = ViewFinder.findChild(R.id.title_post, rootView);
+                                                                                                                                                                                android.widget.LinearLayout commentContainer = ViewBindings.findChildViewById(rootView, R.id.title_post);
                                                                                                                                                                                 if (commentContainer != null) {
                                                                                                                                                                                     // The root is cast rather than looked up, so it
                                                                                                                                                                                     // needs no id and never changes the id reported on
@@ -445,55 +445,55 @@ public final class CardPanelBinding implements ViewBinding {
                                                                                                                                                                                     // happens once every earlier lookup has succeeded.
                                                                                                                                                                                     androidx.constraintlayout.widget.ConstraintLayout panelLayout = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
                                                                                                                                                                                     id = R.id.titre_top;
-                                                                                                                                                                                    androidx.appcompat.widget.AppCompatImageView commentIcon = ViewFinder.findChild(R.id.titre_top, rootView);
+                                                                                                                                                                                    androidx.appcompat.widget.AppCompatImageView commentIcon = ViewBindings.findChildViewById(rootView, R.id.titre_top);
                                                                                                                                                                                     if (commentIcon != null) {
                                                                                                                                                                                         id = R.id.titre_topimage;
-                                                                                                                                                                                        android.widget.LinearLayout likeContainer = ViewFinder.findChild(R.id.titre_topimage, rootView);
+                                                                                                                                                                                        android.widget.LinearLayout likeContainer = ViewBindings.findChildViewById(rootView, R.id.titre_topimage);
                                                                                                                                                                                         if (likeContainer != null) {
                                                                                                                                                                                             id = R.id.titre_topimg;
-                                                                                                                                                                                            androidx.appcompat.widget.AppCompatTextView likeText = ViewFinder.findChild(R.id.titre_topimg, rootView);
+                                                                                                                                                                                            androidx.appcompat.widget.AppCompatTextView likeText = ViewBindings.findChildViewById(rootView, R.id.titre_topimg);
                                                                                                                                                                                             if (likeText != null) {
                                                                                                                                                                                                 id = R.id.titre_topman;
-                                                                                                                                                                                                com.google.android.material.textview.MaterialTextView dateText = ViewFinder.findChild(R.id.titre_topman, rootView);
+                                                                                                                                                                                                com.google.android.material.textview.MaterialTextView dateText = ViewBindings.findChildViewById(rootView, R.id.titre_topman);
                                                                                                                                                                                                 if (dateText != null) {
                                                                                                                                                                                                     id = R.id.tpic_head;
-                                                                                                                                                                                                    androidx.appcompat.widget.AppCompatTextView authorText = ViewFinder.findChild(R.id.tpic_head, rootView);
+                                                                                                                                                                                                    androidx.appcompat.widget.AppCompatTextView authorText = ViewBindings.findChildViewById(rootView, R.id.tpic_head);
                                                                                                                                                                                                     if (authorText != null) {
                                                                                                                                                                                                         id = R.id.tpic_pic;
-                                                                                                                                                                                                        androidx.appcompat.widget.AppCompatTextView viewCountText = ViewFinder.findChild(R.id.tpic_pic, rootView);
+                                                                                                                                                                                                        androidx.appcompat.widget.AppCompatTextView viewCountText = ViewBindings.findChildViewById(rootView, R.id.tpic_pic);
                                                                                                                                                                                                         if (viewCountText != null) {
                                                                                                                                                                                                             id = R.id.tpic_top;
-                                                                                                                                                                                                            com.google.android.material.textview.MaterialTextView descriptionText = ViewFinder.findChild(R.id.tpic_top, rootView);
+                                                                                                                                                                                                            com.google.android.material.textview.MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.tpic_top);
                                                                                                                                                                                                             if (descriptionText != null) {
                                                                                                                                                                                                                 id = R.id.tpic_topimg;
-                                                                                                                                                                                                                androidx.appcompat.widget.AppCompatTextView categoryText = ViewFinder.findChild(R.id.tpic_topimg, rootView);
+                                                                                                                                                                                                                androidx.appcompat.widget.AppCompatTextView categoryText = ViewBindings.findChildViewById(rootView, R.id.tpic_topimg);
                                                                                                                                                                                                                 if (categoryText != null) {
                                                                                                                                                                                                                     id = R.id.tray_ico;
-                                                                                                                                                                                                                    androidx.appcompat.widget.AppCompatImageView menuIcon = ViewFinder.findChild(R.id.tray_ico, rootView);
+                                                                                                                                                                                                                    androidx.appcompat.widget.AppCompatImageView menuIcon = ViewBindings.findChildViewById(rootView, R.id.tray_ico);
                                                                                                                                                                                                                     if (menuIcon != null) {
                                                                                                                                                                                                                         id = R.id.tray_row;
-                                                                                                                                                                                                                        android.widget.LinearLayout menuContainer = ViewFinder.findChild(R.id.tray_row, rootView);
+                                                                                                                                                                                                                        android.widget.LinearLayout menuContainer = ViewBindings.findChildViewById(rootView, R.id.tray_row);
                                                                                                                                                                                                                         if (menuContainer != null) {
                                                                                                                                                                                                                             id = R.id.tray_text;
-                                                                                                                                                                                                                            androidx.appcompat.widget.AppCompatTextView menuText = ViewFinder.findChild(R.id.tray_text, rootView);
+                                                                                                                                                                                                                            androidx.appcompat.widget.AppCompatTextView menuText = ViewBindings.findChildViewById(rootView, R.id.tray_text);
                                                                                                                                                                                                                             if (menuText != null) {
                                                                                                                                                                                                                                 id = R.id.txt_publish;
-                                                                                                                                                                                                                                androidx.appcompat.widget.AppCompatImageView closeIcon = ViewFinder.findChild(R.id.txt_publish, rootView);
+                                                                                                                                                                                                                                androidx.appcompat.widget.AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, R.id.txt_publish);
                                                                                                                                                                                                                                 if (closeIcon != null) {
                                                                                                                                                                                                                                     id = R.id.txt_publishcount;
-                                                                                                                                                                                                                                    android.widget.TextView captionText = ViewFinder.findChild(R.id.txt_publishcount, rootView);
+                                                                                                                                                                                                                                    android.widget.TextView captionText = ViewBindings.findChildViewById(rootView, R.id.txt_publishcount);
                                                                                                                                                                                                                                     if (captionText != null) {
                                                                                                                                                                                                                                         id = R.id.unit_shadow;
-                                                                                                                                                                                                                                        androidx.appcompat.widget.AppCompatImageView shadowImage = ViewFinder.findChild(R.id.unit_shadow, rootView);
+                                                                                                                                                                                                                                        androidx.appcompat.widget.AppCompatImageView shadowImage = ViewBindings.findChildViewById(rootView, R.id.unit_shadow);
                                                                                                                                                                                                                                         if (shadowImage != null) {
                                                                                                                                                                                                                                             id = R.id.update_ico;
-                                                                                                                                                                                                                                            android.widget.LinearLayout captionContainer = ViewFinder.findChild(R.id.update_ico, rootView);
+                                                                                                                                                                                                                                            android.widget.LinearLayout captionContainer = ViewBindings.findChildViewById(rootView, R.id.update_ico);
                                                                                                                                                                                                                                             if (captionContainer != null) {
                                                                                                                                                                                                                                                 id = R.id.update_row;
-                                                                                                                                                                                                                                                android.widget.RelativeLayout captionLayout = ViewFinder.findChild(R.id.update_row, rootView);
+                                                                                                                                                                                                                                                android.widget.RelativeLayout captionLayout = ViewBindings.findChildViewById(rootView, R.id.update_row);
                                                                                                                                                                                                                                                 if (captionLayout != null) {
                                                                                                                                                                                                                                                     id = R.id.zanpic_text;
-                                                                                                                                                                                                                                                    android.widget.TextView footnoteText = ViewFinder.findChild(R.id.zanpic_text, rootView);
+                                                                                                                                                                                                                                                    android.widget.TextView footnoteText = ViewBindings.findChildViewById(rootView, R.id.zanpic_text);
                                                                                                                                                                                                                                                     if (footnoteText != null) {
                                                                                                                                                                                                                                                         // The arguments are positional and many share a
                                                                                                                                                                                                                                                         // type, so swapping two same-typed views here would

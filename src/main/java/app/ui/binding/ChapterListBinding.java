@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -222,69 +222,69 @@ public final class ChapterListBinding implements ViewBinding {
         missingId: {
             // required in the layout but not kept
             id = R.id.background;
-            AppCompatImageView background = ViewFinder.findChildViewById(R.id.background, rootView);
+            AppCompatImageView background = ViewBindings.findChildViewById(rootView, R.id.background);
             if (background == null) {
                 break missingId;
             }
 
             id = R.id.boxInstall;
-            LinearLayout infoRow = ViewFinder.findChildViewById(R.id.boxInstall, rootView);
+            LinearLayout infoRow = ViewBindings.findChildViewById(rootView, R.id.boxInstall);
             if (infoRow == null) {
                 break missingId;
             }
 
             id = R.id.chapterListBox;
-            ConstraintLayout headerLayout = ViewFinder.findChildViewById(R.id.chapterListBox, rootView);
+            ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.chapterListBox);
             if (headerLayout == null) {
                 break missingId;
             }
 
             id = R.id.close;
-            AppCompatImageView iconImage = ViewFinder.findChildViewById(R.id.close, rootView);
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.close);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = R.id.container;
             // Like background, container is only checked for presence.
-            if (ViewFinder.findChildViewById(R.id.container, rootView) == null) {
+            if (ViewBindings.findChildViewById(rootView, R.id.container) == null) {
                 break missingId;
             }
 
             id = R.id.content;
-            ConstraintLayout bodyLayout = ViewFinder.findChildViewById(R.id.content, rootView);
+            ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.content);
             if (bodyLayout == null) {
                 break missingId;
             }
 
             id = R.id.controls;
-            ConstraintLayout footerLayout = ViewFinder.findChildViewById(R.id.controls, rootView);
+            ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.controls);
             if (footerLayout == null) {
                 break missingId;
             }
 
             id = R.id.img_close;
-            AppCompatImageView closeIcon = ViewFinder.findChildViewById(R.id.img_close, rootView);
+            AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, R.id.img_close);
             if (closeIcon == null) {
                 break missingId;
             }
 
             id = R.id.listPower;
-            TextView counterText = ViewFinder.findChildViewById(R.id.listPower, rootView);
+            TextView counterText = ViewBindings.findChildViewById(rootView, R.id.listPower);
             if (counterText == null) {
                 break missingId;
             }
 
             id = R.id.mfile;
             // mfile is an included layout, so the found view is handed to ItemBinding2.
-            View headerBindingView = ViewFinder.findChildViewById(R.id.mfile, rootView);
+            View headerBindingView = ViewBindings.findChildViewById(rootView, R.id.mfile);
             if (headerBindingView == null) {
                 break missingId;
             }
             ItemBinding2 headerBinding = ItemBinding2.bind(headerBindingView);
 
             id = R.id.mediaRoot;
-            ConstraintLayout mediaLayout = ViewFinder.findChildViewById(R.id.mediaRoot, rootView);
+            ConstraintLayout mediaLayout = ViewBindings.findChildViewById(rootView, R.id.mediaRoot);
             if (mediaLayout == null) {
                 break missingId;
             }
@@ -294,31 +294,31 @@ public final class ChapterListBinding implements ViewBinding {
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
             id = R.id.menuTextView;
-            ConstraintLayout bottomLayout = ViewFinder.findChildViewById(R.id.menuTextView, rootView);
+            ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, R.id.menuTextView);
             if (bottomLayout == null) {
                 break missingId;
             }
 
             id = R.id.movieRecyclerview;
-            CardView cardView = ViewFinder.findChildViewById(R.id.movieRecyclerview, rootView);
+            CardView cardView = ViewBindings.findChildViewById(rootView, R.id.movieRecyclerview);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.playButtonText;
-            AppCompatTextView labelText = ViewFinder.findChildViewById(R.id.playButtonText, rootView);
+            AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, R.id.playButtonText);
             if (labelText == null) {
                 break missingId;
             }
 
             id = R.id.player_view_container;
-            ConstraintLayout contentLayout = ViewFinder.findChildViewById(R.id.player_view_container, rootView);
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.player_view_container);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.playlist;
-            AppCompatTextView captionText = ViewFinder.findChildViewById(R.id.playlist, rootView);
+            AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.playlist);
             if (captionText == null) {
                 break missingId;
             }
@@ -326,18 +326,18 @@ public final class ChapterListBinding implements ViewBinding {
             id = R.id.root_layout;
             // root_layout is only checked for presence. It is a separate lookup from rootView
             // itself.
-            if (ViewFinder.findChildViewById(R.id.root_layout, rootView) == null) {
+            if (ViewBindings.findChildViewById(rootView, R.id.root_layout) == null) {
                 break missingId;
             }
 
             id = R.id.start;
-            Guideline startGuide = ViewFinder.findChildViewById(R.id.start, rootView);
+            Guideline startGuide = ViewBindings.findChildViewById(rootView, R.id.start);
             if (startGuide == null) {
                 break missingId;
             }
 
             id = R.id.title_lock_line;
-            Guideline endGuide = ViewFinder.findChildViewById(R.id.title_lock_line, rootView);
+            Guideline endGuide = ViewBindings.findChildViewById(rootView, R.id.title_lock_line);
             if (endGuide == null) {
                 break missingId;
             }
@@ -345,14 +345,14 @@ public final class ChapterListBinding implements ViewBinding {
             id = R.id.top;
             // top and tvThisDurTxt each get their own TopBarBinding instance, bound from two
             // separate includes of the same layout type.
-            View topView = ViewFinder.findChildViewById(R.id.top, rootView);
+            View topView = ViewBindings.findChildViewById(rootView, R.id.top);
             if (topView == null) {
                 break missingId;
             }
             TopBarBinding topBinding = TopBarBinding.bind(topView);
 
             id = R.id.tvThisDurTxt;
-            View bottomView = ViewFinder.findChildViewById(R.id.tvThisDurTxt, rootView);
+            View bottomView = ViewBindings.findChildViewById(rootView, R.id.tvThisDurTxt);
             if (bottomView == null) {
                 break missingId;
             }
@@ -362,14 +362,14 @@ public final class ChapterListBinding implements ViewBinding {
             // In this layout touchPad is bound with ButtonBarBinding2, not the ButtonBarBinding
             // used in PlayerControlsBinding. The same id carries different content in the two
             // layouts.
-            View seekView = ViewFinder.findChildViewById(R.id.touchPad, rootView);
+            View seekView = ViewBindings.findChildViewById(rootView, R.id.touchPad);
             if (seekView == null) {
                 break missingId;
             }
             ButtonBarBinding2 seekBinding = ButtonBarBinding2.bind(seekView);
 
             id = R.id.zoomHalf;
-            LinearLayoutCompat actionBar = ViewFinder.findChildViewById(R.id.zoomHalf, rootView);
+            LinearLayoutCompat actionBar = ViewBindings.findChildViewById(rootView, R.id.zoomHalf);
             if (actionBar == null) {
                 break missingId;
             }
@@ -377,13 +377,13 @@ public final class ChapterListBinding implements ViewBinding {
             id = R.id.icon_cover;
             // icon_cover must be a ShapeableImageView here, while PlayerControlsBinding reads the
             // same id as an AppCompatImageView.
-            ShapeableImageView avatarImage = ViewFinder.findChildViewById(R.id.icon_cover, rootView);
+            ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.icon_cover);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = R.id.mbVolUp;
-            ConstraintLayout leftPanel = ViewFinder.findChildViewById(R.id.mbVolUp, rootView);
+            ConstraintLayout leftPanel = ViewBindings.findChildViewById(rootView, R.id.mbVolUp);
             if (leftPanel == null) {
                 break missingId;
             }
@@ -391,13 +391,13 @@ public final class ChapterListBinding implements ViewBinding {
             id = R.id.tsExT;
             // tsExT is a ConstraintLayout in this layout and a RelativeLayout in
             // PlayerControlsBinding.
-            ConstraintLayout rightPanel = ViewFinder.findChildViewById(R.id.tsExT, rootView);
+            ConstraintLayout rightPanel = ViewBindings.findChildViewById(rootView, R.id.tsExT);
             if (rightPanel == null) {
                 break missingId;
             }
 
             id = R.id.tvrBsOnl;
-            View firstLayoutView = ViewFinder.findChildViewById(R.id.tvrBsOnl, rootView);
+            View firstLayoutView = ViewBindings.findChildViewById(rootView, R.id.tvrBsOnl);
             if (firstLayoutView == null) {
                 break missingId;
             }
@@ -407,7 +407,7 @@ public final class ChapterListBinding implements ViewBinding {
             DualRelativeBinding footerBinding = new DualRelativeBinding(firstLayout, firstLayout);
 
             id = R.id.tvrBsOpv;
-            View secondLayoutView = ViewFinder.findChildViewById(R.id.tvrBsOpv, rootView);
+            View secondLayoutView = ViewBindings.findChildViewById(rootView, R.id.tvrBsOpv);
             if (secondLayoutView == null) {
                 break missingId;
             }
@@ -415,14 +415,14 @@ public final class ChapterListBinding implements ViewBinding {
             RelativeLayout secondLayout = (RelativeLayout) secondLayoutView;
 
             id = R.id.volume_text;
-            View singleLabelView = ViewFinder.findChildViewById(R.id.volume_text, rootView);
+            View singleLabelView = ViewBindings.findChildViewById(rootView, R.id.volume_text);
             if (singleLabelView == null) {
                 break missingId;
             }
             SingleLabelBinding.bind(singleLabelView);
 
             id = R.id.volume_container;
-            View volumeRowView = ViewFinder.findChildViewById(R.id.volume_container, rootView);
+            View volumeRowView = ViewBindings.findChildViewById(rootView, R.id.volume_container);
             if (volumeRowView == null) {
                 break missingId;
             }
@@ -431,85 +431,85 @@ public final class ChapterListBinding implements ViewBinding {
             RelativeRowBinding volumeBinding = RelativeRowBinding.bind(volumeRowView);
 
             id = R.id.progress;
-            ConstraintLayout progressLayout = ViewFinder.findChildViewById(R.id.progress, rootView);
+            ConstraintLayout progressLayout = ViewBindings.findChildViewById(rootView, R.id.progress);
             if (progressLayout == null) {
                 break missingId;
             }
 
             id = R.id.mbPlay;
-            AppCompatImageView playIcon = ViewFinder.findChildViewById(R.id.mbPlay, rootView);
+            AppCompatImageView playIcon = ViewBindings.findChildViewById(rootView, R.id.mbPlay);
             if (playIcon == null) {
                 break missingId;
             }
 
             id = R.id.mybook_grp_list;
-            LinearLayout chipRow = ViewFinder.findChildViewById(R.id.mybook_grp_list, rootView);
+            LinearLayout chipRow = ViewBindings.findChildViewById(rootView, R.id.mybook_grp_list);
             if (chipRow == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView badgeText = ViewFinder.findChildViewById(R.id.title, rootView);
+            TextView badgeText = ViewBindings.findChildViewById(rootView, R.id.title);
             if (badgeText == null) {
                 break missingId;
             }
 
             id = R.id.subTextView;
-            AppCompatTextView nameText = ViewFinder.findChildViewById(R.id.subTextView, rootView);
+            AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, R.id.subTextView);
             if (nameText == null) {
                 break missingId;
             }
 
             id = R.id.subtitleViewFrame;
-            MaterialTextView dateText = ViewFinder.findChildViewById(R.id.subtitleViewFrame, rootView);
+            MaterialTextView dateText = ViewBindings.findChildViewById(rootView, R.id.subtitleViewFrame);
             if (dateText == null) {
                 break missingId;
             }
 
             id = R.id.track_selection_dialog_source;
-            AppCompatTextView authorText = ViewFinder.findChildViewById(R.id.track_selection_dialog_source, rootView);
+            AppCompatTextView authorText = ViewBindings.findChildViewById(rootView, R.id.track_selection_dialog_source);
             if (authorText == null) {
                 break missingId;
             }
 
             id = R.id.vTxt;
-            MaterialTextView genreText = ViewFinder.findChildViewById(R.id.vTxt, rootView);
+            MaterialTextView genreText = ViewBindings.findChildViewById(rootView, R.id.vTxt);
             if (genreText == null) {
                 break missingId;
             }
 
             id = R.id.txnfoTvDsTyp;
-            TextView timeText = ViewFinder.findChildViewById(R.id.txnfoTvDsTyp, rootView);
+            TextView timeText = ViewBindings.findChildViewById(rootView, R.id.txnfoTvDsTyp);
             if (timeText == null) {
                 break missingId;
             }
 
             id = R.id.txnfoTvWaitCnt;
-            TextView sizeText = ViewFinder.findChildViewById(R.id.txnfoTvWaitCnt, rootView);
+            TextView sizeText = ViewBindings.findChildViewById(rootView, R.id.txnfoTvWaitCnt);
             if (sizeText == null) {
                 break missingId;
             }
 
             id = R.id.volume_pic;
-            AppCompatImageView extraIcon = ViewFinder.findChildViewById(R.id.volume_pic, rootView);
+            AppCompatImageView extraIcon = ViewBindings.findChildViewById(rootView, R.id.volume_pic);
             if (extraIcon == null) {
                 break missingId;
             }
 
             id = R.id.volume_setting_volume;
-            LinearLayout extraRow = ViewFinder.findChildViewById(R.id.volume_setting_volume, rootView);
+            LinearLayout extraRow = ViewBindings.findChildViewById(rootView, R.id.volume_setting_volume);
             if (extraRow == null) {
                 break missingId;
             }
 
             id = R.id.volume_top_container;
-            ConstraintLayout extraLayout = ViewFinder.findChildViewById(R.id.volume_top_container, rootView);
+            ConstraintLayout extraLayout = ViewBindings.findChildViewById(rootView, R.id.volume_top_container);
             if (extraLayout == null) {
                 break missingId;
             }
 
             id = R.id.volume_txt;
-            TextView hintText = ViewFinder.findChildViewById(R.id.volume_txt, rootView);
+            TextView hintText = ViewBindings.findChildViewById(rootView, R.id.volume_txt);
             if (hintText == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout that includes two title rows. The header and footer are nested bindings rather
@@ -43,7 +43,7 @@ public final class ContainerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.container_layout;
-      View header = ViewFinder.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -55,19 +55,19 @@ public final class ContainerBinding implements ViewBinding {
       // own resources, not rootView's.
       missingHeaderChild: {
         childId = R.id.child_id_2;
-        AppCompatImageView headerIcon = ViewFinder.findChildViewById(childId, header);
+        AppCompatImageView headerIcon = ViewBindings.findChildViewById(header, childId);
         if (headerIcon == null) {
           break missingHeaderChild;
         }
 
         childId = R.id.child_id;
-        AppCompatTextView headerText = ViewFinder.findChildViewById(childId, header);
+        AppCompatTextView headerText = ViewBindings.findChildViewById(header, childId);
         if (headerText == null) {
           break missingHeaderChild;
         }
 
         childId = R.id.child_id_3;
-        ConstraintLayout headerContent = ViewFinder.findChildViewById(childId, header);
+        ConstraintLayout headerContent = ViewBindings.findChildViewById(header, childId);
         if (headerContent == null) {
           break missingHeaderChild;
         }
@@ -76,17 +76,17 @@ public final class ContainerBinding implements ViewBinding {
         // The footer is searched only after the whole header has bound. A broken header is
         // therefore reported first, even when the footer is also missing.
         id = R.id.second_layout;
-        View footer = ViewFinder.findChildViewById(id, rootView);
+        View footer = ViewBindings.findChildViewById(rootView, id);
         if (footer == null) {
           break missingId;
         }
 
         // Both rows are checked for the same two child IDs, so each row layout must contain them.
         childId = R.id.child_id_2;
-        AppCompatImageView footerIcon = ViewFinder.findChildViewById(childId, footer);
+        AppCompatImageView footerIcon = ViewBindings.findChildViewById(footer, childId);
         if (footerIcon != null) {
           childId = R.id.child_id;
-          AppCompatTextView footerText = ViewFinder.findChildViewById(childId, footer);
+          AppCompatTextView footerText = ViewBindings.findChildViewById(footer, childId);
           if (footerText != null) {
             TitleRowBinding3 binding_footer = new TitleRowBinding3((ConstraintLayout) footer, footerText);
 

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout; every field is final and is checked for null once, in
@@ -56,13 +56,13 @@ public final class ContentBinding implements ViewBinding {
     // the first required view that was not found.
     missingId: {
       id = R.id.pictures_image_view;
-      AppCompatImageView picturesImageView = ViewFinder.findChild(R.id.pictures_image_view, rootView);
+      AppCompatImageView picturesImageView = ViewBindings.findChildViewById(rootView, R.id.pictures_image_view);
       if (picturesImageView == null) {
         break missingId;
       }
 
       id = R.id.pictures_layout;
-      ConstraintLayout picturesLayout = ViewFinder.findChild(R.id.pictures_layout, rootView);
+      ConstraintLayout picturesLayout = ViewBindings.findChildViewById(rootView, R.id.pictures_layout);
       if (picturesLayout == null) {
         break missingId;
       }
@@ -72,13 +72,13 @@ public final class ContentBinding implements ViewBinding {
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
       id = R.id.title_text;
-      MaterialTextView titleText = ViewFinder.findChild(R.id.title_text, rootView);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      AppCompatTextView subtitleText = ViewFinder.findChild(R.id.subtitle_text, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (subtitleText == null) {
         break missingId;
       }

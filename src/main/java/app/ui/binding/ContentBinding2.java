@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -227,56 +227,56 @@ public final class ContentBinding2 implements ViewBinding {
         {
             // Required view that is only checked for presence
             id = R.id.badge_icon;
-            AppCompatImageView leadingIcon = (AppCompatImageView) ViewFinder.findChildView(R.id.badge_icon, view);
+            AppCompatImageView leadingIcon = ViewBindings.findChildViewById(view, R.id.badge_icon);
             if (leadingIcon == null) {
                 break missingId;
             }
 
             id = R.id.bead_container;
-            LinearLayout linearContainer = (LinearLayout) ViewFinder.findChildView(R.id.bead_container, view);
+            LinearLayout linearContainer = ViewBindings.findChildViewById(view, R.id.bead_container);
             if (linearContainer == null) {
                 break missingId;
             }
 
             id = R.id.bottom_container;
-            ConstraintLayout topContainer = (ConstraintLayout) ViewFinder.findChildView(R.id.bottom_container, view);
+            ConstraintLayout topContainer = ViewBindings.findChildViewById(view, R.id.bottom_container);
             if (topContainer == null) {
                 break missingId;
             }
 
             id = R.id.cell_list_data_icon_view;
-            AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildView(R.id.cell_list_data_icon_view, view);
+            AppCompatImageView iconView = ViewBindings.findChildViewById(view, R.id.cell_list_data_icon_view);
             if (iconView == null) {
                 break missingId;
             }
 
             // Required view that is only checked for presence
             id = R.id.bottom_layout;
-            ConstraintLayout labelContainer = (ConstraintLayout) ViewFinder.findChildView(R.id.bottom_layout, view);
+            ConstraintLayout labelContainer = ViewBindings.findChildViewById(view, R.id.bottom_layout);
             if (labelContainer == null) {
                 break missingId;
             }
 
             id = R.id.cell_list_data_label;
-            ConstraintLayout middleContainer = (ConstraintLayout) ViewFinder.findChildView(R.id.cell_list_data_label, view);
+            ConstraintLayout middleContainer = ViewBindings.findChildViewById(view, R.id.cell_list_data_label);
             if (middleContainer == null) {
                 break missingId;
             }
 
             id = R.id.chevron_icon;
-            ConstraintLayout bottomContainer = (ConstraintLayout) ViewFinder.findChildView(R.id.chevron_icon, view);
+            ConstraintLayout bottomContainer = ViewBindings.findChildViewById(view, R.id.chevron_icon);
             if (bottomContainer == null) {
                 break missingId;
             }
 
             id = R.id.circle_radius;
-            AppCompatImageView badgeIcon = (AppCompatImageView) ViewFinder.findChildView(R.id.circle_radius, view);
+            AppCompatImageView badgeIcon = ViewBindings.findChildViewById(view, R.id.circle_radius);
             if (badgeIcon == null) {
                 break missingId;
             }
 
             id = R.id.circle_stroke;
-            TextView titleText = (TextView) ViewFinder.findChildView(R.id.circle_stroke, view);
+            TextView titleText = ViewBindings.findChildViewById(view, R.id.circle_stroke);
             if (titleText == null) {
                 break missingId;
             }
@@ -284,14 +284,14 @@ public final class ContentBinding2 implements ViewBinding {
             id = R.id.container_first;
             // Found as a plain View and handed to the nested binding's bind, which builds the
             // sub-binding from it. The same pattern is used for every included sub-layout below.
-            View headerView = ViewFinder.findChildView(R.id.container_first, view);
+            View headerView = ViewBindings.findChildViewById(view, R.id.container_first);
             if (headerView == null) {
                 break missingId;
             }
             HeaderBinding4 headerBinding = HeaderBinding4.bind(headerView);
 
             id = R.id.container_scav;
-            ConstraintLayout leftContainer = (ConstraintLayout) ViewFinder.findChildView(R.id.container_scav, view);
+            ConstraintLayout leftContainer = ViewBindings.findChildViewById(view, R.id.container_scav);
             if (leftContainer == null) {
                 break missingId;
             }
@@ -301,61 +301,61 @@ public final class ContentBinding2 implements ViewBinding {
             ConstraintLayout rootLayout = (ConstraintLayout) view;
 
             id = R.id.display_container;
-            ConstraintLayout rightContainer = (ConstraintLayout) ViewFinder.findChildView(R.id.display_container, view);
+            ConstraintLayout rightContainer = ViewBindings.findChildViewById(view, R.id.display_container);
             if (rightContainer == null) {
                 break missingId;
             }
 
             id = R.id.editor_card;
-            CardView cardView = (CardView) ViewFinder.findChildView(R.id.editor_card, view);
+            CardView cardView = ViewBindings.findChildViewById(view, R.id.editor_card);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.edit_global;
-            AppCompatTextView primaryText = (AppCompatTextView) ViewFinder.findChildView(R.id.edit_global, view);
+            AppCompatTextView primaryText = ViewBindings.findChildViewById(view, R.id.edit_global);
             if (primaryText == null) {
                 break missingId;
             }
 
             id = R.id.edit_screen;
-            ConstraintLayout detailContainer = (ConstraintLayout) ViewFinder.findChildView(R.id.edit_screen, view);
+            ConstraintLayout detailContainer = ViewBindings.findChildViewById(view, R.id.edit_screen);
             if (detailContainer == null) {
                 break missingId;
             }
 
             id = R.id.editor;
-            AppCompatTextView secondaryText = (AppCompatTextView) ViewFinder.findChildView(R.id.editor, view);
+            AppCompatTextView secondaryText = ViewBindings.findChildViewById(view, R.id.editor);
             if (secondaryText == null) {
                 break missingId;
             }
 
             id = R.id.editor_row;
-            ConstraintLayout sectionContainer = (ConstraintLayout) ViewFinder.findChildView(R.id.editor_row, view);
+            ConstraintLayout sectionContainer = ViewBindings.findChildViewById(view, R.id.editor_row);
             if (sectionContainer == null) {
                 break missingId;
             }
 
             id = R.id.editor_scroll;
-            ConstraintLayout actionContainer = (ConstraintLayout) ViewFinder.findChildView(R.id.editor_scroll, view);
+            ConstraintLayout actionContainer = ViewBindings.findChildViewById(view, R.id.editor_scroll);
             if (actionContainer == null) {
                 break missingId;
             }
 
             id = R.id.guideline;
-            Guideline guideline = (Guideline) ViewFinder.findChildView(R.id.guideline, view);
+            Guideline guideline = ViewBindings.findChildViewById(view, R.id.guideline);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.guideline_left;
-            View dividerView = ViewFinder.findChildView(R.id.guideline_left, view);
+            View dividerView = ViewBindings.findChildViewById(view, R.id.guideline_left);
             if (dividerView == null) {
                 break missingId;
             }
 
             id = R.id.guideline_right;
-            View firstRowView = ViewFinder.findChildView(R.id.guideline_right, view);
+            View firstRowView = ViewBindings.findChildViewById(view, R.id.guideline_right);
             if (firstRowView == null) {
                 break missingId;
             }
@@ -364,45 +364,45 @@ public final class ContentBinding2 implements ViewBinding {
             TopBarBinding firstItemRow = TopBarBinding.bind(firstRowView);
 
             id = R.id.guideline_top;
-            View secondRowView = ViewFinder.findChildView(R.id.guideline_top, view);
+            View secondRowView = ViewBindings.findChildViewById(view, R.id.guideline_top);
             if (secondRowView == null) {
                 break missingId;
             }
             TopBarBinding secondItemRow = TopBarBinding.bind(secondRowView);
 
             id = R.id.hardware_card;
-            View footerView = ViewFinder.findChildView(R.id.hardware_card, view);
+            View footerView = ViewBindings.findChildViewById(view, R.id.hardware_card);
             if (footerView == null) {
                 break missingId;
             }
             ButtonBarBinding2 footerBinding = ButtonBarBinding2.bind(footerView);
 
             id = R.id.home_row;
-            LinearLayoutCompat optionsLayout = (LinearLayoutCompat) ViewFinder.findChildView(R.id.home_row, view);
+            LinearLayoutCompat optionsLayout = ViewBindings.findChildViewById(view, R.id.home_row);
             if (optionsLayout == null) {
                 break missingId;
             }
 
             id = R.id.image_current_location;
-            ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findChildView(R.id.image_current_location, view);
+            ShapeableImageView avatarImage = ViewBindings.findChildViewById(view, R.id.image_current_location);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = R.id.item_container;
-            ConstraintLayout progressContainer = (ConstraintLayout) ViewFinder.findChildView(R.id.item_container, view);
+            ConstraintLayout progressContainer = ViewBindings.findChildViewById(view, R.id.item_container);
             if (progressContainer == null) {
                 break missingId;
             }
 
             id = R.id.linear_container;
-            ConstraintLayout statusContainer = (ConstraintLayout) ViewFinder.findChildView(R.id.linear_container, view);
+            ConstraintLayout statusContainer = ViewBindings.findChildViewById(view, R.id.linear_container);
             if (statusContainer == null) {
                 break missingId;
             }
 
             id = R.id.location_linear;
-            View panelView = ViewFinder.findChildView(R.id.location_linear, view);
+            View panelView = ViewBindings.findChildViewById(view, R.id.location_linear);
             if (panelView == null) {
                 break missingId;
             }
@@ -412,107 +412,107 @@ public final class ContentBinding2 implements ViewBinding {
             DualRelativeBinding panelBinding = new DualRelativeBinding(panelLayout, panelLayout);
 
             id = R.id.login_disclaimer;
-            View disclaimerView = ViewFinder.findChildView(R.id.login_disclaimer, view);
+            View disclaimerView = ViewBindings.findChildViewById(view, R.id.login_disclaimer);
             if (disclaimerView == null) {
                 break missingId;
             }
             RelativeLayout disclaimerLayout = (RelativeLayout) disclaimerView;
 
             id = R.id.mobile_network_label;
-            View networkLabelView = ViewFinder.findChildView(R.id.mobile_network_label, view);
+            View networkLabelView = ViewBindings.findChildViewById(view, R.id.mobile_network_label);
             if (networkLabelView == null) {
                 break missingId;
             }
             SingleLabelBinding.bind(networkLabelView);
 
             id = R.id.mobile_network_loading;
-            View statusView = ViewFinder.findChildView(R.id.mobile_network_loading, view);
+            View statusView = ViewBindings.findChildViewById(view, R.id.mobile_network_loading);
             if (statusView == null) {
                 break missingId;
             }
             RelativeRowBinding statusBinding = RelativeRowBinding.bind(statusView);
 
             id = R.id.parent_layout;
-            ConstraintLayout contentContainer = (ConstraintLayout) ViewFinder.findChildView(R.id.parent_layout, view);
+            ConstraintLayout contentContainer = ViewBindings.findChildViewById(view, R.id.parent_layout);
             if (contentContainer == null) {
                 break missingId;
             }
 
             id = R.id.pause_action;
-            AppCompatImageView chevronIcon = (AppCompatImageView) ViewFinder.findChildView(R.id.pause_action, view);
+            AppCompatImageView chevronIcon = ViewBindings.findChildViewById(view, R.id.pause_action);
             if (chevronIcon == null) {
                 break missingId;
             }
 
             id = R.id.side_button_linear;
-            LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildView(R.id.side_button_linear, view);
+            LinearLayout footerLayout = ViewBindings.findChildViewById(view, R.id.side_button_linear);
             if (footerLayout == null) {
                 break missingId;
             }
 
             id = R.id.session_text;
-            TextView captionText = (TextView) ViewFinder.findChildView(R.id.session_text, view);
+            TextView captionText = ViewBindings.findChildViewById(view, R.id.session_text);
             if (captionText == null) {
                 break missingId;
             }
 
             id = R.id.status_display;
-            AppCompatTextView valueText = (AppCompatTextView) ViewFinder.findChildView(R.id.status_display, view);
+            AppCompatTextView valueText = ViewBindings.findChildViewById(view, R.id.status_display);
             if (valueText == null) {
                 break missingId;
             }
 
             id = R.id.status_main_area;
-            MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildView(R.id.status_main_area, view);
+            MaterialTextView subtitleText = ViewBindings.findChildViewById(view, R.id.status_main_area);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.status_opreation;
-            AppCompatTextView columnCountText = (AppCompatTextView) ViewFinder.findChildView(R.id.status_opreation, view);
+            AppCompatTextView columnCountText = ViewBindings.findChildViewById(view, R.id.status_opreation);
             if (columnCountText == null) {
                 break missingId;
             }
 
             id = R.id.status_stat;
-            MaterialTextView columnLabelText = (MaterialTextView) ViewFinder.findChildView(R.id.status_stat, view);
+            MaterialTextView columnLabelText = ViewBindings.findChildViewById(view, R.id.status_stat);
             if (columnLabelText == null) {
                 break missingId;
             }
 
             id = R.id.sub_text;
-            TextView hintText = (TextView) ViewFinder.findChildView(R.id.sub_text, view);
+            TextView hintText = ViewBindings.findChildViewById(view, R.id.sub_text);
             if (hintText == null) {
                 break missingId;
             }
 
             id = R.id.system;
-            TextView dateText = (TextView) ViewFinder.findChildView(R.id.system, view);
+            TextView dateText = ViewBindings.findChildViewById(view, R.id.system);
             if (dateText == null) {
                 break missingId;
             }
 
             // Required view that is only checked for presence
             id = R.id.unit_arrow;
-            AppCompatImageView groupIcon = (AppCompatImageView) ViewFinder.findChildView(R.id.unit_arrow, view);
+            AppCompatImageView groupIcon = ViewBindings.findChildViewById(view, R.id.unit_arrow);
             if (groupIcon == null) {
                 break missingId;
             }
 
             id = R.id.unit_layout;
-            LinearLayout extraLayout = (LinearLayout) ViewFinder.findChildView(R.id.unit_layout, view);
+            LinearLayout extraLayout = ViewBindings.findChildViewById(view, R.id.unit_layout);
             if (extraLayout == null) {
                 break missingId;
             }
 
             id = R.id.unit_option;
-            ConstraintLayout extraContainer = (ConstraintLayout) ViewFinder.findChildView(R.id.unit_option, view);
+            ConstraintLayout extraContainer = ViewBindings.findChildViewById(view, R.id.unit_option);
             if (extraContainer == null) {
                 break missingId;
             }
 
             id = R.id.unit_text;
-            TextView extraText = (TextView) ViewFinder.findChildView(R.id.unit_text, view);
+            TextView extraText = ViewBindings.findChildViewById(view, R.id.unit_text);
             if (extraText == null) {
                 break missingId;
             }

@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one inflated layout, gathered by bind. Every field is
@@ -338,89 +338,89 @@ public final class ContentBinding3 implements ViewBinding {
       // Lookups run in ascending id order, so the first absent view in that order is the one
       // reported.
       id = R.id.action_button;
-      MaterialButton actionButton = ViewFinder.findChildViewById(id, rootView);
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       // Required view that the binding does not keep a reference to
       id = R.id.header_icon;
-      if (ViewFinder.findChildViewById(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      LinearLayout headerLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.action_layout;
-      RelativeLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView backIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView backIcon = ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      RelativeLayout playerLayout = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout playerLayout = ViewBindings.findChildViewById(rootView, id);
       if (playerLayout == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      RelativeLayout controlsLayout = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout controlsLayout = ViewBindings.findChildViewById(rootView, id);
       if (controlsLayout == null) {
         break missingId;
       }
 
       // Presence check only: bind fails if this view is absent, but no field keeps it.
       id = R.id.content_layout3_relative_layout;
-      if (ViewFinder.findChildViewById(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.content_layout3_relative_layout_2;
-      if (ViewFinder.findChildViewById(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.content_layout3_constraint_layout;
-      if (ViewFinder.findChildViewById(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.bottom_panel;
-      RelativeLayout bottomLayout = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      LinearLayout infoLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView authorText = ViewFinder.findChildViewById(id, rootView);
+      TextView authorText = ViewBindings.findChildViewById(rootView, id);
       if (authorText == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View includedSection = ViewFinder.findChildViewById(id, rootView);
+      View includedSection = ViewBindings.findChildViewById(rootView, id);
       if (includedSection == null) {
         break missingId;
       }
@@ -429,134 +429,134 @@ public final class ContentBinding3 implements ViewBinding {
       ButtonCardBinding binding_includedSection = ButtonCardBinding.bind(includedSection);
 
       id = R.id.duration_text;
-      AppCompatTextView viewsText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView viewsText = ViewBindings.findChildViewById(rootView, id);
       if (viewsText == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      ConstraintLayout overlayLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
       id = R.id.right_panel_2;
-      ConstraintLayout mainLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.item_header;
-      View bannerInclude = ViewFinder.findChildViewById(id, rootView);
+      View bannerInclude = ViewBindings.findChildViewById(rootView, id);
       if (bannerInclude == null) {
         break missingId;
       }
       ButtonPanelBinding2 binding_bannerInclude = ButtonPanelBinding2.bind(bannerInclude);
 
       id = R.id.card_view;
-      CardView cardView = ViewFinder.findChildViewById(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      AppCompatTextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_outline;
-      TextViewOutline outlineTextPrimary = ViewFinder.findChildViewById(id, rootView);
+      TextViewOutline outlineTextPrimary = ViewBindings.findChildViewById(rootView, id);
       if (outlineTextPrimary == null) {
         break missingId;
       }
 
       id = R.id.secondary_outline;
-      TextViewOutline outlineTextSecondary = ViewFinder.findChildViewById(id, rootView);
+      TextViewOutline outlineTextSecondary = ViewBindings.findChildViewById(rootView, id);
       if (outlineTextSecondary == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      AppCompatTextView durationText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView durationText = ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
       id = R.id.divider_view;
-      View dividerView = ViewFinder.findChildViewById(id, rootView);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      RelativeLayout badgeLayout = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
       if (badgeLayout == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.top_guideline;
-      Guideline guidelineTop = ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom_edge;
-      Guideline guidelineBottom = ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
       id = R.id.bottom_guideline;
-      Guideline guidelineEnd = ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_middle;
-      Guideline guidelineMiddle = ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineMiddle = ViewBindings.findChildViewById(rootView, id);
       if (guidelineMiddle == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineLeft = ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineLeft = ViewBindings.findChildViewById(rootView, id);
       if (guidelineLeft == null) {
         break missingId;
       }
 
       id = R.id.second_guideline;
-      Guideline guidelineRight = ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineRight = ViewBindings.findChildViewById(rootView, id);
       if (guidelineRight == null) {
         break missingId;
       }
 
       id = R.id.guideline_quarter;
-      Guideline guidelineCenter = ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineCenter = ViewBindings.findChildViewById(rootView, id);
       if (guidelineCenter == null) {
         break missingId;
       }
 
       id = R.id.guideline_inner;
-      Guideline guidelineInner = ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineInner = ViewBindings.findChildViewById(rootView, id);
       if (guidelineInner == null) {
         break missingId;
       }
 
       id = R.id.guideline_outer;
-      Guideline guidelineOuter = ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineOuter = ViewBindings.findChildViewById(rootView, id);
       if (guidelineOuter == null) {
         break missingId;
       }
 
       id = R.id.third_guideline;
-      Guideline guidelineWide = ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineWide = ViewBindings.findChildViewById(rootView, id);
       if (guidelineWide == null) {
         break missingId;
       }
@@ -564,86 +564,86 @@ public final class ContentBinding3 implements ViewBinding {
       // Required to be present, but this view is not passed to the constructor, so no field
       // exposes it.
       id = R.id.guideline_horizontal;
-      Guideline guidelineHorizontal = ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontal == null) {
         break missingId;
       }
 
       id = R.id.guideline_header;
-      Guideline guidelineNarrow = ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineNarrow = ViewBindings.findChildViewById(rootView, id);
       if (guidelineNarrow == null) {
         break missingId;
       }
 
       id = R.id.se_guide_portrait_smaller_ninety_three_perc;
-      Guideline guidelineExtra = ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineExtra = ViewBindings.findChildViewById(rootView, id);
       if (guidelineExtra == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_image;
-      AppCompatImageView thumbnailImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailImage == null) {
         break missingId;
       }
 
       id = R.id.play_icon;
-      AppCompatImageView playIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView playIcon = ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
       }
 
       id = R.id.footer_view;
-      View includedFooter = ViewFinder.findChildViewById(id, rootView);
+      View includedFooter = ViewBindings.findChildViewById(rootView, id);
       if (includedFooter == null) {
         break missingId;
       }
       VideoPlayerBinding3 binding_includedFooter = VideoPlayerBinding3.bind(includedFooter);
 
       id = R.id.menu_icon;
-      AppCompatImageView pauseIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView pauseIcon = ViewBindings.findChildViewById(rootView, id);
       if (pauseIcon == null) {
         break missingId;
       }
 
       id = R.id.button_row;
-      LinearLayoutCompat tagsLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat tagsLayout = ViewBindings.findChildViewById(rootView, id);
       if (tagsLayout == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      ShapeableImageView coverImage = ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      RelativeLayout footerLayout = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       // Presence check only; no field keeps this view.
       id = R.id.content_layout3_linear_layout;
-      if (ViewFinder.findChildViewById(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.share_icon;
-      AppCompatImageView shareIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView shareIcon = ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      RelativeLayout brightnessLayout = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout brightnessLayout = ViewBindings.findChildViewById(rootView, id);
       if (brightnessLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_include;
-      View includedRow = ViewFinder.findChildViewById(id, rootView);
+      View includedRow = ViewBindings.findChildViewById(rootView, id);
       if (includedRow == null) {
         break missingId;
       }
@@ -655,111 +655,111 @@ public final class ContentBinding3 implements ViewBinding {
       ConstraintLayout seekLayout = (ConstraintLayout) rootView;
 
       id = R.id.close_icon;
-      AppCompatImageView favoriteIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView favoriteIcon = ViewBindings.findChildViewById(rootView, id);
       if (favoriteIcon == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout volumeLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout volumeLayout = ViewBindings.findChildViewById(rootView, id);
       if (volumeLayout == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView titleText = ViewFinder.findChildViewById(id, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       // Presence check only; no field keeps this view.
       id = R.id.subtitle_label;
-      if (ViewFinder.findChildViewById(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView dateText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView counterText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView counterText = ViewBindings.findChildViewById(rootView, id);
       if (counterText == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView likesText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView likesText = ViewBindings.findChildViewById(rootView, id);
       if (likesText == null) {
         break missingId;
       }
 
       id = R.id.description_text;
-      MaterialTextView commentsText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView commentsText = ViewBindings.findChildViewById(rootView, id);
       if (commentsText == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      TextView speedText = ViewFinder.findChildViewById(id, rootView);
+      TextView speedText = ViewBindings.findChildViewById(rootView, id);
       if (speedText == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView qualityText = ViewFinder.findChildViewById(id, rootView);
+      TextView qualityText = ViewBindings.findChildViewById(rootView, id);
       if (qualityText == null) {
         break missingId;
       }
 
       // These presence checks keep no reference, except the one for innerLayout.
       id = R.id.progress_circle;
-      if (ViewFinder.findChildViewById(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.progress_text;
-      if (ViewFinder.findChildViewById(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.text_progress;
-      if (ViewFinder.findChildViewById(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.inner_layout;
-      ConstraintLayout innerLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
       id = R.id.progress_label;
-      if (ViewFinder.findChildViewById(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.footer_image;
-      if (ViewFinder.findChildViewById(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout actionsLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      RelativeLayout progressLayout = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView timeText = ViewFinder.findChildViewById(id, rootView);
+      TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -167,61 +167,61 @@ public final class ContentBinding4 implements ViewBinding {
       // Reaching the end of the block always returns a binding.
       missingId: {
         id = R.id.adBtnClose;
-        AppCompatImageView adBtnClose = ViewFinder.findChildViewById(R.id.adBtnClose, rootView);
+        AppCompatImageView adBtnClose = ViewBindings.findChildViewById(rootView, R.id.adBtnClose);
         if (adBtnClose == null) {
           break missingId;
         }
 
         id = R.id.adLayout;
-        LinearLayout adLayout = ViewFinder.findChildViewById(R.id.adLayout, rootView);
+        LinearLayout adLayout = ViewBindings.findChildViewById(rootView, R.id.adLayout);
         if (adLayout == null) {
           break missingId;
         }
 
         id = R.id.adViewContainer;
-        RelativeLayout adViewContainer = ViewFinder.findChildViewById(R.id.adViewContainer, rootView);
+        RelativeLayout adViewContainer = ViewBindings.findChildViewById(rootView, R.id.adViewContainer);
         if (adViewContainer == null) {
           break missingId;
         }
 
         id = R.id.surveyIfd;
-        AppCompatImageView surveyIfd = ViewFinder.findChildViewById(R.id.surveyIfd, rootView);
+        AppCompatImageView surveyIfd = ViewBindings.findChildViewById(rootView, R.id.surveyIfd);
         if (surveyIfd == null) {
           break missingId;
         }
 
         id = R.id.surveyIfs;
-        RelativeLayout surveyIfs = ViewFinder.findChildViewById(R.id.surveyIfs, rootView);
+        RelativeLayout surveyIfs = ViewBindings.findChildViewById(rootView, R.id.surveyIfs);
         if (surveyIfs == null) {
           break missingId;
         }
 
         id = R.id.surveyPage;
-        RelativeLayout surveyPage = ViewFinder.findChildViewById(R.id.surveyPage, rootView);
+        RelativeLayout surveyPage = ViewBindings.findChildViewById(rootView, R.id.surveyPage);
         if (surveyPage == null) {
           break missingId;
         }
 
         id = R.id.surveyPoint;
-        LinearLayout surveyPoint = ViewFinder.findChildViewById(R.id.surveyPoint, rootView);
+        LinearLayout surveyPoint = ViewBindings.findChildViewById(rootView, R.id.surveyPoint);
         if (surveyPoint == null) {
           break missingId;
         }
 
         id = R.id.surveyReward;
-        AppCompatImageView surveyReward = ViewFinder.findChildViewById(R.id.surveyReward, rootView);
+        AppCompatImageView surveyReward = ViewBindings.findChildViewById(rootView, R.id.surveyReward);
         if (surveyReward == null) {
           break missingId;
         }
 
         id = R.id.surveyTitle;
-        TextView surveyTitle = ViewFinder.findChildViewById(R.id.surveyTitle, rootView);
+        TextView surveyTitle = ViewBindings.findChildViewById(rootView, R.id.surveyTitle);
         if (surveyTitle == null) {
           break missingId;
         }
 
         id = R.id.toolbar2;
-        View toolbar2 = ViewFinder.findChildViewById(R.id.toolbar2, rootView);
+        View toolbar2 = ViewBindings.findChildViewById(rootView, R.id.toolbar2);
         if (toolbar2 == null) {
           break missingId;
         }
@@ -230,19 +230,19 @@ public final class ContentBinding4 implements ViewBinding {
         DetailCardBinding5 binding_toolbar2 = DetailCardBinding5.bind(toolbar2);
 
         id = R.id.toolbarTitle;
-        AppCompatTextView toolbarTitle = ViewFinder.findChildViewById(R.id.toolbarTitle, rootView);
+        AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.id.toolbarTitle);
         if (toolbarTitle == null) {
           break missingId;
         }
 
         id = R.id.topLayout;
-        ConstraintLayout topLayout = ViewFinder.findChildViewById(R.id.topLayout, rootView);
+        ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, R.id.topLayout);
         if (topLayout == null) {
           break missingId;
         }
 
         id = R.id.bannerView;
-        View bannerView = ViewFinder.findChildViewById(R.id.bannerView, rootView);
+        View bannerView = ViewBindings.findChildViewById(rootView, R.id.bannerView);
         if (bannerView == null) {
           break missingId;
         }
@@ -251,189 +251,189 @@ public final class ContentBinding4 implements ViewBinding {
         VideoPlayerBinding3 binding_bannerView = VideoPlayerBinding3.bind(bannerView);
 
         id = R.id.iconCard;
-        CardView iconCard = ViewFinder.findChildViewById(R.id.iconCard, rootView);
+        CardView iconCard = ViewBindings.findChildViewById(rootView, R.id.iconCard);
         if (iconCard == null) {
           break missingId;
         }
 
         id = R.id.adTitle;
-        AppCompatTextView adTitle = ViewFinder.findChildViewById(R.id.adTitle, rootView);
+        AppCompatTextView adTitle = ViewBindings.findChildViewById(rootView, R.id.adTitle);
         if (adTitle == null) {
           break missingId;
         }
 
         id = R.id.systemInfo;
-        RelativeLayout systemInfo = ViewFinder.findChildViewById(R.id.systemInfo, rootView);
+        RelativeLayout systemInfo = ViewBindings.findChildViewById(rootView, R.id.systemInfo);
         if (systemInfo == null) {
           break missingId;
         }
 
         id = R.id.totalBalance;
-        AppCompatTextView totalBalance = ViewFinder.findChildViewById(R.id.totalBalance, rootView);
+        AppCompatTextView totalBalance = ViewBindings.findChildViewById(rootView, R.id.totalBalance);
         if (totalBalance == null) {
           break missingId;
         }
 
         id = R.id.walletInfo;
-        RelativeLayout walletInfo = ViewFinder.findChildViewById(R.id.walletInfo, rootView);
+        RelativeLayout walletInfo = ViewBindings.findChildViewById(rootView, R.id.walletInfo);
         if (walletInfo == null) {
           break missingId;
         }
 
         id = R.id.walletToolbar;
-        View walletToolbar = ViewFinder.findChildViewById(R.id.walletToolbar, rootView);
+        View walletToolbar = ViewBindings.findChildViewById(rootView, R.id.walletToolbar);
         if (walletToolbar == null) {
           break missingId;
         }
         ButtonRowBinding2 binding_walletToolbar = ButtonRowBinding2.bind(walletToolbar);
 
         id = R.id.balanceLayout;
-        LinearLayoutCompat balanceLayout = ViewFinder.findChildViewById(R.id.balanceLayout, rootView);
+        LinearLayoutCompat balanceLayout = ViewBindings.findChildViewById(rootView, R.id.balanceLayout);
         if (balanceLayout == null) {
           break missingId;
         }
 
         id = R.id.adImg;
-        ShapeableImageView adImg = ViewFinder.findChildViewById(R.id.adImg, rootView);
+        ShapeableImageView adImg = ViewBindings.findChildViewById(rootView, R.id.adImg);
         if (adImg == null) {
           break missingId;
         }
 
         id = R.id.adLayoutTitle;
-        RelativeLayout adLayoutTitle = ViewFinder.findChildViewById(R.id.adLayoutTitle, rootView);
+        RelativeLayout adLayoutTitle = ViewBindings.findChildViewById(rootView, R.id.adLayoutTitle);
         if (adLayoutTitle == null) {
           break missingId;
         }
 
         id = R.id.adStateBg;
-        RelativeLayout adStateBg = ViewFinder.findChildViewById(R.id.adStateBg, rootView);
+        RelativeLayout adStateBg = ViewBindings.findChildViewById(rootView, R.id.adStateBg);
         if (adStateBg == null) {
           break missingId;
         }
 
         id = R.id.lockLayout;
-        View lockLayout = ViewFinder.findChildViewById(R.id.lockLayout, rootView);
+        View lockLayout = ViewBindings.findChildViewById(rootView, R.id.lockLayout);
         if (lockLayout == null) {
           break missingId;
         }
         ButtonCardBinding binding_lockLayout = ButtonCardBinding.bind(lockLayout);
 
         id = R.id.titleLayout;
-        LinearLayout titleLayout = ViewFinder.findChildViewById(R.id.titleLayout, rootView);
+        LinearLayout titleLayout = ViewBindings.findChildViewById(rootView, R.id.titleLayout);
         if (titleLayout == null) {
           break missingId;
         }
 
         id = R.id.appbarImg;
-        AppCompatImageView appbarImg = ViewFinder.findChildViewById(R.id.appbarImg, rootView);
+        AppCompatImageView appbarImg = ViewBindings.findChildViewById(rootView, R.id.appbarImg);
         if (appbarImg == null) {
           break missingId;
         }
 
         id = R.id.textContainerLayout;
-        LinearLayout textContainerLayout = ViewFinder.findChildViewById(R.id.textContainerLayout, rootView);
+        LinearLayout textContainerLayout = ViewBindings.findChildViewById(rootView, R.id.textContainerLayout);
         if (textContainerLayout == null) {
           break missingId;
         }
 
         id = R.id.appbarText;
-        TextView appbarText = ViewFinder.findChildViewById(R.id.appbarText, rootView);
+        TextView appbarText = ViewBindings.findChildViewById(rootView, R.id.appbarText);
         if (appbarText == null) {
           break missingId;
         }
 
         id = R.id.flagType;
-        AppCompatTextView flagType = ViewFinder.findChildViewById(R.id.flagType, rootView);
+        AppCompatTextView flagType = ViewBindings.findChildViewById(rootView, R.id.flagType);
         if (flagType == null) {
           break missingId;
         }
 
         id = R.id.gamePrice;
-        MaterialTextView gamePrice = ViewFinder.findChildViewById(R.id.gamePrice, rootView);
+        MaterialTextView gamePrice = ViewBindings.findChildViewById(rootView, R.id.gamePrice);
         if (gamePrice == null) {
           break missingId;
         }
 
         id = R.id.gameTitle;
-        AppCompatTextView gameTitle = ViewFinder.findChildViewById(R.id.gameTitle, rootView);
+        AppCompatTextView gameTitle = ViewBindings.findChildViewById(rootView, R.id.gameTitle);
         if (gameTitle == null) {
           break missingId;
         }
 
         id = R.id.pointText;
-        MaterialTextView pointText = ViewFinder.findChildViewById(R.id.pointText, rootView);
+        MaterialTextView pointText = ViewBindings.findChildViewById(rootView, R.id.pointText);
         if (pointText == null) {
           break missingId;
         }
 
         id = R.id.pointPrice;
-        MaterialTextView pointPrice = ViewFinder.findChildViewById(R.id.pointPrice, rootView);
+        MaterialTextView pointPrice = ViewBindings.findChildViewById(rootView, R.id.pointPrice);
         if (pointPrice == null) {
           break missingId;
         }
 
         id = R.id.timeStamp;
-        TextView timeStamp = ViewFinder.findChildViewById(R.id.timeStamp, rootView);
+        TextView timeStamp = ViewBindings.findChildViewById(rootView, R.id.timeStamp);
         if (timeStamp == null) {
           break missingId;
         }
 
         id = R.id.dateStamp;
-        TextView dateStamp = ViewFinder.findChildViewById(R.id.dateStamp, rootView);
+        TextView dateStamp = ViewBindings.findChildViewById(rootView, R.id.dateStamp);
         if (dateStamp == null) {
           break missingId;
         }
 
         id = R.id.loadingProgress;
-        ProgressBar loadingProgress = ViewFinder.findChildViewById(R.id.loadingProgress, rootView);
+        ProgressBar loadingProgress = ViewBindings.findChildViewById(rootView, R.id.loadingProgress);
         if (loadingProgress == null) {
           break missingId;
         }
 
         id = R.id.loadingPercent;
-        TextView loadingPercent = ViewFinder.findChildViewById(R.id.loadingPercent, rootView);
+        TextView loadingPercent = ViewBindings.findChildViewById(rootView, R.id.loadingPercent);
         if (loadingPercent == null) {
           break missingId;
         }
 
         id = R.id.text_progress;
-        TextView progressInfoText = ViewFinder.findChildViewById(R.id.text_progress, rootView);
+        TextView progressInfoText = ViewBindings.findChildViewById(rootView, R.id.text_progress);
         if (progressInfoText == null) {
           break missingId;
         }
 
         id = R.id.adBottomContainer;
-        ConstraintLayout adBottomContainer = ViewFinder.findChildViewById(R.id.adBottomContainer, rootView);
+        ConstraintLayout adBottomContainer = ViewBindings.findChildViewById(rootView, R.id.adBottomContainer);
         if (adBottomContainer == null) {
           break missingId;
         }
 
         id = R.id.progress_label;
-        TextView progressHintText = ViewFinder.findChildViewById(R.id.progress_label, rootView);
+        TextView progressHintText = ViewBindings.findChildViewById(rootView, R.id.progress_label);
         if (progressHintText == null) {
           break missingId;
         }
 
         id = R.id.qrImg;
-        AppCompatImageView qrImg = ViewFinder.findChildViewById(R.id.qrImg, rootView);
+        AppCompatImageView qrImg = ViewBindings.findChildViewById(rootView, R.id.qrImg);
         if (qrImg == null) {
           break missingId;
         }
 
         id = R.id.loadingLayout;
-        LinearLayout loadingLayout = ViewFinder.findChildViewById(R.id.loadingLayout, rootView);
+        LinearLayout loadingLayout = ViewBindings.findChildViewById(rootView, R.id.loadingLayout);
         if (loadingLayout == null) {
           break missingId;
         }
 
         id = R.id.emptyAlert;
-        RelativeLayout emptyAlert = ViewFinder.findChildViewById(R.id.emptyAlert, rootView);
+        RelativeLayout emptyAlert = ViewBindings.findChildViewById(rootView, R.id.emptyAlert);
         if (emptyAlert == null) {
           break missingId;
         }
 
         id = R.id.emptyText;
-        TextView emptyText = ViewFinder.findChildViewById(R.id.emptyText, rootView);
+        TextView emptyText = ViewBindings.findChildViewById(rootView, R.id.emptyText);
         if (emptyText == null) {
           break missingId;
         }

@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references into a layout whose root is a ConstraintLayout. Build it through bind so that
@@ -234,164 +234,164 @@ public final class ContentLayoutBinding2 implements ViewBinding {
     // Every required child is looked up in turn; some are only checked for presence and not kept.
     int id = R.id.header_icon;
     // The reference is dropped, but a null result still ends bind with this ID in the message.
-    if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) != null) {
+    if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) != null) {
       // id is reassigned before every lookup. When a lookup fails, id therefore still holds
       // exactly the ID that was not found, and the error below reads it.
       id = R.id.header_layout;
-      LinearLayout firstLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout firstLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLinearLayout != null) {
         id = R.id.action_layout;
-        RelativeLayout firstRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+        RelativeLayout firstRelativeLayout = ViewBindings.findChildViewById(rootView, id);
         if (firstRelativeLayout != null) {
           id = R.id.icon_image;
           // Presence check only. This view must exist even though no field keeps it.
-          if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) != null) {
+          if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) != null) {
             id = R.id.bottom_layout;
-            RelativeLayout secondRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+            RelativeLayout secondRelativeLayout = ViewBindings.findChildViewById(rootView, id);
             if (secondRelativeLayout != null) {
               id = R.id.right_panel;
-              RelativeLayout thirdRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+              RelativeLayout thirdRelativeLayout = ViewBindings.findChildViewById(rootView, id);
               if (thirdRelativeLayout != null) {
                 id = R.id.info_layout;
-                LinearLayout secondLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+                LinearLayout secondLinearLayout = ViewBindings.findChildViewById(rootView, id);
                 if (secondLinearLayout != null) {
                   id = R.id.badge_image;
-                  AppCompatImageView firstImageView = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+                  AppCompatImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
                   if (firstImageView != null) {
                     id = R.id.name_text;
-                    TextView firstTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+                    TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
                     if (firstTextView != null) {
                       id = R.id.header;
                       // The included layout's root is fetched as a plain View and passed to
                       // DetailCardBinding5.bind only once it is found. That nested bind runs
                       // before any later ID in this method is checked.
-                      View detailCardRoot = ViewFinder.findChildViewById(id, rootView);
+                      View detailCardRoot = ViewBindings.findChildViewById(rootView, id);
                       if (detailCardRoot != null) {
                         DetailCardBinding5 detailCardBinding = DetailCardBinding5.bind(detailCardRoot);
                         id = R.id.duration_text;
-                        AppCompatTextView firstAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                        AppCompatTextView firstAppCompatTextView = ViewBindings.findChildViewById(rootView, id);
                         if (firstAppCompatTextView != null) {
                           id = R.id.content_layout;
-                          ConstraintLayout firstConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                          ConstraintLayout firstConstraintLayout = ViewBindings.findChildViewById(rootView, id);
                           if (firstConstraintLayout != null) {
                             id = R.id.item_header;
-                            View videoPlayerRoot = ViewFinder.findChildViewById(id, rootView);
+                            View videoPlayerRoot = ViewBindings.findChildViewById(rootView, id);
                             if (videoPlayerRoot != null) {
                               // The nested bind runs here, in the middle of the walk, so whatever
                               // it raises comes before the remaining IDs are checked.
                               VideoPlayerBinding3 videoPlayerBinding = VideoPlayerBinding3.bind(videoPlayerRoot);
                               id = R.id.card_view;
-                              CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+                              CardView cardView = ViewBindings.findChildViewById(rootView, id);
                               if (cardView != null) {
                                 id = R.id.caption_text;
-                                AppCompatTextView secondAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                                AppCompatTextView secondAppCompatTextView = ViewBindings.findChildViewById(rootView, id);
                                 if (secondAppCompatTextView != null) {
                                   id = R.id.button_bar;
-                                  RelativeLayout fourthRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+                                  RelativeLayout fourthRelativeLayout = ViewBindings.findChildViewById(rootView, id);
                                   if (fourthRelativeLayout != null) {
                                     id = R.id.detail_text;
-                                    AppCompatTextView thirdAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                                    AppCompatTextView thirdAppCompatTextView = ViewBindings.findChildViewById(rootView, id);
                                     if (thirdAppCompatTextView != null) {
                                       id = R.id.overlay_layout;
-                                      RelativeLayout fifthRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+                                      RelativeLayout fifthRelativeLayout = ViewBindings.findChildViewById(rootView, id);
                                       if (fifthRelativeLayout != null) {
                                         id = R.id.footer_view;
-                                        View buttonRowRoot = ViewFinder.findChildViewById(id, rootView);
+                                        View buttonRowRoot = ViewBindings.findChildViewById(rootView, id);
                                         if (buttonRowRoot != null) {
                                           // The nested binding is created as soon as its root is
                                           // found, before the next lookup.
                                           ButtonRowBinding2 buttonRowBinding = ButtonRowBinding2.bind(buttonRowRoot);
                                           id = R.id.button_row;
-                                          LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+                                          LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(rootView, id);
                                           if (linearLayoutCompat != null) {
                                             id = R.id.avatar_image;
-                                            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+                                            ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(rootView, id);
                                             if (shapeableImageView != null) {
                                               id = R.id.progress_layout;
-                                              RelativeLayout sixthRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+                                              RelativeLayout sixthRelativeLayout = ViewBindings.findChildViewById(rootView, id);
                                               if (sixthRelativeLayout != null) {
                                                 id = R.id.summary_layout;
-                                                RelativeLayout seventhRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+                                                RelativeLayout seventhRelativeLayout = ViewBindings.findChildViewById(rootView, id);
                                                 if (seventhRelativeLayout != null) {
                                                   id = R.id.toolbar_include;
-                                                  View buttonCardRoot = ViewFinder.findChildViewById(id, rootView);
+                                                  View buttonCardRoot = ViewBindings.findChildViewById(rootView, id);
                                                   if (buttonCardRoot != null) {
                                                     // The nested binding is created as soon as its root
                                                     // is found, before the next lookup.
                                                     ButtonCardBinding buttonCardBinding = ButtonCardBinding.bind(buttonCardRoot);
                                                     id = R.id.top_layout;
-                                                    LinearLayout thirdLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+                                                    LinearLayout thirdLinearLayout = ViewBindings.findChildViewById(rootView, id);
                                                     if (thirdLinearLayout != null) {
                                                       id = R.id.close_icon;
-                                                      AppCompatImageView secondImageView = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+                                                      AppCompatImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
                                                       if (secondImageView != null) {
                                                         id = R.id.list_row;
-                                                        LinearLayout fourthLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+                                                        LinearLayout fourthLinearLayout = ViewBindings.findChildViewById(rootView, id);
                                                         if (fourthLinearLayout != null) {
                                                           id = R.id.price_text;
-                                                          TextView secondTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                          TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
                                                           if (secondTextView != null) {
                                                             id = R.id.inner_layout_3;
                                                             // Presence check only, and it is still typed. A view
                                                             // of another class under this ID throws
                                                             // ClassCastException.
-                                                            if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) != null) {
+                                                            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) != null) {
                                                               id = R.id.subtitle_label;
                                                               // Presence check only. Removing this view from the
                                                               // layout makes bind fail here even though nothing
                                                               // reads it.
-                                                              if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) != null) {
+                                                              if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) != null) {
                                                                 id = R.id.subtitle_text;
-                                                                MaterialTextView firstMaterialTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                MaterialTextView firstMaterialTextView = ViewBindings.findChildViewById(rootView, id);
                                                                 if (firstMaterialTextView != null) {
                                                                   id = R.id.label_text;
-                                                                  AppCompatTextView fourthAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                  AppCompatTextView fourthAppCompatTextView = ViewBindings.findChildViewById(rootView, id);
                                                                   if (fourthAppCompatTextView != null) {
                                                                     id = R.id.note_text;
-                                                                    MaterialTextView secondMaterialTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                    MaterialTextView secondMaterialTextView = ViewBindings.findChildViewById(rootView, id);
                                                                     if (secondMaterialTextView != null) {
                                                                       id = R.id.description_text;
-                                                                      MaterialTextView thirdMaterialTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                      MaterialTextView thirdMaterialTextView = ViewBindings.findChildViewById(rootView, id);
                                                                       if (thirdMaterialTextView != null) {
                                                                         id = R.id.hint_text;
-                                                                        TextView thirdTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                        TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
                                                                         if (thirdTextView != null) {
                                                                           id = R.id.count_text;
-                                                                          TextView fourthTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                          TextView fourthTextView = ViewBindings.findChildViewById(rootView, id);
                                                                           if (fourthTextView != null) {
                                                                             id = R.id.progress_circle;
                                                                             // The cast to ProgressBar still applies. A view of
                                                                             // another class under this ID throws
                                                                             // ClassCastException, even though the reference is
                                                                             // discarded.
-                                                                            if ((ProgressBar) ViewFinder.findChildViewById(id, rootView) != null) {
+                                                                            if ((ProgressBar) ViewBindings.findChildViewById(rootView, id) != null) {
                                                                               id = R.id.progress_text;
                                                                               // Presence check only. This view is required but not
                                                                               // stored.
-                                                                              if ((TextView) ViewFinder.findChildViewById(id, rootView) != null) {
+                                                                              if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
                                                                                 id = R.id.text_progress;
-                                                                                TextView fifthTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                                TextView fifthTextView = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (fifthTextView != null) {
                                                                                   id = R.id.inner_layout;
-                                                                                  ConstraintLayout secondConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                                                                                  ConstraintLayout secondConstraintLayout = ViewBindings.findChildViewById(rootView, id);
                                                                                   if (secondConstraintLayout != null) {
                                                                                     id = R.id.progress_label;
                                                                                     // Presence check only. This view is required but not
                                                                                     // stored.
-                                                                                    if ((TextView) ViewFinder.findChildViewById(id, rootView) != null) {
+                                                                                    if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
                                                                                       id = R.id.footer_image;
                                                                                       // Presence check only. This is the last discarded
                                                                                       // lookup. After it, every remaining lookup is
                                                                                       // stored.
-                                                                                      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) != null) {
+                                                                                      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) != null) {
                                                                                         id = R.id.footer_row;
-                                                                                        LinearLayout fifthLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+                                                                                        LinearLayout fifthLinearLayout = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (fifthLinearLayout != null) {
                                                                                           id = R.id.top_panel;
-                                                                                          RelativeLayout eighthRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+                                                                                          RelativeLayout eighthRelativeLayout = ViewBindings.findChildViewById(rootView, id);
                                                                                           if (eighthRelativeLayout != null) {
                                                                                             id = R.id.status_text;
-                                                                                            TextView sixthTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                                            TextView sixthTextView = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (sixthTextView != null) {
                                                                                               // rootView is cast to ConstraintLayout only here,
                                                                                               // after all 45 lookups succeed. A root of another

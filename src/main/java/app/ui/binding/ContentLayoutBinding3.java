@@ -20,7 +20,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of one bound layout that callers reach directly, plus the bindings of four
@@ -305,45 +305,45 @@ public final class ContentLayoutBinding3 implements ViewBinding {
       int missingId = R.id.header_icon;
       // This view is checked for presence only and no field keeps it. Even so, bind fails if it is
       // absent.
-      if ((AppCompatImageView)ViewFinder.findChildView(R.id.header_icon, view) != null) {
+      if ((AppCompatImageView)ViewBindings.findChildViewById(view, R.id.header_icon) != null) {
          // Each step sets missingId before its lookup. When a lookup returns null, control falls
          // through to the throw with that exact id. If an assignment were moved after its lookup,
          // a miss would report the previous id instead.
          missingId = R.id.header_layout;
-         LinearLayout firstLinearLayout = (LinearLayout)ViewFinder.findChildView(R.id.header_layout, view);
+         LinearLayout firstLinearLayout = ViewBindings.findChildViewById(view, R.id.header_layout);
          if (firstLinearLayout != null) {
             missingId = R.id.action_layout;
-            RelativeLayout firstRelativeLayout = (RelativeLayout)ViewFinder.findChildView(R.id.action_layout, view);
+            RelativeLayout firstRelativeLayout = ViewBindings.findChildViewById(view, R.id.action_layout);
             if (firstRelativeLayout != null) {
                missingId = R.id.icon_image;
-               AppCompatImageView firstImageView = (AppCompatImageView)ViewFinder.findChildView(R.id.icon_image, view);
+               AppCompatImageView firstImageView = ViewBindings.findChildViewById(view, R.id.icon_image);
                if (firstImageView != null) {
                   missingId = R.id.bottom_layout;
                   // This is a presence-only check, like every other lookup here whose result is
                   // not assigned.
-                  if ((RelativeLayout)ViewFinder.findChildView(R.id.bottom_layout, view) != null) {
+                  if ((RelativeLayout)ViewBindings.findChildViewById(view, R.id.bottom_layout) != null) {
                      missingId = R.id.right_panel;
-                     RelativeLayout secondRelativeLayout = (RelativeLayout)ViewFinder.findChildView(R.id.right_panel, view);
+                     RelativeLayout secondRelativeLayout = ViewBindings.findChildViewById(view, R.id.right_panel);
                      if (secondRelativeLayout != null) {
                         missingId = R.id.content_layout3_relative_layout;
                         // This id and the next two are presence-only checks; the third of them
                         // must be a ConstraintLayout.
-                        if ((RelativeLayout)ViewFinder.findChildView(R.id.content_layout3_relative_layout, view) != null) {
+                        if ((RelativeLayout)ViewBindings.findChildViewById(view, R.id.content_layout3_relative_layout) != null) {
                            missingId = R.id.content_layout3_relative_layout_2;
-                           if ((RelativeLayout)ViewFinder.findChildView(R.id.content_layout3_relative_layout_2, view) != null) {
+                           if ((RelativeLayout)ViewBindings.findChildViewById(view, R.id.content_layout3_relative_layout_2) != null) {
                               missingId = R.id.content_layout3_constraint_layout;
-                              if ((ConstraintLayout)ViewFinder.findChildView(R.id.content_layout3_constraint_layout, view) != null) {
+                              if ((ConstraintLayout)ViewBindings.findChildViewById(view, R.id.content_layout3_constraint_layout) != null) {
                                  missingId = R.id.bottom_panel;
-                                 RelativeLayout thirdRelativeLayout = (RelativeLayout)ViewFinder.findChildView(R.id.bottom_panel, view);
+                                 RelativeLayout thirdRelativeLayout = ViewBindings.findChildViewById(view, R.id.bottom_panel);
                                  if (thirdRelativeLayout != null) {
                                     missingId = R.id.info_layout;
-                                    LinearLayout secondLinearLayout = (LinearLayout)ViewFinder.findChildView(R.id.info_layout, view);
+                                    LinearLayout secondLinearLayout = ViewBindings.findChildViewById(view, R.id.info_layout);
                                     if (secondLinearLayout != null) {
                                        missingId = R.id.badge_image;
-                                       AppCompatImageView secondImageView = (AppCompatImageView)ViewFinder.findChildView(R.id.badge_image, view);
+                                       AppCompatImageView secondImageView = ViewBindings.findChildViewById(view, R.id.badge_image);
                                        if (secondImageView != null) {
                                           missingId = R.id.name_text;
-                                          TextView firstTextView = (TextView)ViewFinder.findChildView(R.id.name_text, view);
+                                          TextView firstTextView = ViewBindings.findChildViewById(view, R.id.name_text);
                                           if (firstTextView != null) {
                                              missingId = R.id.header;
                                              // The view at an include id is the root of the
@@ -351,7 +351,7 @@ public final class ContentLayoutBinding3 implements ViewBinding {
                                              // bind. includedView is reused for the later
                                              // includes, and each value is bound before the
                                              // variable is reassigned.
-                                             View includedView = ViewFinder.findChildView(R.id.header, view);
+                                             View includedView = ViewBindings.findChildViewById(view, R.id.header);
                                              if (includedView != null) {
                                                 // Anything DetailCardBinding5.bind throws propagates
                                                 // unchanged; missingId plays no part in it.
@@ -359,101 +359,101 @@ public final class ContentLayoutBinding3 implements ViewBinding {
                                                 // missingId moves on only after the included binding
                                                 // has been built.
                                                 missingId = R.id.duration_text;
-                                                AppCompatTextView firstCompatTextView = (AppCompatTextView)ViewFinder.findChildView(R.id.duration_text, view);
+                                                AppCompatTextView firstCompatTextView = ViewBindings.findChildViewById(view, R.id.duration_text);
                                                 if (firstCompatTextView != null) {
                                                    missingId = R.id.content_layout;
-                                                   ConstraintLayout firstConstraintLayout = (ConstraintLayout)ViewFinder.findChildView(R.id.content_layout, view);
+                                                   ConstraintLayout firstConstraintLayout = ViewBindings.findChildViewById(view, R.id.content_layout);
                                                    if (firstConstraintLayout != null) {
                                                       missingId = R.id.item_header;
                                                       // This follows the same include pattern, for the
                                                       // video player layout.
-                                                      View videoPlayerView = ViewFinder.findChildView(R.id.item_header, view);
+                                                      View videoPlayerView = ViewBindings.findChildViewById(view, R.id.item_header);
                                                       if (videoPlayerView != null) {
                                                          VideoPlayerBinding3 videoPlayerBinding = VideoPlayerBinding3.bind(videoPlayerView);
                                                          missingId = R.id.card_view;
-                                                         CardView cardView = (CardView)ViewFinder.findChildView(R.id.card_view, view);
+                                                         CardView cardView = ViewBindings.findChildViewById(view, R.id.card_view);
                                                          if (cardView != null) {
                                                             missingId = R.id.caption_text;
                                                             // The cast is to the custom TextViewOutline class,
                                                             // so a plain TextView at this id throws
                                                             // ClassCastException.
-                                                            TextViewOutline outlineTextView = (TextViewOutline)ViewFinder.findChildView(R.id.caption_text, view);
+                                                            TextViewOutline outlineTextView = ViewBindings.findChildViewById(view, R.id.caption_text);
                                                             if (outlineTextView != null) {
                                                                missingId = R.id.detail_text;
-                                                               AppCompatTextView secondCompatTextView = (AppCompatTextView)ViewFinder.findChildView(R.id.detail_text, view);
+                                                               AppCompatTextView secondCompatTextView = ViewBindings.findChildViewById(view, R.id.detail_text);
                                                                if (secondCompatTextView != null) {
                                                                   missingId = R.id.divider_view;
                                                                   // There is no cast here, so this lookup only
                                                                   // requires that some view exists at the id.
-                                                                  View childView = ViewFinder.findChildView(R.id.divider_view, view);
+                                                                  View childView = ViewBindings.findChildViewById(view, R.id.divider_view);
                                                                   if (childView != null) {
                                                                      missingId = R.id.overlay_layout;
-                                                                     RelativeLayout fourthRelativeLayout = (RelativeLayout)ViewFinder.findChildView(R.id.overlay_layout, view);
+                                                                     RelativeLayout fourthRelativeLayout = ViewBindings.findChildViewById(view, R.id.overlay_layout);
                                                                      if (fourthRelativeLayout != null) {
                                                                         missingId = R.id.guideline_end;
                                                                         // Guidelines are looked up like any other view, so
                                                                         // each must exist in the layout.
-                                                                        Guideline firstGuideline = (Guideline)ViewFinder.findChildView(R.id.guideline_end, view);
+                                                                        Guideline firstGuideline = ViewBindings.findChildViewById(view, R.id.guideline_end);
                                                                         if (firstGuideline != null) {
                                                                            missingId = R.id.second_guideline;
-                                                                           Guideline secondGuideline = (Guideline)ViewFinder.findChildView(R.id.second_guideline, view);
+                                                                           Guideline secondGuideline = ViewBindings.findChildViewById(view, R.id.second_guideline);
                                                                            if (secondGuideline != null) {
                                                                               missingId = R.id.guideline_header;
-                                                                              Guideline thirdGuideline = (Guideline)ViewFinder.findChildView(R.id.guideline_header, view);
+                                                                              Guideline thirdGuideline = ViewBindings.findChildViewById(view, R.id.guideline_header);
                                                                               if (thirdGuideline != null) {
                                                                                  missingId = R.id.content_layout3_guideline;
                                                                                  // This is a presence-only guideline. fourthGuideline
                                                                                  // is taken from the next id, not this one.
-                                                                                 if ((Guideline)ViewFinder.findChildView(R.id.content_layout3_guideline, view) != null) {
+                                                                                 if ((Guideline)ViewBindings.findChildViewById(view, R.id.content_layout3_guideline) != null) {
                                                                                     missingId = R.id.se_guide_portrait_smaller_ninety_three_perc;
-                                                                                    Guideline fourthGuideline = (Guideline)ViewFinder.findChildView(R.id.se_guide_portrait_smaller_ninety_three_perc, view);
+                                                                                    Guideline fourthGuideline = ViewBindings.findChildViewById(view, R.id.se_guide_portrait_smaller_ninety_three_perc);
                                                                                     if (fourthGuideline != null) {
                                                                                        missingId = R.id.thumbnail_image;
-                                                                                       AppCompatImageView thirdImageView = (AppCompatImageView)ViewFinder.findChildView(R.id.thumbnail_image, view);
+                                                                                       AppCompatImageView thirdImageView = ViewBindings.findChildViewById(view, R.id.thumbnail_image);
                                                                                        if (thirdImageView != null) {
                                                                                           missingId = R.id.play_icon;
-                                                                                          AppCompatImageView fourthImageView = (AppCompatImageView)ViewFinder.findChildView(R.id.play_icon, view);
+                                                                                          AppCompatImageView fourthImageView = ViewBindings.findChildViewById(view, R.id.play_icon);
                                                                                           if (fourthImageView != null) {
                                                                                              missingId = R.id.first_row_binding;
                                                                                              // Reassigning is safe because the previous included
                                                                                              // view has already been bound.
-                                                                                             includedView = ViewFinder.findChildView(R.id.first_row_binding, view);
+                                                                                             includedView = ViewBindings.findChildViewById(view, R.id.first_row_binding);
                                                                                              if (includedView != null) {
                                                                                                 // The included view found just above feeds
                                                                                                 // ConstraintWithViewBinding.bind.
                                                                                                 ConstraintWithViewBinding constraintWithViewBinding = ConstraintWithViewBinding.bind(includedView);
                                                                                                 missingId = R.id.footer_view;
-                                                                                                includedView = ViewFinder.findChildView(R.id.footer_view, view);
+                                                                                                includedView = ViewBindings.findChildViewById(view, R.id.footer_view);
                                                                                                 if (includedView != null) {
                                                                                                    // The included view feeds ButtonPanelBinding2.bind,
                                                                                                    // and any exception from it propagates out of this
                                                                                                    // method.
                                                                                                    ButtonPanelBinding2 buttonPanelBinding = ButtonPanelBinding2.bind(includedView);
                                                                                                    missingId = R.id.button_row;
-                                                                                                   LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat)ViewFinder.findChildView(R.id.button_row, view);
+                                                                                                   LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(view, R.id.button_row);
                                                                                                    if (linearLayoutCompat != null) {
                                                                                                       missingId = R.id.avatar_image;
                                                                                                       // The cast requires a ShapeableImageView; a plain
                                                                                                       // ImageView at this id fails with
                                                                                                       // ClassCastException.
-                                                                                                      ShapeableImageView shapeableImageView = (ShapeableImageView)ViewFinder.findChildView(R.id.avatar_image, view);
+                                                                                                      ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(view, R.id.avatar_image);
                                                                                                       if (shapeableImageView != null) {
                                                                                                          missingId = R.id.progress_layout;
-                                                                                                         RelativeLayout fifthRelativeLayout = (RelativeLayout)ViewFinder.findChildView(R.id.progress_layout, view);
+                                                                                                         RelativeLayout fifthRelativeLayout = ViewBindings.findChildViewById(view, R.id.progress_layout);
                                                                                                          if (fifthRelativeLayout != null) {
                                                                                                             missingId = R.id.content_layout3_linear_layout;
                                                                                                             // This is a presence-only LinearLayout check.
-                                                                                                            if ((LinearLayout)ViewFinder.findChildView(R.id.content_layout3_linear_layout, view) != null) {
+                                                                                                            if ((LinearLayout)ViewBindings.findChildViewById(view, R.id.content_layout3_linear_layout) != null) {
                                                                                                                missingId = R.id.share_icon;
-                                                                                                               AppCompatImageView fifthImageView = (AppCompatImageView)ViewFinder.findChildView(R.id.share_icon, view);
+                                                                                                               AppCompatImageView fifthImageView = ViewBindings.findChildViewById(view, R.id.share_icon);
                                                                                                                if (fifthImageView != null) {
                                                                                                                   missingId = R.id.summary_layout;
-                                                                                                                  RelativeLayout sixthRelativeLayout = (RelativeLayout)ViewFinder.findChildView(R.id.summary_layout, view);
+                                                                                                                  RelativeLayout sixthRelativeLayout = ViewBindings.findChildViewById(view, R.id.summary_layout);
                                                                                                                   if (sixthRelativeLayout != null) {
                                                                                                                      missingId = R.id.toolbar_include;
                                                                                                                      // This is the last include; its view feeds
                                                                                                                      // ButtonCardBinding.bind.
-                                                                                                                     includedView = ViewFinder.findChildView(R.id.toolbar_include, view);
+                                                                                                                     includedView = ViewBindings.findChildViewById(view, R.id.toolbar_include);
                                                                                                                      if (includedView != null) {
                                                                                                                         ButtonCardBinding buttonCardBinding = ButtonCardBinding.bind(includedView);
                                                                                                                         // The root cast cannot yield null, so it does not
@@ -464,65 +464,65 @@ public final class ContentLayoutBinding3 implements ViewBinding {
                                                                                                                         // id has already raised the NullPointerException.
                                                                                                                         ConstraintLayout root = (ConstraintLayout)view;
                                                                                                                         missingId = R.id.close_icon;
-                                                                                                                        AppCompatImageView sixthImageView = (AppCompatImageView)ViewFinder.findChildView(R.id.close_icon, view);
+                                                                                                                        AppCompatImageView sixthImageView = ViewBindings.findChildViewById(view, R.id.close_icon);
                                                                                                                         if (sixthImageView != null) {
                                                                                                                            missingId = R.id.list_row;
-                                                                                                                           LinearLayout thirdLinearLayout = (LinearLayout)ViewFinder.findChildView(R.id.list_row, view);
+                                                                                                                           LinearLayout thirdLinearLayout = ViewBindings.findChildViewById(view, R.id.list_row);
                                                                                                                            if (thirdLinearLayout != null) {
                                                                                                                               missingId = R.id.price_text;
-                                                                                                                              TextView secondTextView = (TextView)ViewFinder.findChildView(R.id.price_text, view);
+                                                                                                                              TextView secondTextView = ViewBindings.findChildViewById(view, R.id.price_text);
                                                                                                                               if (secondTextView != null) {
                                                                                                                                  missingId = R.id.subtitle_label;
                                                                                                                                  // This is a presence-only AppCompatTextView check.
-                                                                                                                                 if ((AppCompatTextView)ViewFinder.findChildView(R.id.subtitle_label, view) != null) {
+                                                                                                                                 if ((AppCompatTextView)ViewBindings.findChildViewById(view, R.id.subtitle_label) != null) {
                                                                                                                                     missingId = R.id.subtitle_text;
                                                                                                                                     // The cast requires a MaterialTextView, and so do
                                                                                                                                     // the two later MaterialTextView lookups. A plain
                                                                                                                                     // TextView at these ids fails the cast.
-                                                                                                                                    MaterialTextView firstMaterialTextView = (MaterialTextView)ViewFinder.findChildView(R.id.subtitle_text, view);
+                                                                                                                                    MaterialTextView firstMaterialTextView = ViewBindings.findChildViewById(view, R.id.subtitle_text);
                                                                                                                                     if (firstMaterialTextView != null) {
                                                                                                                                        missingId = R.id.label_text;
-                                                                                                                                       AppCompatTextView thirdCompatTextView = (AppCompatTextView)ViewFinder.findChildView(R.id.label_text, view);
+                                                                                                                                       AppCompatTextView thirdCompatTextView = ViewBindings.findChildViewById(view, R.id.label_text);
                                                                                                                                        if (thirdCompatTextView != null) {
                                                                                                                                           missingId = R.id.note_text;
-                                                                                                                                          MaterialTextView secondMaterialTextView = (MaterialTextView)ViewFinder.findChildView(R.id.note_text, view);
+                                                                                                                                          MaterialTextView secondMaterialTextView = ViewBindings.findChildViewById(view, R.id.note_text);
                                                                                                                                           if (secondMaterialTextView != null) {
                                                                                                                                              missingId = R.id.description_text;
-                                                                                                                                             MaterialTextView thirdMaterialTextView = (MaterialTextView)ViewFinder.findChildView(R.id.description_text, view);
+                                                                                                                                             MaterialTextView thirdMaterialTextView = ViewBindings.findChildViewById(view, R.id.description_text);
                                                                                                                                              if (thirdMaterialTextView != null) {
                                                                                                                                                 missingId = R.id.hint_text;
-                                                                                                                                                TextView thirdTextView = (TextView)ViewFinder.findChildView(R.id.hint_text, view);
+                                                                                                                                                TextView thirdTextView = ViewBindings.findChildViewById(view, R.id.hint_text);
                                                                                                                                                 if (thirdTextView != null) {
                                                                                                                                                    missingId = R.id.count_text;
-                                                                                                                                                   TextView fourthTextView = (TextView)ViewFinder.findChildView(R.id.count_text, view);
+                                                                                                                                                   TextView fourthTextView = ViewBindings.findChildViewById(view, R.id.count_text);
                                                                                                                                                    if (fourthTextView != null) {
                                                                                                                                                       missingId = R.id.progress_circle;
                                                                                                                                                       // The ProgressBar here and the two TextViews after
                                                                                                                                                       // it are presence-only checks.
                                                                                                                                                       // secondConstraintLayout, which follows them, is
                                                                                                                                                       // kept.
-                                                                                                                                                      if ((ProgressBar)ViewFinder.findChildView(R.id.progress_circle, view) != null) {
+                                                                                                                                                      if ((ProgressBar)ViewBindings.findChildViewById(view, R.id.progress_circle) != null) {
                                                                                                                                                          missingId = R.id.progress_text;
-                                                                                                                                                         if ((TextView)ViewFinder.findChildView(R.id.progress_text, view) != null) {
+                                                                                                                                                         if ((TextView)ViewBindings.findChildViewById(view, R.id.progress_text) != null) {
                                                                                                                                                             missingId = R.id.text_progress;
-                                                                                                                                                            if ((TextView)ViewFinder.findChildView(R.id.text_progress, view) != null) {
+                                                                                                                                                            if ((TextView)ViewBindings.findChildViewById(view, R.id.text_progress) != null) {
                                                                                                                                                                missingId = R.id.inner_layout;
-                                                                                                                                                               ConstraintLayout secondConstraintLayout = (ConstraintLayout)ViewFinder.findChildView(R.id.inner_layout, view);
+                                                                                                                                                               ConstraintLayout secondConstraintLayout = ViewBindings.findChildViewById(view, R.id.inner_layout);
                                                                                                                                                                if (secondConstraintLayout != null) {
                                                                                                                                                                   missingId = R.id.progress_label;
                                                                                                                                                                   // This TextView and the AppCompatImageView after it
                                                                                                                                                                   // are presence-only checks.
-                                                                                                                                                                  if ((TextView)ViewFinder.findChildView(R.id.progress_label, view) != null) {
+                                                                                                                                                                  if ((TextView)ViewBindings.findChildViewById(view, R.id.progress_label) != null) {
                                                                                                                                                                      missingId = R.id.footer_image;
-                                                                                                                                                                     if ((AppCompatImageView)ViewFinder.findChildView(R.id.footer_image, view) != null) {
+                                                                                                                                                                     if ((AppCompatImageView)ViewBindings.findChildViewById(view, R.id.footer_image) != null) {
                                                                                                                                                                         missingId = R.id.footer_row;
-                                                                                                                                                                        LinearLayout fourthLinearLayout = (LinearLayout)ViewFinder.findChildView(R.id.footer_row, view);
+                                                                                                                                                                        LinearLayout fourthLinearLayout = ViewBindings.findChildViewById(view, R.id.footer_row);
                                                                                                                                                                         if (fourthLinearLayout != null) {
                                                                                                                                                                            missingId = R.id.top_panel;
-                                                                                                                                                                           RelativeLayout seventhRelativeLayout = (RelativeLayout)ViewFinder.findChildView(R.id.top_panel, view);
+                                                                                                                                                                           RelativeLayout seventhRelativeLayout = ViewBindings.findChildViewById(view, R.id.top_panel);
                                                                                                                                                                            if (seventhRelativeLayout != null) {
                                                                                                                                                                               missingId = R.id.status_text;
-                                                                                                                                                                              TextView fifthTextView = (TextView)ViewFinder.findChildView(R.id.status_text, view);
+                                                                                                                                                                              TextView fifthTextView = ViewBindings.findChildViewById(view, R.id.status_text);
                                                                                                                                                                               if (fifthTextView != null) {
                                                                                                                                                                                  // Arguments follow the constructor's parameter
                                                                                                                                                                                  // order. root is passed twice, filling both root and

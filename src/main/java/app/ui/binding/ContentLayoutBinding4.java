@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.button.MaterialButton;
@@ -370,7 +370,7 @@ public final class ContentLayoutBinding4 implements ViewBinding {
       // or a missing view would be reported under the wrong name. The checks run in ascending ID
       // order, so when several views are missing the lowest ID is the one reported.
       id = R.id.action_button;
-      MaterialButton actionButton = (MaterialButton) ViewFinder.findView(R.id.action_button, rootView);
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, R.id.action_button);
       if (actionButton == null) {
         break missingId;
       }
@@ -379,75 +379,75 @@ public final class ContentLayoutBinding4 implements ViewBinding {
       // this view even though no field keeps it. The same holds for the other unassigned checks
       // below.
       id = R.id.header_icon;
-      if ((AppCompatImageView) ViewFinder.findView(R.id.header_icon, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.header_icon) == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      LinearLayout headerLayout = (LinearLayout) ViewFinder.findView(R.id.header_layout, rootView);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.action_layout;
-      RelativeLayout contentLayout = (RelativeLayout) ViewFinder.findView(R.id.action_layout, rootView);
+      RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.action_layout);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findView(R.id.icon_image, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      RelativeLayout topBarLayout = (RelativeLayout) ViewFinder.findView(R.id.bottom_layout, rootView);
+      RelativeLayout topBarLayout = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
       if (topBarLayout == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      RelativeLayout bottomBarLayout = (RelativeLayout) ViewFinder.findView(R.id.right_panel, rootView);
+      RelativeLayout bottomBarLayout = ViewBindings.findChildViewById(rootView, R.id.right_panel);
       if (bottomBarLayout == null) {
         break missingId;
       }
 
       id = R.id.content_layout3_relative_layout;
-      if ((RelativeLayout) ViewFinder.findView(R.id.content_layout3_relative_layout, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout3_relative_layout) == null) {
         break missingId;
       }
 
       id = R.id.content_layout3_relative_layout_2;
-      if ((RelativeLayout) ViewFinder.findView(R.id.content_layout3_relative_layout_2, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout3_relative_layout_2) == null) {
         break missingId;
       }
 
       id = R.id.content_layout3_constraint_layout;
-      if ((ConstraintLayout) ViewFinder.findView(R.id.content_layout3_constraint_layout, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout3_constraint_layout) == null) {
         break missingId;
       }
 
       id = R.id.bottom_panel;
-      RelativeLayout sideLayout = (RelativeLayout) ViewFinder.findView(R.id.bottom_panel, rootView);
+      RelativeLayout sideLayout = ViewBindings.findChildViewById(rootView, R.id.bottom_panel);
       if (sideLayout == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      LinearLayout infoLayout = (LinearLayout) ViewFinder.findView(R.id.info_layout, rootView);
+      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, R.id.info_layout);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findView(R.id.badge_image, rootView);
+      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, R.id.badge_image);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView titleText = (TextView) ViewFinder.findView(R.id.name_text, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, R.id.name_text);
       if (titleText == null) {
         break missingId;
       }
@@ -455,7 +455,7 @@ public final class ContentLayoutBinding4 implements ViewBinding {
       id = R.id.header;
       // The nested binding is created only after the null check. Its own bind() reports missing
       // children under their own IDs, not this one.
-      View headerSectionView = ViewFinder.findView(R.id.header, rootView);
+      View headerSectionView = ViewBindings.findChildViewById(rootView, R.id.header);
       if (headerSectionView == null) {
         break missingId;
       }
@@ -463,250 +463,250 @@ public final class ContentLayoutBinding4 implements ViewBinding {
       DetailCardBinding5 headerSection = DetailCardBinding5.bind(headerSectionView);
 
       id = R.id.duration_text;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findView(R.id.duration_text, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.duration_text);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      ConstraintLayout leftPanel = (ConstraintLayout) ViewFinder.findView(R.id.content_layout, rootView);
+      ConstraintLayout leftPanel = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = R.id.center_panel;
-      ConstraintLayout centerPanel = (ConstraintLayout) ViewFinder.findView(R.id.center_panel, rootView);
+      ConstraintLayout centerPanel = ViewBindings.findChildViewById(rootView, R.id.center_panel);
       if (centerPanel == null) {
         break missingId;
       }
 
       id = R.id.right_panel_2;
-      ConstraintLayout rightPanel = (ConstraintLayout) ViewFinder.findView(R.id.right_panel_2, rootView);
+      ConstraintLayout rightPanel = ViewBindings.findChildViewById(rootView, R.id.right_panel_2);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = R.id.item_header;
       // Same pattern as headerSection: check that the host view exists, then bind its children.
-      View footerSectionView = ViewFinder.findView(R.id.item_header, rootView);
+      View footerSectionView = ViewBindings.findChildViewById(rootView, R.id.item_header);
       if (footerSectionView == null) {
         break missingId;
       }
       VideoPlayerBinding3 footerSection = VideoPlayerBinding3.bind(footerSectionView);
 
       id = R.id.card_view;
-      CardView cardView = (CardView) ViewFinder.findView(R.id.card_view, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      AppCompatTextView durationText = (AppCompatTextView) ViewFinder.findView(R.id.caption_text, rootView);
+      AppCompatTextView durationText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (durationText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_outline;
-      TextViewOutline outlinedText1 = (TextViewOutline) ViewFinder.findView(R.id.subtitle_outline, rootView);
+      TextViewOutline outlinedText1 = ViewBindings.findChildViewById(rootView, R.id.subtitle_outline);
       if (outlinedText1 == null) {
         break missingId;
       }
 
       id = R.id.secondary_outline;
-      TextViewOutline outlinedText2 = (TextViewOutline) ViewFinder.findView(R.id.secondary_outline, rootView);
+      TextViewOutline outlinedText2 = ViewBindings.findChildViewById(rootView, R.id.secondary_outline);
       if (outlinedText2 == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      AppCompatTextView counterText = (AppCompatTextView) ViewFinder.findView(R.id.detail_text, rootView);
+      AppCompatTextView counterText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
       if (counterText == null) {
         break missingId;
       }
 
       id = R.id.divider_view;
-      View divider = ViewFinder.findView(R.id.divider_view, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider_view);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      RelativeLayout overlayLayout = (RelativeLayout) ViewFinder.findView(R.id.overlay_layout, rootView);
+      RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
       if (overlayLayout == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) ViewFinder.findView(R.id.guideline_start, rootView);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, R.id.guideline_start);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.top_guideline;
-      Guideline guidelineLeft = (Guideline) ViewFinder.findView(R.id.top_guideline, rootView);
+      Guideline guidelineLeft = ViewBindings.findChildViewById(rootView, R.id.top_guideline);
       if (guidelineLeft == null) {
         break missingId;
       }
 
       id = R.id.guideline_right;
-      Guideline guidelineRight = (Guideline) ViewFinder.findView(R.id.guideline_right, rootView);
+      Guideline guidelineRight = ViewBindings.findChildViewById(rootView, R.id.guideline_right);
       if (guidelineRight == null) {
         break missingId;
       }
 
       id = R.id.guideline_center;
-      Guideline guidelineCenter = (Guideline) ViewFinder.findView(R.id.guideline_center, rootView);
+      Guideline guidelineCenter = ViewBindings.findChildViewById(rootView, R.id.guideline_center);
       if (guidelineCenter == null) {
         break missingId;
       }
 
       id = R.id.guideline_top_edge;
-      Guideline guidelineTopEdge = (Guideline) ViewFinder.findView(R.id.guideline_top_edge, rootView);
+      Guideline guidelineTopEdge = ViewBindings.findChildViewById(rootView, R.id.guideline_top_edge);
       if (guidelineTopEdge == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom_edge;
-      Guideline guidelineBottomEdge = (Guideline) ViewFinder.findView(R.id.guideline_bottom_edge, rootView);
+      Guideline guidelineBottomEdge = ViewBindings.findChildViewById(rootView, R.id.guideline_bottom_edge);
       if (guidelineBottomEdge == null) {
         break missingId;
       }
 
       id = R.id.bottom_guideline;
-      Guideline guidelineMiddle = (Guideline) ViewFinder.findView(R.id.bottom_guideline, rootView);
+      Guideline guidelineMiddle = ViewBindings.findChildViewById(rootView, R.id.bottom_guideline);
       if (guidelineMiddle == null) {
         break missingId;
       }
 
       id = R.id.guideline_middle;
-      Guideline guidelineInner = (Guideline) ViewFinder.findView(R.id.guideline_middle, rootView);
+      Guideline guidelineInner = ViewBindings.findChildViewById(rootView, R.id.guideline_middle);
       if (guidelineInner == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineOuter = (Guideline) ViewFinder.findView(R.id.guideline_end, rootView);
+      Guideline guidelineOuter = ViewBindings.findChildViewById(rootView, R.id.guideline_end);
       if (guidelineOuter == null) {
         break missingId;
       }
 
       id = R.id.second_guideline;
-      Guideline guidelineHalf = (Guideline) ViewFinder.findView(R.id.second_guideline, rootView);
+      Guideline guidelineHalf = ViewBindings.findChildViewById(rootView, R.id.second_guideline);
       if (guidelineHalf == null) {
         break missingId;
       }
 
       id = R.id.guideline_quarter;
-      Guideline guidelineQuarter = (Guideline) ViewFinder.findView(R.id.guideline_quarter, rootView);
+      Guideline guidelineQuarter = ViewBindings.findChildViewById(rootView, R.id.guideline_quarter);
       if (guidelineQuarter == null) {
         break missingId;
       }
 
       id = R.id.guideline_inner;
-      Guideline guidelineTrackStart = (Guideline) ViewFinder.findView(R.id.guideline_inner, rootView);
+      Guideline guidelineTrackStart = ViewBindings.findChildViewById(rootView, R.id.guideline_inner);
       if (guidelineTrackStart == null) {
         break missingId;
       }
 
       id = R.id.guideline_outer;
-      Guideline guidelineTrackEnd = (Guideline) ViewFinder.findView(R.id.guideline_outer, rootView);
+      Guideline guidelineTrackEnd = ViewBindings.findChildViewById(rootView, R.id.guideline_outer);
       if (guidelineTrackEnd == null) {
         break missingId;
       }
 
       id = R.id.third_guideline;
-      Guideline guidelineTrackTop = (Guideline) ViewFinder.findView(R.id.third_guideline, rootView);
+      Guideline guidelineTrackTop = ViewBindings.findChildViewById(rootView, R.id.third_guideline);
       if (guidelineTrackTop == null) {
         break missingId;
       }
 
       id = R.id.guideline_horizontal;
       // Required but not stored. guidelineTrackBottom comes from the next ID, not this one.
-      if ((Guideline) ViewFinder.findView(R.id.guideline_horizontal, rootView) == null) {
+      if ((Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_horizontal) == null) {
         break missingId;
       }
 
       id = R.id.guideline_header;
-      Guideline guidelineTrackBottom = (Guideline) ViewFinder.findView(R.id.guideline_header, rootView);
+      Guideline guidelineTrackBottom = ViewBindings.findChildViewById(rootView, R.id.guideline_header);
       if (guidelineTrackBottom == null) {
         break missingId;
       }
 
       id = R.id.se_guide_portrait_smaller_ninety_three_perc;
-      Guideline guidelineSpacer = (Guideline) ViewFinder.findView(R.id.se_guide_portrait_smaller_ninety_three_perc, rootView);
+      Guideline guidelineSpacer = ViewBindings.findChildViewById(rootView, R.id.se_guide_portrait_smaller_ninety_three_perc);
       if (guidelineSpacer == null) {
         break missingId;
       }
 
       id = R.id.shadow_text_primary;
-      TextViewOutline shadowTextPrimary = (TextViewOutline) ViewFinder.findView(R.id.shadow_text_primary, rootView);
+      TextViewOutline shadowTextPrimary = ViewBindings.findChildViewById(rootView, R.id.shadow_text_primary);
       if (shadowTextPrimary == null) {
         break missingId;
       }
 
       id = R.id.shadow_text_secondary;
-      TextViewOutline shadowTextSecondary = (TextViewOutline) ViewFinder.findView(R.id.shadow_text_secondary, rootView);
+      TextViewOutline shadowTextSecondary = ViewBindings.findChildViewById(rootView, R.id.shadow_text_secondary);
       if (shadowTextSecondary == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_image;
-      AppCompatImageView thumbnail = (AppCompatImageView) ViewFinder.findView(R.id.thumbnail_image, rootView);
+      AppCompatImageView thumbnail = ViewBindings.findChildViewById(rootView, R.id.thumbnail_image);
       if (thumbnail == null) {
         break missingId;
       }
 
       id = R.id.play_icon;
-      AppCompatImageView playIcon = (AppCompatImageView) ViewFinder.findView(R.id.play_icon, rootView);
+      AppCompatImageView playIcon = ViewBindings.findChildViewById(rootView, R.id.play_icon);
       if (playIcon == null) {
         break missingId;
       }
 
       id = R.id.footer_view;
       // Bound as a nested ButtonPanelBinding2, so overlay exposes that binding, not the raw view.
-      View overlayView = ViewFinder.findView(R.id.footer_view, rootView);
+      View overlayView = ViewBindings.findChildViewById(rootView, R.id.footer_view);
       if (overlayView == null) {
         break missingId;
       }
       ButtonPanelBinding2 overlay = ButtonPanelBinding2.bind(overlayView);
 
       id = R.id.menu_icon;
-      AppCompatImageView nextIcon = (AppCompatImageView) ViewFinder.findView(R.id.menu_icon, rootView);
+      AppCompatImageView nextIcon = ViewBindings.findChildViewById(rootView, R.id.menu_icon);
       if (nextIcon == null) {
         break missingId;
       }
 
       id = R.id.button_row;
-      LinearLayoutCompat controlsLayout = (LinearLayoutCompat) ViewFinder.findView(R.id.button_row, rootView);
+      LinearLayoutCompat controlsLayout = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (controlsLayout == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      ShapeableImageView coverImage = (ShapeableImageView) ViewFinder.findView(R.id.avatar_image, rootView);
+      ShapeableImageView coverImage = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      RelativeLayout progressLayout = (RelativeLayout) ViewFinder.findView(R.id.progress_layout, rootView);
+      RelativeLayout progressLayout = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.content_layout3_linear_layout;
-      if ((LinearLayout) ViewFinder.findView(R.id.content_layout3_linear_layout, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout3_linear_layout) == null) {
         break missingId;
       }
 
       id = R.id.share_icon;
-      AppCompatImageView shareIcon = (AppCompatImageView) ViewFinder.findView(R.id.share_icon, rootView);
+      AppCompatImageView shareIcon = ViewBindings.findChildViewById(rootView, R.id.share_icon);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      RelativeLayout menuLayout = (RelativeLayout) ViewFinder.findView(R.id.summary_layout, rootView);
+      RelativeLayout menuLayout = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
       if (menuLayout == null) {
         break missingId;
       }
@@ -714,7 +714,7 @@ public final class ContentLayoutBinding4 implements ViewBinding {
       id = R.id.toolbar_include;
       // Bound as a nested ButtonCardBinding. The footer field holds the binding, not the host
       // view.
-      View footerView = ViewFinder.findView(R.id.toolbar_include, rootView);
+      View footerView = ViewBindings.findChildViewById(rootView, R.id.toolbar_include);
       if (footerView == null) {
         break missingId;
       }
@@ -724,60 +724,60 @@ public final class ContentLayoutBinding4 implements ViewBinding {
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
       id = R.id.close_icon;
-      AppCompatImageView favoriteIcon = (AppCompatImageView) ViewFinder.findView(R.id.close_icon, rootView);
+      AppCompatImageView favoriteIcon = ViewBindings.findChildViewById(rootView, R.id.close_icon);
       if (favoriteIcon == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout extraLayout = (LinearLayout) ViewFinder.findView(R.id.list_row, rootView);
+      LinearLayout extraLayout = ViewBindings.findChildViewById(rootView, R.id.list_row);
       if (extraLayout == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView timeText = (TextView) ViewFinder.findView(R.id.price_text, rootView);
+      TextView timeText = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (timeText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_label;
-      if ((AppCompatTextView) ViewFinder.findView(R.id.subtitle_label, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subtitle_label) == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView artistText = (MaterialTextView) ViewFinder.findView(R.id.subtitle_text, rootView);
+      MaterialTextView artistText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (artistText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView albumText = (AppCompatTextView) ViewFinder.findView(R.id.label_text, rootView);
+      AppCompatTextView albumText = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (albumText == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView genreText = (MaterialTextView) ViewFinder.findView(R.id.note_text, rootView);
+      MaterialTextView genreText = ViewBindings.findChildViewById(rootView, R.id.note_text);
       if (genreText == null) {
         break missingId;
       }
 
       id = R.id.description_text;
-      MaterialTextView ratingText = (MaterialTextView) ViewFinder.findView(R.id.description_text, rootView);
+      MaterialTextView ratingText = ViewBindings.findChildViewById(rootView, R.id.description_text);
       if (ratingText == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      TextView infoText = (TextView) ViewFinder.findView(R.id.hint_text, rootView);
+      TextView infoText = ViewBindings.findChildViewById(rootView, R.id.hint_text);
       if (infoText == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView durationLabel = (TextView) ViewFinder.findView(R.id.count_text, rootView);
+      TextView durationLabel = ViewBindings.findChildViewById(rootView, R.id.count_text);
       if (durationLabel == null) {
         break missingId;
       }
@@ -785,50 +785,50 @@ public final class ContentLayoutBinding4 implements ViewBinding {
       id = R.id.progress_circle;
       // A ProgressBar is required here, though no field keeps it. This is the only ProgressBar
       // import in use.
-      if ((ProgressBar) ViewFinder.findView(R.id.progress_circle, rootView) == null) {
+      if ((ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_circle) == null) {
         break missingId;
       }
 
       id = R.id.progress_text;
-      if ((TextView) ViewFinder.findView(R.id.progress_text, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.progress_text) == null) {
         break missingId;
       }
 
       id = R.id.text_progress;
-      if ((TextView) ViewFinder.findView(R.id.text_progress, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.text_progress) == null) {
         break missingId;
       }
 
       id = R.id.inner_layout;
-      ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findView(R.id.inner_layout, rootView);
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, R.id.inner_layout);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.progress_label;
-      if ((TextView) ViewFinder.findView(R.id.progress_label, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.progress_label) == null) {
         break missingId;
       }
 
       id = R.id.footer_image;
-      if ((AppCompatImageView) ViewFinder.findView(R.id.footer_image, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.footer_image) == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout tagLayout = (LinearLayout) ViewFinder.findView(R.id.footer_row, rootView);
+      LinearLayout tagLayout = ViewBindings.findChildViewById(rootView, R.id.footer_row);
       if (tagLayout == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      RelativeLayout footerLayout = (RelativeLayout) ViewFinder.findView(R.id.top_panel, rootView);
+      RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.top_panel);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView hintText = (TextView) ViewFinder.findView(R.id.status_text, rootView);
+      TextView hintText = ViewBindings.findChildViewById(rootView, R.id.status_text);
       if (hintText == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -309,55 +309,55 @@ public final class ContentLayoutBinding5 implements ViewBinding {
       // different widget under the same ID, this throws ClassCastException rather than taking the
       // missing-view path. Field names do not follow the ID names; the mapping is fixed only by
       // the ID used in each lookup.
-      LinearLayout topBar = (LinearLayout) ViewFinder.findChildView(R.id.action_bar, rootView);
+      LinearLayout topBar = ViewBindings.findChildViewById(rootView, R.id.action_bar);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.action_icon;
-      AppCompatImageView backIcon = (AppCompatImageView) ViewFinder.findChildView(R.id.action_icon, rootView);
+      AppCompatImageView backIcon = ViewBindings.findChildViewById(rootView, R.id.action_icon);
       if (backIcon == null) {
         break missingId;
       }
 
       id = R.id.activity_panel;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildView(R.id.activity_panel, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.activity_panel);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.base_container;
-      RelativeLayout progressContainer = (RelativeLayout) ViewFinder.findChildView(R.id.base_container, rootView);
+      RelativeLayout progressContainer = ViewBindings.findChildViewById(rootView, R.id.base_container);
       if (progressContainer == null) {
         break missingId;
       }
 
       id = R.id.bg_image_overlay;
-      MaterialButton actionButton = (MaterialButton) ViewFinder.findChildView(R.id.bg_image_overlay, rootView);
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, R.id.bg_image_overlay);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.body_text;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildView(R.id.body_text, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.body_text);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.bottom_actions;
-      LinearLayout subtitleContainer = (LinearLayout) ViewFinder.findChildView(R.id.bottom_actions, rootView);
+      LinearLayout subtitleContainer = ViewBindings.findChildViewById(rootView, R.id.bottom_actions);
       if (subtitleContainer == null) {
         break missingId;
       }
 
       id = R.id.button_download_image;
-      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildView(R.id.button_download_image, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.button_download_image);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.button_override;
-      TextView messageText = (TextView) ViewFinder.findChildView(R.id.button_override, rootView);
+      TextView messageText = ViewBindings.findChildViewById(rootView, R.id.button_override);
       if (messageText == null) {
         break missingId;
       }
@@ -366,32 +366,32 @@ public final class ContentLayoutBinding5 implements ViewBinding {
       // that view is known to be non-null. If the nested bind throws for a missing child of its
       // own, that exception leaves this method unchanged, with no message from here.
       id = R.id.card_ebs;
-      View headerView = ViewFinder.findChildView(R.id.card_ebs, rootView);
+      View headerView = ViewBindings.findChildViewById(rootView, R.id.card_ebs);
       if (headerView == null) {
         break missingId;
       }
       HeaderBinding3 headerBinding = HeaderBinding3.bind(headerView);
 
       id = R.id.download_isometric_wireframe;
-      ConstraintLayout bottomPanel = (ConstraintLayout) ViewFinder.findChildView(R.id.download_isometric_wireframe, rootView);
+      ConstraintLayout bottomPanel = ViewBindings.findChildViewById(rootView, R.id.download_isometric_wireframe);
       if (bottomPanel == null) {
         break missingId;
       }
 
       id = R.id.effect_panel_toggle_container;
-      ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildView(R.id.effect_panel_toggle_container, rootView);
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.effect_panel_toggle_container);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.header_arrow;
-      AppCompatImageView arrowImage = (AppCompatImageView) ViewFinder.findChildView(R.id.header_arrow, rootView);
+      AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, R.id.header_arrow);
       if (arrowImage == null) {
         break missingId;
       }
 
       id = R.id.info_container;
-      CardView cardView = (CardView) ViewFinder.findChildView(R.id.info_container, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, R.id.info_container);
       if (cardView == null) {
         break missingId;
       }
@@ -399,25 +399,25 @@ public final class ContentLayoutBinding5 implements ViewBinding {
       // Only the presence of this view is checked here. None of the fields passed to the
       // constructor takes it.
       id = R.id.info_layout;
-      ConstraintLayout viewStub = (ConstraintLayout) ViewFinder.findChildView(R.id.info_layout, rootView);
+      ConstraintLayout viewStub = ViewBindings.findChildViewById(rootView, R.id.info_layout);
       if (viewStub == null) {
         break missingId;
       }
 
       id = R.id.media_frame;
-      FrameLayout frameContainer = (FrameLayout) ViewFinder.findChildView(R.id.media_frame, rootView);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, R.id.media_frame);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.panel_divider;
-      RelativeLayout dividerLayout = (RelativeLayout) ViewFinder.findChildView(R.id.panel_divider, rootView);
+      RelativeLayout dividerLayout = ViewBindings.findChildViewById(rootView, R.id.panel_divider);
       if (dividerLayout == null) {
         break missingId;
       }
 
       id = R.id.preflight_all_checkbox;
-      LinearLayout listContainer = (LinearLayout) ViewFinder.findChildView(R.id.preflight_all_checkbox, rootView);
+      LinearLayout listContainer = ViewBindings.findChildViewById(rootView, R.id.preflight_all_checkbox);
       if (listContainer == null) {
         break missingId;
       }
@@ -425,7 +425,7 @@ public final class ContentLayoutBinding5 implements ViewBinding {
       // This row is an included layout bound through ItemPairBinding. As with the header above,
       // the null check happens before the nested bind.
       id = R.id.row_qty;
-      View idView = ViewFinder.findChildView(R.id.row_qty, rootView);
+      View idView = ViewBindings.findChildViewById(rootView, R.id.row_qty);
       if (idView == null) {
         break missingId;
       }
@@ -434,14 +434,14 @@ public final class ContentLayoutBinding5 implements ViewBinding {
       // Both price rows use ConstraintWithViewBinding, each bound to the view found under its own
       // ID.
       id = R.id.row_rate;
-      View firstPriceView = ViewFinder.findChildView(R.id.row_rate, rootView);
+      View firstPriceView = ViewBindings.findChildViewById(rootView, R.id.row_rate);
       if (firstPriceView == null) {
         break missingId;
       }
       ConstraintWithViewBinding firstPriceRow = ConstraintWithViewBinding.bind(firstPriceView);
 
       id = R.id.row_total;
-      View secondPriceView = ViewFinder.findChildView(R.id.row_total, rootView);
+      View secondPriceView = ViewBindings.findChildViewById(rootView, R.id.row_total);
       if (secondPriceView == null) {
         break missingId;
       }
@@ -450,7 +450,7 @@ public final class ContentLayoutBinding5 implements ViewBinding {
       // This included row is bound through ButtonBarBinding. A missing child inside it fails
       // there, not through the break below.
       id = R.id.section_separator;
-      View statusRowView = ViewFinder.findChildView(R.id.section_separator, rootView);
+      View statusRowView = ViewBindings.findChildViewById(rootView, R.id.section_separator);
       if (statusRowView == null) {
         break missingId;
       }
@@ -459,85 +459,85 @@ public final class ContentLayoutBinding5 implements ViewBinding {
       // This ID uses camel case, unlike the underscore IDs around it. The string must match the
       // layout exactly for R.id to resolve.
       id = R.id.sliderImage;
-      AppCompatImageView thumbnailImage = (AppCompatImageView) ViewFinder.findChildView(R.id.sliderImage, rootView);
+      AppCompatImageView thumbnailImage = ViewBindings.findChildViewById(rootView, R.id.sliderImage);
       if (thumbnailImage == null) {
         break missingId;
       }
 
       id = R.id.special_offer_details;
-      LinearLayout detailsLayout = (LinearLayout) ViewFinder.findChildView(R.id.special_offer_details, rootView);
+      LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, R.id.special_offer_details);
       if (detailsLayout == null) {
         break missingId;
       }
 
       id = R.id.special_offer_details_timer;
-      AppCompatTextView detailsText = (AppCompatTextView) ViewFinder.findChildView(R.id.special_offer_details_timer, rootView);
+      AppCompatTextView detailsText = ViewBindings.findChildViewById(rootView, R.id.special_offer_details_timer);
       if (detailsText == null) {
         break missingId;
       }
 
       id = R.id.status_strip;
-      LinearLayoutCompat optionsBar = (LinearLayoutCompat) ViewFinder.findChildView(R.id.status_strip, rootView);
+      LinearLayoutCompat optionsBar = ViewBindings.findChildViewById(rootView, R.id.status_strip);
       if (optionsBar == null) {
         break missingId;
       }
 
       id = R.id.tab_result;
-      AppCompatImageView optionImage = (AppCompatImageView) ViewFinder.findChildView(R.id.tab_result, rootView);
+      AppCompatImageView optionImage = ViewBindings.findChildViewById(rootView, R.id.tab_result);
       if (optionImage == null) {
         break missingId;
       }
 
       id = R.id.tab_strip;
-      LinearLayout optionsContainer = (LinearLayout) ViewFinder.findChildView(R.id.tab_strip, rootView);
+      LinearLayout optionsContainer = ViewBindings.findChildViewById(rootView, R.id.tab_strip);
       if (optionsContainer == null) {
         break missingId;
       }
 
       id = R.id.tab_text;
-      AppCompatTextView optionText = (AppCompatTextView) ViewFinder.findChildView(R.id.tab_text, rootView);
+      AppCompatTextView optionText = ViewBindings.findChildViewById(rootView, R.id.tab_text);
       if (optionText == null) {
         break missingId;
       }
 
       id = R.id.toggle_checkbox;
-      ConstraintLayout avatarLayout = (ConstraintLayout) ViewFinder.findChildView(R.id.toggle_checkbox, rootView);
+      ConstraintLayout avatarLayout = ViewBindings.findChildViewById(rootView, R.id.toggle_checkbox);
       if (avatarLayout == null) {
         break missingId;
       }
 
       id = R.id.toggle_checkbox_btn;
-      ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findChildView(R.id.toggle_checkbox_btn, rootView);
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.toggle_checkbox_btn);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.toggle_checkbox_desc;
-      ConstraintLayout infoLayout = (ConstraintLayout) ViewFinder.findChildView(R.id.toggle_checkbox_desc, rootView);
+      ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, R.id.toggle_checkbox_desc);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.toggle_checkbox_icon;
-      AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildView(R.id.toggle_checkbox_icon, rootView);
+      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, R.id.toggle_checkbox_icon);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = R.id.toggle_checkbox_key;
-      LinearLayout badgeContainer = (LinearLayout) ViewFinder.findChildView(R.id.toggle_checkbox_key, rootView);
+      LinearLayout badgeContainer = ViewBindings.findChildViewById(rootView, R.id.toggle_checkbox_key);
       if (badgeContainer == null) {
         break missingId;
       }
 
       id = R.id.toggle_checkbox_layout;
-      RelativeLayout badgeLayout = (RelativeLayout) ViewFinder.findChildView(R.id.toggle_checkbox_layout, rootView);
+      RelativeLayout badgeLayout = ViewBindings.findChildViewById(rootView, R.id.toggle_checkbox_layout);
       if (badgeLayout == null) {
         break missingId;
       }
 
       id = R.id.toggle_checkbox_title;
-      AppCompatTextView captionText = (AppCompatTextView) ViewFinder.findChildView(R.id.toggle_checkbox_title, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.toggle_checkbox_title);
       if (captionText == null) {
         break missingId;
       }
@@ -545,14 +545,14 @@ public final class ContentLayoutBinding5 implements ViewBinding {
       // This included row is bound through ButtonCardBinding, so it must contain whatever children
       // that binding requires.
       id = R.id.toggle_checkbox_title1;
-      View footerRowView = ViewFinder.findChildView(R.id.toggle_checkbox_title1, rootView);
+      View footerRowView = ViewBindings.findChildViewById(rootView, R.id.toggle_checkbox_title1);
       if (footerRowView == null) {
         break missingId;
       }
       ButtonCardBinding footerRow = ButtonCardBinding.bind(footerRowView);
 
       id = R.id.toggle_checkbox_val;
-      LinearLayout captionContainer = (LinearLayout) ViewFinder.findChildView(R.id.toggle_checkbox_val, rootView);
+      LinearLayout captionContainer = ViewBindings.findChildViewById(rootView, R.id.toggle_checkbox_val);
       if (captionContainer == null) {
         break missingId;
       }
@@ -564,79 +564,79 @@ public final class ContentLayoutBinding5 implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.toggle_checkbox_value;
-      AppCompatImageView summaryIcon = (AppCompatImageView) ViewFinder.findChildView(R.id.toggle_checkbox_value, rootView);
+      AppCompatImageView summaryIcon = ViewBindings.findChildViewById(rootView, R.id.toggle_checkbox_value);
       if (summaryIcon == null) {
         break missingId;
       }
 
       id = R.id.toggle_switch_btn;
-      LinearLayout summaryContainer = (LinearLayout) ViewFinder.findChildView(R.id.toggle_switch_btn, rootView);
+      LinearLayout summaryContainer = ViewBindings.findChildViewById(rootView, R.id.toggle_switch_btn);
       if (summaryContainer == null) {
         break missingId;
       }
 
       id = R.id.toggle_switch_favorite_desc;
-      AppCompatTextView summaryText = (AppCompatTextView) ViewFinder.findChildView(R.id.toggle_switch_favorite_desc, rootView);
+      AppCompatTextView summaryText = ViewBindings.findChildViewById(rootView, R.id.toggle_switch_favorite_desc);
       if (summaryText == null) {
         break missingId;
       }
 
       id = R.id.toggle_switch_favorite_icon;
-      MaterialTextView titleMaterialText = (MaterialTextView) ViewFinder.findChildView(R.id.toggle_switch_favorite_icon, rootView);
+      MaterialTextView titleMaterialText = ViewBindings.findChildViewById(rootView, R.id.toggle_switch_favorite_icon);
       if (titleMaterialText == null) {
         break missingId;
       }
 
       id = R.id.toggle_switch_favorite_key;
-      AppCompatTextView valueText = (AppCompatTextView) ViewFinder.findChildView(R.id.toggle_switch_favorite_key, rootView);
+      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, R.id.toggle_switch_favorite_key);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.toggle_switch_favorite_title;
-      AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildView(R.id.toggle_switch_favorite_title, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, R.id.toggle_switch_favorite_title);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.toggle_switch_favorite_value;
-      MaterialTextView valueMaterialText = (MaterialTextView) ViewFinder.findChildView(R.id.toggle_switch_favorite_value, rootView);
+      MaterialTextView valueMaterialText = ViewBindings.findChildViewById(rootView, R.id.toggle_switch_favorite_value);
       if (valueMaterialText == null) {
         break missingId;
       }
 
       id = R.id.toggle_switch_text;
-      AppCompatTextView unitText = (AppCompatTextView) ViewFinder.findChildView(R.id.toggle_switch_text, rootView);
+      AppCompatTextView unitText = ViewBindings.findChildViewById(rootView, R.id.toggle_switch_text);
       if (unitText == null) {
         break missingId;
       }
 
       id = R.id.toggle_switch_thumb;
-      AppCompatImageView unitIcon = (AppCompatImageView) ViewFinder.findChildView(R.id.toggle_switch_thumb, rootView);
+      AppCompatImageView unitIcon = ViewBindings.findChildViewById(rootView, R.id.toggle_switch_thumb);
       if (unitIcon == null) {
         break missingId;
       }
 
       id = R.id.toggle_switch_track;
-      LinearLayout unitContainer = (LinearLayout) ViewFinder.findChildView(R.id.toggle_switch_track, rootView);
+      LinearLayout unitContainer = ViewBindings.findChildViewById(rootView, R.id.toggle_switch_track);
       if (unitContainer == null) {
         break missingId;
       }
 
       id = R.id.toggle_title;
-      AppCompatTextView hintText = (AppCompatTextView) ViewFinder.findChildView(R.id.toggle_title, rootView);
+      AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, R.id.toggle_title);
       if (hintText == null) {
         break missingId;
       }
 
       id = R.id.tool_edit;
-      AppCompatImageView hintIcon = (AppCompatImageView) ViewFinder.findChildView(R.id.tool_edit, rootView);
+      AppCompatImageView hintIcon = ViewBindings.findChildViewById(rootView, R.id.tool_edit);
       if (hintIcon == null) {
         break missingId;
       }
 
       id = R.id.tool_value;
-      TextView hintTextView = (TextView) ViewFinder.findChildView(R.id.tool_value, rootView);
+      TextView hintTextView = ViewBindings.findChildViewById(rootView, R.id.tool_value);
       if (hintTextView == null) {
         break missingId;
       }
@@ -644,25 +644,25 @@ public final class ContentLayoutBinding5 implements ViewBinding {
       // Only the presence of this view is checked here. None of the fields passed to the
       // constructor takes it.
       id = R.id.top_layout;
-      AppCompatImageView viewStub1 = (AppCompatImageView) ViewFinder.findChildView(R.id.top_layout, rootView);
+      AppCompatImageView viewStub1 = ViewBindings.findChildViewById(rootView, R.id.top_layout);
       if (viewStub1 == null) {
         break missingId;
       }
 
       id = R.id.view_container;
-      LinearLayout hintContainer = (LinearLayout) ViewFinder.findChildView(R.id.view_container, rootView);
+      LinearLayout hintContainer = ViewBindings.findChildViewById(rootView, R.id.view_container);
       if (hintContainer == null) {
         break missingId;
       }
 
       id = R.id.view_panel;
-      RelativeLayout hintLayout = (RelativeLayout) ViewFinder.findChildView(R.id.view_panel, rootView);
+      RelativeLayout hintLayout = ViewBindings.findChildViewById(rootView, R.id.view_panel);
       if (hintLayout == null) {
         break missingId;
       }
 
       id = R.id.view_position;
-      TextView footerText = (TextView) ViewFinder.findChildView(R.id.view_position, rootView);
+      TextView footerText = ViewBindings.findChildViewById(rootView, R.id.view_position);
       if (footerText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -136,83 +136,83 @@ public final class ContentPageBinding implements ViewBinding {
         // id always holds the identifier of the latest lookup. When any check fails, the code
         // below the nest still knows which view was missing.
         int id = R.id.iconView;
-        AppCompatImageView iconView2 = ViewFinder.findChildViewById(id, rootView);
+        AppCompatImageView iconView2 = ViewBindings.findChildViewById(rootView, id);
         if (iconView2 != null) {
             // leftLayout must be present for bind to succeed, even though the binding keeps no
             // field for it.
             id = R.id.leftLayout;
-            RelativeLayout leftLayout2 = ViewFinder.findChildViewById(id, rootView);
+            RelativeLayout leftLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (leftLayout2 != null) {
                 id = R.id.contentLayout;
-                ConstraintLayout contentLayout2 = ViewFinder.findChildViewById(id, rootView);
+                ConstraintLayout contentLayout2 = ViewBindings.findChildViewById(rootView, id);
                 if (contentLayout2 != null) {
                     id = R.id.headerLayout;
-                    ConstraintLayout headerLayout2 = ViewFinder.findChildViewById(id, rootView);
+                    ConstraintLayout headerLayout2 = ViewBindings.findChildViewById(rootView, id);
                     if (headerLayout2 != null) {
                         id = R.id.listLayout;
-                        LinearLayout listLayout2 = ViewFinder.findChildViewById(id, rootView);
+                        LinearLayout listLayout2 = ViewBindings.findChildViewById(rootView, id);
                         if (listLayout2 != null) {
                             id = R.id.footerLayout;
-                            ConstraintLayout footerLayout2 = ViewFinder.findChildViewById(id, rootView);
+                            ConstraintLayout footerLayout2 = ViewBindings.findChildViewById(rootView, id);
                             if (footerLayout2 != null) {
                                 id = R.id.topBarLayout;
-                                RelativeLayout topBarLayout2 = ViewFinder.findChildViewById(id, rootView);
+                                RelativeLayout topBarLayout2 = ViewBindings.findChildViewById(rootView, id);
                                 if (topBarLayout2 != null) {
                                     id = R.id.headerBinding;
-                                    View headerBindingView = ViewFinder.findChildViewById(id, rootView);
+                                    View headerBindingView = ViewBindings.findChildViewById(rootView, id);
                                     if (headerBindingView != null) {
                                         // The nested binding is built as soon as its container is
                                         // found, before the remaining lookups run, so it exists
                                         // even if a later view turns out to be missing.
                                         DetailPanelBinding8 binding8 = DetailPanelBinding8.bind(headerBindingView);
                                         id = R.id.guideline;
-                                        Guideline guideline2 = ViewFinder.findChildViewById(id, rootView);
+                                        Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
                                         if (guideline2 != null) {
                                             id = R.id.footerBinding;
-                                            View footerBindingView = ViewFinder.findChildViewById(id, rootView);
+                                            View footerBindingView = ViewBindings.findChildViewById(rootView, id);
                                             if (footerBindingView != null) {
                                                 // Same as the header: the footer binding is built
                                                 // here from its container, ahead of the lookups that
                                                 // follow.
                                                 ButtonBarBinding2 binding2 = ButtonBarBinding2.bind(footerBindingView);
                                                 id = R.id.toolbar;
-                                                LinearLayoutCompat toolbar2 = ViewFinder.findChildViewById(id, rootView);
+                                                LinearLayoutCompat toolbar2 = ViewBindings.findChildViewById(rootView, id);
                                                 if (toolbar2 != null) {
                                                     id = R.id.bottomLayout;
-                                                    RelativeLayout bottomLayout2 = ViewFinder.findChildViewById(id, rootView);
+                                                    RelativeLayout bottomLayout2 = ViewBindings.findChildViewById(rootView, id);
                                                     if (bottomLayout2 != null) {
                                                         id = R.id.closeButton;
-                                                        AppCompatImageView closeButton2 = ViewFinder.findChildViewById(id, rootView);
+                                                        AppCompatImageView closeButton2 = ViewBindings.findChildViewById(rootView, id);
                                                         if (closeButton2 != null) {
                                                             // Like leftLayout, messageImage and titleView are
                                                             // only checked for presence and are not passed to
                                                             // the constructor.
                                                             id = R.id.messageImage;
-                                                            AppCompatImageView messageImage2 = ViewFinder.findChildViewById(id, rootView);
+                                                            AppCompatImageView messageImage2 = ViewBindings.findChildViewById(rootView, id);
                                                             if (messageImage2 != null) {
                                                                 id = R.id.overlayLayout;
-                                                                RelativeLayout overlayLayout2 = ViewFinder.findChildViewById(id, rootView);
+                                                                RelativeLayout overlayLayout2 = ViewBindings.findChildViewById(rootView, id);
                                                                 if (overlayLayout2 != null) {
                                                                     id = R.id.titleText;
-                                                                    AppCompatTextView titleText2 = ViewFinder.findChildViewById(id, rootView);
+                                                                    AppCompatTextView titleText2 = ViewBindings.findChildViewById(rootView, id);
                                                                     if (titleText2 != null) {
                                                                         id = R.id.titleView;
-                                                                        AppCompatTextView titleView2 = ViewFinder.findChildViewById(id, rootView);
+                                                                        AppCompatTextView titleView2 = ViewBindings.findChildViewById(rootView, id);
                                                                         if (titleView2 != null) {
                                                                             id = R.id.subtitleText;
-                                                                            MaterialTextView subtitleText2 = ViewFinder.findChildViewById(id, rootView);
+                                                                            MaterialTextView subtitleText2 = ViewBindings.findChildViewById(rootView, id);
                                                                             if (subtitleText2 != null) {
                                                                                 id = R.id.labelText;
-                                                                                AppCompatTextView labelText2 = ViewFinder.findChildViewById(id, rootView);
+                                                                                AppCompatTextView labelText2 = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (labelText2 != null) {
                                                                                     id = R.id.valueText;
-                                                                                    AppCompatTextView valueText2 = ViewFinder.findChildViewById(id, rootView);
+                                                                                    AppCompatTextView valueText2 = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (valueText2 != null) {
                                                                                         id = R.id.captionText;
-                                                                                        AppCompatTextView captionText2 = ViewFinder.findChildViewById(id, rootView);
+                                                                                        AppCompatTextView captionText2 = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (captionText2 != null) {
                                                                                             id = R.id.hintText;
-                                                                                            MaterialTextView hintText2 = ViewFinder.findChildViewById(id, rootView);
+                                                                                            MaterialTextView hintText2 = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (hintText2 != null) {
                                                                                                 // The cast requires the root passed to bind to be a
                                                                                                 // ConstraintLayout. Any other root type throws a

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout, each of a fixed type. Create it through bind so that
@@ -123,43 +123,43 @@ public final class ContentPanelBinding implements ViewBinding {
         missingId:
         {
             id = R.id.icon_image;
-            final AppCompatImageView leftImage = ViewFinder.findChildViewById(id, view);
+            final AppCompatImageView leftImage = ViewBindings.findChildViewById(view, id);
             if (leftImage == null) {
                 break missingId;
             }
 
             // Required in the layout, but not kept in the binding
             id = R.id.bottom_layout;
-            if (ViewFinder.<RelativeLayout>findChildViewById(id, view) == null) {
+            if (ViewBindings.<RelativeLayout>findChildViewById(view, id) == null) {
                 break missingId;
             }
 
             id = R.id.content_layout;
-            final ConstraintLayout footerLayout = ViewFinder.findChildViewById(id, view);
+            final ConstraintLayout footerLayout = ViewBindings.findChildViewById(view, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
             id = R.id.panel_layout;
-            final ConstraintLayout headerLayout = ViewFinder.findChildViewById(id, view);
+            final ConstraintLayout headerLayout = ViewBindings.findChildViewById(view, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
             id = R.id.list_layout;
-            final LinearLayout actionBar = ViewFinder.findChildViewById(id, view);
+            final LinearLayout actionBar = ViewBindings.findChildViewById(view, id);
             if (actionBar == null) {
                 break missingId;
             }
 
             id = R.id.panel;
-            final ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, view);
+            final ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.relative_container;
-            final RelativeLayout bottomBar = ViewFinder.findChildViewById(id, view);
+            final RelativeLayout bottomBar = ViewBindings.findChildViewById(view, id);
             if (bottomBar == null) {
                 break missingId;
             }
@@ -167,14 +167,14 @@ public final class ContentPanelBinding implements ViewBinding {
             id = R.id.section_one;
             // Only the root of the included layout is checked here; its own children are resolved
             // inside ButtonBarBinding.bind.
-            final View includedFooterBinding = ViewFinder.findChildViewById(id, view);
+            final View includedFooterBinding = ViewBindings.findChildViewById(view, id);
             if (includedFooterBinding == null) {
                 break missingId;
             }
             final ButtonBarBinding includedFooter = ButtonBarBinding.bind(includedFooterBinding);
 
             id = R.id.guideline_end;
-            final Guideline splitGuideline = ViewFinder.findChildViewById(id, view);
+            final Guideline splitGuideline = ViewBindings.findChildViewById(view, id);
             if (splitGuideline == null) {
                 break missingId;
             }
@@ -182,74 +182,74 @@ public final class ContentPanelBinding implements ViewBinding {
             id = R.id.footer_view;
             // Only the root of the included layout is checked here; its own children are resolved
             // inside CardDetailBinding.bind.
-            final View includedHeaderBinding = ViewFinder.findChildViewById(id, view);
+            final View includedHeaderBinding = ViewBindings.findChildViewById(view, id);
             if (includedHeaderBinding == null) {
                 break missingId;
             }
             final CardDetailBinding includedHeader = CardDetailBinding.bind(includedHeaderBinding);
 
             id = R.id.button_row;
-            final LinearLayoutCompat buttonRow = ViewFinder.findChildViewById(id, view);
+            final LinearLayoutCompat buttonRow = ViewBindings.findChildViewById(view, id);
             if (buttonRow == null) {
                 break missingId;
             }
 
             id = R.id.avatar_image;
-            final AppCompatImageView primaryImage = ViewFinder.findChildViewById(id, view);
+            final AppCompatImageView primaryImage = ViewBindings.findChildViewById(view, id);
             if (primaryImage == null) {
                 break missingId;
             }
 
             id = R.id.share_icon;
-            final AppCompatImageView rightImage = ViewFinder.findChildViewById(id, view);
+            final AppCompatImageView rightImage = ViewBindings.findChildViewById(view, id);
             if (rightImage == null) {
                 break missingId;
             }
 
             id = R.id.summary_layout;
-            final RelativeLayout toolbarContainer = ViewFinder.findChildViewById(id, view);
+            final RelativeLayout toolbarContainer = ViewBindings.findChildViewById(view, id);
             if (toolbarContainer == null) {
                 break missingId;
             }
 
             id = R.id.title_text;
-            final AppCompatTextView label1 = ViewFinder.findChildViewById(id, view);
+            final AppCompatTextView label1 = ViewBindings.findChildViewById(view, id);
             if (label1 == null) {
                 break missingId;
             }
 
             // Required in the layout, but not kept in the binding
             id = R.id.subtitle_label;
-            if (ViewFinder.<AppCompatTextView>findChildViewById(id, view) == null) {
+            if (ViewBindings.<AppCompatTextView>findChildViewById(view, id) == null) {
                 break missingId;
             }
 
             id = R.id.subtitle_text;
-            final MaterialTextView captionText = ViewFinder.findChildViewById(id, view);
+            final MaterialTextView captionText = ViewBindings.findChildViewById(view, id);
             if (captionText == null) {
                 break missingId;
             }
 
             id = R.id.label_one;
-            final AppCompatTextView label2 = ViewFinder.findChildViewById(id, view);
+            final AppCompatTextView label2 = ViewBindings.findChildViewById(view, id);
             if (label2 == null) {
                 break missingId;
             }
 
             id = R.id.value_text;
-            final AppCompatTextView label3 = ViewFinder.findChildViewById(id, view);
+            final AppCompatTextView label3 = ViewBindings.findChildViewById(view, id);
             if (label3 == null) {
                 break missingId;
             }
 
             id = R.id.label_text;
-            final AppCompatTextView titleText = ViewFinder.findChildViewById(id, view);
+            final AppCompatTextView titleText = ViewBindings.findChildViewById(view, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.note_text;
-            final MaterialTextView subtitleText = ViewFinder.findChildViewById(id, view);
+            final MaterialTextView subtitleText = ViewBindings.findChildViewById(view, id);
             if (subtitleText == null) {
                 break missingId;
             }

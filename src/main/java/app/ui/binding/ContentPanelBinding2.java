@@ -21,7 +21,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ContentPanelBinding2 implements ViewBinding {
     /**
@@ -356,58 +356,58 @@ public final class ContentPanelBinding2 implements ViewBinding {
         // since only the earliest one in this sequence is named. Keep each id assignment directly
         // before its own lookup, or the message will name the wrong view.
         id = R.id.action_button;
-        MaterialButton actionButton = (MaterialButton) ViewFinder.findChildViewById(R.id.action_button, rootView);
+        MaterialButton actionButton = ViewBindings.findChildViewById(rootView, R.id.action_button);
         if (actionButton != null) {
             id = R.id.app_logo;
             // This view is never kept. Its only effect is that bind() fails when the layout has no
             // app_logo.
-            AppCompatImageView appLogo = (AppCompatImageView) ViewFinder.findChildViewById(R.id.app_logo, rootView);
+            AppCompatImageView appLogo = ViewBindings.findChildViewById(rootView, R.id.app_logo);
             if (appLogo != null) {
                 id = R.id.header_layout;
-                LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.header_layout, rootView);
+                LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
                 if (headerLayout != null) {
                     id = R.id.left_panel;
                     // This is stored as leftPanel. A RelativeLayout cast is required, so a
                     // different container type under this id throws ClassCastException rather than
                     // the missing-view exception.
-                    RelativeLayout leftPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.left_panel, rootView);
+                    RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, R.id.left_panel);
                     if (leftPanel != null) {
                         id = R.id.icon_image;
-                        AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.icon_image, rootView);
+                        AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
                         if (iconImage != null) {
                             id = R.id.top_panel;
-                            RelativeLayout topPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.top_panel, rootView);
+                            RelativeLayout topPanel = ViewBindings.findChildViewById(rootView, R.id.top_panel);
                             if (topPanel != null) {
                                 id = R.id.middle_panel;
-                                RelativeLayout middlePanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.middle_panel, rootView);
+                                RelativeLayout middlePanel = ViewBindings.findChildViewById(rootView, R.id.middle_panel);
                                 if (middlePanel != null) {
                                     id = R.id.center_panel;
                                     // This center_panel lookup is required but not kept in any
                                     // field.
-                                    RelativeLayout centerPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.center_panel, rootView);
+                                    RelativeLayout centerPanel = ViewBindings.findChildViewById(rootView, R.id.center_panel);
                                     if (centerPanel != null) {
                                         id = R.id.right_panel;
                                         // This right_panel lookup is required but not kept in any
                                         // field.
-                                        RelativeLayout rightPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.right_panel, rootView);
+                                        RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, R.id.right_panel);
                                         if (rightPanel != null) {
                                             id = R.id.content_panel;
                                             // The id content_panel is distinct from content_layout
                                             // further down. Only content_layout is stored in
                                             // contentLayout; this one is checked and dropped.
-                                            ConstraintLayout contentPanel = (ConstraintLayout) ViewFinder.findChildViewById(R.id.content_panel, rootView);
+                                            ConstraintLayout contentPanel = ViewBindings.findChildViewById(rootView, R.id.content_panel);
                                             if (contentPanel != null) {
                                                 id = R.id.bottom_panel;
-                                                RelativeLayout bottomPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.bottom_panel, rootView);
+                                                RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, R.id.bottom_panel);
                                                 if (bottomPanel != null) {
                                                     id = R.id.footer_layout;
-                                                    LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.footer_layout, rootView);
+                                                    LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
                                                     if (footerLayout != null) {
                                                         id = R.id.close_icon;
-                                                        AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.close_icon, rootView);
+                                                        AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, R.id.close_icon);
                                                         if (closeIcon != null) {
                                                             id = R.id.title_text;
-                                                            TextView titleText = (TextView) ViewFinder.findChildViewById(R.id.title_text, rootView);
+                                                            TextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
                                                             if (titleText != null) {
                                                                 id = R.id.include_row;
                                                                 // This is fetched untyped because it is handed to
@@ -416,142 +416,142 @@ public final class ContentPanelBinding2 implements ViewBinding {
                                                                 // before the remaining lookups here, so any failure
                                                                 // it raises comes before later missing ids are
                                                                 // reached.
-                                                                View includeRow = ViewFinder.findChildViewById(R.id.include_row, rootView);
+                                                                View includeRow = ViewBindings.findChildViewById(rootView, R.id.include_row);
                                                                 if (includeRow != null) {
                                                                     DetailCardBinding5 binding_includedRow = DetailCardBinding5.bind(includeRow);
                                                                     id = R.id.subtitle_text;
-                                                                    AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.subtitle_text, rootView);
+                                                                    AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
                                                                     if (subtitleText != null) {
                                                                         id = R.id.content_layout;
-                                                                        ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.content_layout, rootView);
+                                                                        ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
                                                                         if (contentLayout != null) {
                                                                             id = R.id.detail_layout;
-                                                                            ConstraintLayout detailLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.detail_layout, rootView);
+                                                                            ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, R.id.detail_layout);
                                                                             if (detailLayout != null) {
                                                                                 id = R.id.card_section;
                                                                                 // This is fetched untyped and wrapped by
                                                                                 // VideoPlayerBinding3.bind. The result becomes
                                                                                 // cardSection, and the wrapping happens immediately,
                                                                                 // before card_view is looked up.
-                                                                                View cardSection = ViewFinder.findChildViewById(R.id.card_section, rootView);
+                                                                                View cardSection = ViewBindings.findChildViewById(rootView, R.id.card_section);
                                                                                 if (cardSection != null) {
                                                                                     VideoPlayerBinding3 binding_cardSection = VideoPlayerBinding3.bind(cardSection);
                                                                                     id = R.id.card_view;
-                                                                                    CardView cardView = (CardView) ViewFinder.findChildViewById(R.id.card_view, rootView);
+                                                                                    CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
                                                                                     if (cardView != null) {
                                                                                         id = R.id.caption_text;
-                                                                                        AppCompatTextView captionText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.caption_text, rootView);
+                                                                                        AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
                                                                                         if (captionText != null) {
                                                                                             id = R.id.primary_outline;
                                                                                             // This needs the custom TextViewOutline class. A
                                                                                             // plain TextView under this id passes the null check
                                                                                             // but fails the cast.
-                                                                                            TextViewOutline primaryOutline = (TextViewOutline) ViewFinder.findChildViewById(R.id.primary_outline, rootView);
+                                                                                            TextViewOutline primaryOutline = ViewBindings.findChildViewById(rootView, R.id.primary_outline);
                                                                                             if (primaryOutline != null) {
                                                                                                 id = R.id.secondary_outline;
-                                                                                                TextViewOutline secondaryOutline = (TextViewOutline) ViewFinder.findChildViewById(R.id.secondary_outline, rootView);
+                                                                                                TextViewOutline secondaryOutline = ViewBindings.findChildViewById(rootView, R.id.secondary_outline);
                                                                                                 if (secondaryOutline != null) {
                                                                                                     id = R.id.hint_text;
-                                                                                                    AppCompatTextView hintText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.hint_text, rootView);
+                                                                                                    AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, R.id.hint_text);
                                                                                                     if (hintText != null) {
                                                                                                         id = R.id.divider;
                                                                                                         // No cast is applied here, so any View subclass with
                                                                                                         // the divider id satisfies this check.
-                                                                                                        View divider = ViewFinder.findChildViewById(R.id.divider, rootView);
+                                                                                                        View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
                                                                                                         if (divider != null) {
                                                                                                             id = R.id.side_panel;
-                                                                                                            RelativeLayout sidePanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.side_panel, rootView);
+                                                                                                            RelativeLayout sidePanel = ViewBindings.findChildViewById(rootView, R.id.side_panel);
                                                                                                             if (sidePanel != null) {
                                                                                                                 id = R.id.guideline_top;
                                                                                                                 // Each guideline id must resolve to a
                                                                                                                 // ConstraintLayout Guideline. A plain View with the
                                                                                                                 // same id throws ClassCastException here, not the
                                                                                                                 // missing-view exception.
-                                                                                                                Guideline guidelineTop = (Guideline) ViewFinder.findChildViewById(R.id.guideline_top, rootView);
+                                                                                                                Guideline guidelineTop = ViewBindings.findChildViewById(rootView, R.id.guideline_top);
                                                                                                                 if (guidelineTop != null) {
                                                                                                                     id = R.id.guideline_start;
-                                                                                                                    Guideline guidelineStart = (Guideline) ViewFinder.findChildViewById(R.id.guideline_start, rootView);
+                                                                                                                    Guideline guidelineStart = ViewBindings.findChildViewById(rootView, R.id.guideline_start);
                                                                                                                     if (guidelineStart != null) {
                                                                                                                         id = R.id.guideline_center;
-                                                                                                                        Guideline guidelineCenter = (Guideline) ViewFinder.findChildViewById(R.id.guideline_center, rootView);
+                                                                                                                        Guideline guidelineCenter = ViewBindings.findChildViewById(rootView, R.id.guideline_center);
                                                                                                                         if (guidelineCenter != null) {
                                                                                                                             id = R.id.guideline_end;
-                                                                                                                            Guideline guidelineEnd = (Guideline) ViewFinder.findChildViewById(R.id.guideline_end, rootView);
+                                                                                                                            Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, R.id.guideline_end);
                                                                                                                             if (guidelineEnd != null) {
                                                                                                                                 id = R.id.guideline_inner;
-                                                                                                                                Guideline guidelineInner = (Guideline) ViewFinder.findChildViewById(R.id.guideline_inner, rootView);
+                                                                                                                                Guideline guidelineInner = ViewBindings.findChildViewById(rootView, R.id.guideline_inner);
                                                                                                                                 if (guidelineInner != null) {
                                                                                                                                     id = R.id.guideline_outer;
-                                                                                                                                    Guideline guidelineOuter = (Guideline) ViewFinder.findChildViewById(R.id.guideline_outer, rootView);
+                                                                                                                                    Guideline guidelineOuter = ViewBindings.findChildViewById(rootView, R.id.guideline_outer);
                                                                                                                                     if (guidelineOuter != null) {
                                                                                                                                         id = R.id.guideline_bottom;
-                                                                                                                                        Guideline guidelineBottom = (Guideline) ViewFinder.findChildViewById(R.id.guideline_bottom, rootView);
+                                                                                                                                        Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, R.id.guideline_bottom);
                                                                                                                                         if (guidelineBottom != null) {
                                                                                                                                             id = R.id.guideline_left;
-                                                                                                                                            Guideline guidelineLeft = (Guideline) ViewFinder.findChildViewById(R.id.guideline_left, rootView);
+                                                                                                                                            Guideline guidelineLeft = ViewBindings.findChildViewById(rootView, R.id.guideline_left);
                                                                                                                                             if (guidelineLeft != null) {
                                                                                                                                                 id = R.id.guideline_right;
-                                                                                                                                                Guideline guidelineRight = (Guideline) ViewFinder.findChildViewById(R.id.guideline_right, rootView);
+                                                                                                                                                Guideline guidelineRight = ViewBindings.findChildViewById(rootView, R.id.guideline_right);
                                                                                                                                                 if (guidelineRight != null) {
                                                                                                                                                     id = R.id.guideline_mid_x;
-                                                                                                                                                    Guideline guidelineMidX = (Guideline) ViewFinder.findChildViewById(R.id.guideline_mid_x, rootView);
+                                                                                                                                                    Guideline guidelineMidX = ViewBindings.findChildViewById(rootView, R.id.guideline_mid_x);
                                                                                                                                                     if (guidelineMidX != null) {
                                                                                                                                                         id = R.id.guideline_mid_y;
-                                                                                                                                                        Guideline guidelineMidY = (Guideline) ViewFinder.findChildViewById(R.id.guideline_mid_y, rootView);
+                                                                                                                                                        Guideline guidelineMidY = ViewBindings.findChildViewById(rootView, R.id.guideline_mid_y);
                                                                                                                                                         if (guidelineMidY != null) {
                                                                                                                                                             id = R.id.guideline_mid_z;
-                                                                                                                                                            Guideline guidelineMidZ = (Guideline) ViewFinder.findChildViewById(R.id.guideline_mid_z, rootView);
+                                                                                                                                                            Guideline guidelineMidZ = ViewBindings.findChildViewById(rootView, R.id.guideline_mid_z);
                                                                                                                                                             if (guidelineMidZ != null) {
                                                                                                                                                                 id = R.id.guideline_mid_w;
-                                                                                                                                                                Guideline guidelineMidW = (Guideline) ViewFinder.findChildViewById(R.id.guideline_mid_w, rootView);
+                                                                                                                                                                Guideline guidelineMidW = ViewBindings.findChildViewById(rootView, R.id.guideline_mid_w);
                                                                                                                                                                 if (guidelineMidW != null) {
                                                                                                                                                                     id = R.id.guideline_aux;
-                                                                                                                                                                    Guideline guidelineAux = (Guideline) ViewFinder.findChildViewById(R.id.guideline_aux, rootView);
+                                                                                                                                                                    Guideline guidelineAux = ViewBindings.findChildViewById(rootView, R.id.guideline_aux);
                                                                                                                                                                     if (guidelineAux != null) {
                                                                                                                                                                         id = R.id.badge_icon;
-                                                                                                                                                                        AppCompatImageView badgeIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.badge_icon, rootView);
+                                                                                                                                                                        AppCompatImageView badgeIcon = ViewBindings.findChildViewById(rootView, R.id.badge_icon);
                                                                                                                                                                         if (badgeIcon != null) {
                                                                                                                                                                             id = R.id.arrow_icon;
-                                                                                                                                                                            AppCompatImageView arrowIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.arrow_icon, rootView);
+                                                                                                                                                                            AppCompatImageView arrowIcon = ViewBindings.findChildViewById(rootView, R.id.arrow_icon);
                                                                                                                                                                             if (arrowIcon != null) {
                                                                                                                                                                                 id = R.id.overlay_layout;
                                                                                                                                                                                 // This is fetched untyped and wrapped by
                                                                                                                                                                                 // ButtonPanelBinding2.bind, and the result becomes
                                                                                                                                                                                 // overlayBinding.
-                                                                                                                                                                                View overlayLayout = ViewFinder.findChildViewById(R.id.overlay_layout, rootView);
+                                                                                                                                                                                View overlayLayout = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
                                                                                                                                                                                 if (overlayLayout != null) {
                                                                                                                                                                                     ButtonPanelBinding2 binding_overlayBinding = ButtonPanelBinding2.bind(overlayLayout);
                                                                                                                                                                                     id = R.id.thumb_image;
-                                                                                                                                                                                    AppCompatImageView thumbImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.thumb_image, rootView);
+                                                                                                                                                                                    AppCompatImageView thumbImage = ViewBindings.findChildViewById(rootView, R.id.thumb_image);
                                                                                                                                                                                     if (thumbImage != null) {
                                                                                                                                                                                         id = R.id.tag_container;
-                                                                                                                                                                                        LinearLayoutCompat tagContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.tag_container, rootView);
+                                                                                                                                                                                        LinearLayoutCompat tagContainer = ViewBindings.findChildViewById(rootView, R.id.tag_container);
                                                                                                                                                                                         if (tagContainer != null) {
                                                                                                                                                                                             id = R.id.avatar_image;
                                                                                                                                                                                             // This needs the Material ShapeableImageView. A
                                                                                                                                                                                             // plain ImageView or AppCompatImageView under
                                                                                                                                                                                             // avatar_image fails the cast.
-                                                                                                                                                                                            ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findChildViewById(R.id.avatar_image, rootView);
+                                                                                                                                                                                            ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
                                                                                                                                                                                             if (avatarImage != null) {
                                                                                                                                                                                                 id = R.id.footer_panel;
-                                                                                                                                                                                                RelativeLayout footerPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.footer_panel, rootView);
+                                                                                                                                                                                                RelativeLayout footerPanel = ViewBindings.findChildViewById(rootView, R.id.footer_panel);
                                                                                                                                                                                                 if (footerPanel != null) {
                                                                                                                                                                                                     id = R.id.frame_widget;
                                                                                                                                                                                                     // This frame_widget lookup is required but not
                                                                                                                                                                                                     // stored.
-                                                                                                                                                                                                    LinearLayout frameWidget = (LinearLayout) ViewFinder.findChildViewById(R.id.frame_widget, rootView);
+                                                                                                                                                                                                    LinearLayout frameWidget = ViewBindings.findChildViewById(rootView, R.id.frame_widget);
                                                                                                                                                                                                     if (frameWidget != null) {
                                                                                                                                                                                                         id = R.id.play_icon;
-                                                                                                                                                                                                        AppCompatImageView playIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.play_icon, rootView);
+                                                                                                                                                                                                        AppCompatImageView playIcon = ViewBindings.findChildViewById(rootView, R.id.play_icon);
                                                                                                                                                                                                         if (playIcon != null) {
                                                                                                                                                                                                             id = R.id.progress_panel;
-                                                                                                                                                                                                            RelativeLayout progressPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.progress_panel, rootView);
+                                                                                                                                                                                                            RelativeLayout progressPanel = ViewBindings.findChildViewById(rootView, R.id.progress_panel);
                                                                                                                                                                                                             if (progressPanel != null) {
                                                                                                                                                                                                                 id = R.id.status_binding;
                                                                                                                                                                                                                 // This is fetched untyped and wrapped by
                                                                                                                                                                                                                 // ButtonCardBinding.bind, and the result becomes
                                                                                                                                                                                                                 // statusBinding.
-                                                                                                                                                                                                                View statusBinding = ViewFinder.findChildViewById(R.id.status_binding, rootView);
+                                                                                                                                                                                                                View statusBinding = ViewBindings.findChildViewById(rootView, R.id.status_binding);
                                                                                                                                                                                                                 if (statusBinding != null) {
                                                                                                                                                                                                                     ButtonCardBinding binding_statusBinding = ButtonCardBinding.bind(statusBinding);
                                                                                                                                                                                                                     // The root is cast here, not at the start. A root of
@@ -560,72 +560,72 @@ public final class ContentPanelBinding2 implements ViewBinding {
                                                                                                                                                                                                                     // later passed in the bodyLayout slot.
                                                                                                                                                                                                                     ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                                                                                                                                                                                                                     id = R.id.menu_icon;
-                                                                                                                                                                                                                    AppCompatImageView menuIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.menu_icon, rootView);
+                                                                                                                                                                                                                    AppCompatImageView menuIcon = ViewBindings.findChildViewById(rootView, R.id.menu_icon);
                                                                                                                                                                                                                     if (menuIcon != null) {
                                                                                                                                                                                                                         id = R.id.banner_layout;
-                                                                                                                                                                                                                        LinearLayout bannerLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.banner_layout, rootView);
+                                                                                                                                                                                                                        LinearLayout bannerLayout = ViewBindings.findChildViewById(rootView, R.id.banner_layout);
                                                                                                                                                                                                                         if (bannerLayout != null) {
                                                                                                                                                                                                                             id = R.id.badge_text;
-                                                                                                                                                                                                                            TextView badgeText = (TextView) ViewFinder.findChildViewById(R.id.badge_text, rootView);
+                                                                                                                                                                                                                            TextView badgeText = ViewBindings.findChildViewById(rootView, R.id.badge_text);
                                                                                                                                                                                                                             if (badgeText != null) {
                                                                                                                                                                                                                                 id = R.id.control_panel;
                                                                                                                                                                                                                                 // This must be an AppCompatTextView to pass the
                                                                                                                                                                                                                                 // cast. It is checked and then dropped.
-                                                                                                                                                                                                                                AppCompatTextView controlPanel = (AppCompatTextView) ViewFinder.findChildViewById(R.id.control_panel, rootView);
+                                                                                                                                                                                                                                AppCompatTextView controlPanel = ViewBindings.findChildViewById(rootView, R.id.control_panel);
                                                                                                                                                                                                                                 if (controlPanel != null) {
                                                                                                                                                                                                                                     id = R.id.date_text;
-                                                                                                                                                                                                                                    MaterialTextView dateText = (MaterialTextView) ViewFinder.findChildViewById(R.id.date_text, rootView);
+                                                                                                                                                                                                                                    MaterialTextView dateText = ViewBindings.findChildViewById(rootView, R.id.date_text);
                                                                                                                                                                                                                                     if (dateText != null) {
                                                                                                                                                                                                                                         id = R.id.count_text;
-                                                                                                                                                                                                                                        AppCompatTextView countText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.count_text, rootView);
+                                                                                                                                                                                                                                        AppCompatTextView countText = ViewBindings.findChildViewById(rootView, R.id.count_text);
                                                                                                                                                                                                                                         if (countText != null) {
                                                                                                                                                                                                                                             id = R.id.rating_text;
-                                                                                                                                                                                                                                            MaterialTextView ratingText = (MaterialTextView) ViewFinder.findChildViewById(R.id.rating_text, rootView);
+                                                                                                                                                                                                                                            MaterialTextView ratingText = ViewBindings.findChildViewById(rootView, R.id.rating_text);
                                                                                                                                                                                                                                             if (ratingText != null) {
                                                                                                                                                                                                                                                 id = R.id.price_text;
-                                                                                                                                                                                                                                                MaterialTextView priceText = (MaterialTextView) ViewFinder.findChildViewById(R.id.price_text, rootView);
+                                                                                                                                                                                                                                                MaterialTextView priceText = ViewBindings.findChildViewById(rootView, R.id.price_text);
                                                                                                                                                                                                                                                 if (priceText != null) {
                                                                                                                                                                                                                                                     id = R.id.tip_text;
-                                                                                                                                                                                                                                                    TextView tipText = (TextView) ViewFinder.findChildViewById(R.id.tip_text, rootView);
+                                                                                                                                                                                                                                                    TextView tipText = ViewBindings.findChildViewById(rootView, R.id.tip_text);
                                                                                                                                                                                                                                                     if (tipText != null) {
                                                                                                                                                                                                                                                         id = R.id.info_text;
-                                                                                                                                                                                                                                                        TextView infoText = (TextView) ViewFinder.findChildViewById(R.id.info_text, rootView);
+                                                                                                                                                                                                                                                        TextView infoText = ViewBindings.findChildViewById(rootView, R.id.info_text);
                                                                                                                                                                                                                                                         if (infoText != null) {
                                                                                                                                                                                                                                                             id = R.id.loading_progress;
                                                                                                                                                                                                                                                             // The ProgressBar import exists only for this check.
                                                                                                                                                                                                                                                             // The view is required but not stored.
-                                                                                                                                                                                                                                                            ProgressBar loadingProgress = (ProgressBar) ViewFinder.findChildViewById(R.id.loading_progress, rootView);
+                                                                                                                                                                                                                                                            ProgressBar loadingProgress = ViewBindings.findChildViewById(rootView, R.id.loading_progress);
                                                                                                                                                                                                                                                             if (loadingProgress != null) {
                                                                                                                                                                                                                                                                 id = R.id.slider_text;
                                                                                                                                                                                                                                                                 // This slider_text lookup is required but not
                                                                                                                                                                                                                                                                 // stored.
-                                                                                                                                                                                                                                                                TextView sliderText = (TextView) ViewFinder.findChildViewById(R.id.slider_text, rootView);
+                                                                                                                                                                                                                                                                TextView sliderText = ViewBindings.findChildViewById(rootView, R.id.slider_text);
                                                                                                                                                                                                                                                                 if (sliderText != null) {
                                                                                                                                                                                                                                                                     id = R.id.progress_text;
                                                                                                                                                                                                                                                                     // This progress_text lookup is required but not
                                                                                                                                                                                                                                                                     // stored.
-                                                                                                                                                                                                                                                                    TextView progressText = (TextView) ViewFinder.findChildViewById(R.id.progress_text, rootView);
+                                                                                                                                                                                                                                                                    TextView progressText = ViewBindings.findChildViewById(rootView, R.id.progress_text);
                                                                                                                                                                                                                                                                     if (progressText != null) {
                                                                                                                                                                                                                                                                         id = R.id.summary_layout;
-                                                                                                                                                                                                                                                                        ConstraintLayout summaryLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.summary_layout, rootView);
+                                                                                                                                                                                                                                                                        ConstraintLayout summaryLayout = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
                                                                                                                                                                                                                                                                         if (summaryLayout != null) {
                                                                                                                                                                                                                                                                             id = R.id.category_text;
                                                                                                                                                                                                                                                                             // This category_text lookup is required but not
                                                                                                                                                                                                                                                                             // stored.
-                                                                                                                                                                                                                                                                            TextView categoryText = (TextView) ViewFinder.findChildViewById(R.id.category_text, rootView);
+                                                                                                                                                                                                                                                                            TextView categoryText = ViewBindings.findChildViewById(rootView, R.id.category_text);
                                                                                                                                                                                                                                                                             if (categoryText != null) {
                                                                                                                                                                                                                                                                                 id = R.id.share_icon;
                                                                                                                                                                                                                                                                                 // This share_icon lookup is required but not stored.
-                                                                                                                                                                                                                                                                                AppCompatImageView shareIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.share_icon, rootView);
+                                                                                                                                                                                                                                                                                AppCompatImageView shareIcon = ViewBindings.findChildViewById(rootView, R.id.share_icon);
                                                                                                                                                                                                                                                                                 if (shareIcon != null) {
                                                                                                                                                                                                                                                                                     id = R.id.actions_layout;
-                                                                                                                                                                                                                                                                                    LinearLayout actionsLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.actions_layout, rootView);
+                                                                                                                                                                                                                                                                                    LinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, R.id.actions_layout);
                                                                                                                                                                                                                                                                                     if (actionsLayout != null) {
                                                                                                                                                                                                                                                                                         id = R.id.extra_panel;
-                                                                                                                                                                                                                                                                                        RelativeLayout extraPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.extra_panel, rootView);
+                                                                                                                                                                                                                                                                                        RelativeLayout extraPanel = ViewBindings.findChildViewById(rootView, R.id.extra_panel);
                                                                                                                                                                                                                                                                                         if (extraPanel != null) {
                                                                                                                                                                                                                                                                                             id = R.id.footnote_text;
-                                                                                                                                                                                                                                                                                            TextView footnoteText = (TextView) ViewFinder.findChildViewById(R.id.footnote_text, rootView);
+                                                                                                                                                                                                                                                                                            TextView footnoteText = ViewBindings.findChildViewById(rootView, R.id.footnote_text);
                                                                                                                                                                                                                                                                                             if (footnoteText != null) {
                                                                                                                                                                                                                                                                                                 // This is reached only when every lookup above
                                                                                                                                                                                                                                                                                                 // returned non-null. rootView is cast again here,

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for one content screen; bind checks the whole tree before building it, so no partially
@@ -91,46 +91,46 @@ public final class ContentScreenBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.icon_image;
-            AppCompatImageView backIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatImageView backIcon = ViewBindings.findChildViewById(rootView, id);
             if (backIcon != null) {
                 id = R.id.bottom_layout;
-                ConstraintLayout bodyInclude = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                ConstraintLayout bodyInclude = ViewBindings.findChildViewById(rootView, id);
                 if (bodyInclude != null) {
                     id = R.id.header;
-                    View toolbar = ViewFinder.findChildViewById(id, rootView);
+                    View toolbar = ViewBindings.findChildViewById(rootView, id);
                     if (toolbar != null) {
                         // The nested binding is built before the remaining lookups run, so any
                         // exception from HeaderBinding4.bind leaves this method ahead of later
                         // checks.
                         HeaderBinding4 toolbarBinding = HeaderBinding4.bind(toolbar);
                         id = R.id.content_layout;
-                        ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                        ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
                         if (contentLayout != null) {
                             id = R.id.footer_layout;
-                            ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                            ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
                             if (bottomLayout != null) {
                                 id = R.id.start_guideline;
                                 // The three guidelines must be present for bind to succeed.
-                                Guideline leftEdge = (Guideline) ViewFinder.findChildViewById(id, rootView);
+                                Guideline leftEdge = ViewBindings.findChildViewById(rootView, id);
                                 if (leftEdge != null) {
                                     id = R.id.guideline_end;
-                                    Guideline leftOffset = (Guideline) ViewFinder.findChildViewById(id, rootView);
+                                    Guideline leftOffset = ViewBindings.findChildViewById(rootView, id);
                                     if (leftOffset != null) {
                                         id = R.id.guideline_header;
-                                        Guideline rightEdge = (Guideline) ViewFinder.findChildViewById(id, rootView);
+                                        Guideline rightEdge = ViewBindings.findChildViewById(rootView, id);
                                         if (rightEdge != null) {
                                             id = R.id.footer_view;
-                                            View bodyBindingRoot = ViewFinder.findChildViewById(id, rootView);
+                                            View bodyBindingRoot = ViewBindings.findChildViewById(rootView, id);
                                             if (bodyBindingRoot != null) {
                                                 ButtonBarBinding2 bodyBinding = ButtonBarBinding2.bind(bodyBindingRoot);
                                                 id = R.id.image_first;
-                                                AppCompatImageView imageOne = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+                                                AppCompatImageView imageOne = ViewBindings.findChildViewById(rootView, id);
                                                 if (imageOne != null) {
                                                     id = R.id.image_second;
-                                                    AppCompatImageView imageTwo = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+                                                    AppCompatImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
                                                     if (imageTwo != null) {
                                                         id = R.id.summary_layout;
-                                                        ConstraintLayout sectionOne = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                                                        ConstraintLayout sectionOne = ViewBindings.findChildViewById(rootView, id);
                                                         if (sectionOne != null) {
                                                             // The root itself serves as sectionTwo, with no
                                                             // lookup, so bind needs rootView to be a
@@ -139,10 +139,10 @@ public final class ContentScreenBinding implements ViewBinding {
                                                             // missing-view error.
                                                             ConstraintLayout sectionTwo = (ConstraintLayout) rootView;
                                                             id = R.id.profile_name;
-                                                            AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                                                            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
                                                             if (titleText != null) {
                                                                 id = R.id.label_text;
-                                                                AppCompatTextView descriptionText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
                                                                 if (descriptionText != null) {
                                                                     // sectionTwo is passed both as the root and as the
                                                                     // sectionTwo field, so getRoot() and sectionTwo

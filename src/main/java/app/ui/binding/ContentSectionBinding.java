@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 import com.privetor.android.R;
 import androidx.viewbinding.ViewBindings;
 
@@ -73,13 +72,13 @@ public final class ContentSectionBinding implements ViewBinding {
     // the first gap, for example container before image_text.
     missingId: {
       id = R.id.container;
-      androidx.constraintlayout.widget.ConstraintLayout container = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildView(R.id.container, view);
+      androidx.constraintlayout.widget.ConstraintLayout container = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(view, R.id.container);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.image_text;
-      final View imageTextView = ViewFinder.findChildView(R.id.image_text, view);
+      final View imageTextView = ViewBindings.findChildViewById(view, R.id.image_text);
       if (imageTextView == null) {
         break missingId;
       }
@@ -89,7 +88,7 @@ public final class ContentSectionBinding implements ViewBinding {
       final ImageTextBinding3 imageText = ImageTextBinding3.bind(imageTextView);
 
       id = R.id.section;
-      final View sectionView = ViewFinder.findChildView(R.id.section, view);
+      final View sectionView = ViewBindings.findChildViewById(view, R.id.section);
       if (sectionView == null) {
         break missingId;
       }
@@ -97,24 +96,24 @@ public final class ContentSectionBinding implements ViewBinding {
       final SectionBinding section = SectionBinding.bind(sectionView);
 
       id = R.id.image;
-      AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildView(R.id.image, view);
+      AppCompatImageView imageView = ViewBindings.findChildViewById(view, R.id.image);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.text;
-      MaterialTextView textView = (MaterialTextView) ViewFinder.findChildView(R.id.text, view);
+      MaterialTextView textView = ViewBindings.findChildViewById(view, R.id.text);
       if (textView == null) {
         break missingId;
       }
       id = R.id.include_header;
-      final View includeHeaderView = ViewFinder.findChildView(R.id.include_header, view);
+      final View includeHeaderView = ViewBindings.findChildViewById(view, R.id.include_header);
       if (includeHeaderView == null) {
         break missingId;
       }
       final SectionBinding includeHeader = SectionBinding.bind(includeHeaderView);
       id = R.id.include_footer;
-      final View includeFooterView = ViewFinder.findChildView(R.id.include_footer, view);
+      final View includeFooterView = ViewBindings.findChildViewById(view, R.id.include_footer);
       if (includeFooterView == null) {
         break missingId;
       }

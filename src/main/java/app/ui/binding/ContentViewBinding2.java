@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of one inflated layout. Every field is final and set once in the
@@ -382,43 +382,43 @@ public final class ContentViewBinding2 implements ViewBinding {
       id = R.id.actionButton;
       // A null result counts as a missing view. The break leaves id set to this lookup's ID for
       // the error message.
-      MaterialButton actionButton = ViewFinder.findView(id, rootView);
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       // Required to be present, but not kept in the binding
       id = R.id.actionIcon;
-      if ((AppCompatImageView) ViewFinder.findView(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.bottomBar;
-      LinearLayout bottomBar = ViewFinder.findView(id, rootView);
+      LinearLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.actionContainer;
-      RelativeLayout actionContainer = ViewFinder.findView(id, rootView);
+      RelativeLayout actionContainer = ViewBindings.findChildViewById(rootView, id);
       if (actionContainer == null) {
         break missingId;
       }
 
       id = R.id.arrowImage;
-      AppCompatImageView arrowImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
       id = R.id.badgeContainer;
-      RelativeLayout badgeContainer = ViewFinder.findView(id, rootView);
+      RelativeLayout badgeContainer = ViewBindings.findChildViewById(rootView, id);
       if (badgeContainer == null) {
         break missingId;
       }
 
       id = R.id.bottomContainer;
-      RelativeLayout bottomContainer = ViewFinder.findView(id, rootView);
+      RelativeLayout bottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
@@ -426,40 +426,40 @@ public final class ContentViewBinding2 implements ViewBinding {
       // Only checked for presence; like the other unstored lookups, it constrains which layouts
       // can be bound without adding a field.
       id = R.id.bottomInnerContainer;
-      if ((RelativeLayout) ViewFinder.findView(id, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.bottomOuterContainer;
-      if ((RelativeLayout) ViewFinder.findView(id, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.bottomLayout;
-      if ((ConstraintLayout) ViewFinder.findView(id, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.contentContainer;
-      RelativeLayout contentContainer = ViewFinder.findView(id, rootView);
+      RelativeLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.footerBar;
-      LinearLayout footerBar = ViewFinder.findView(id, rootView);
+      LinearLayout footerBar = ViewBindings.findChildViewById(rootView, id);
       if (footerBar == null) {
         break missingId;
       }
 
       id = R.id.closeImage;
-      AppCompatImageView closeImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
       id = R.id.countText;
-      TextView countText = ViewFinder.findView(id, rootView);
+      TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
@@ -467,7 +467,7 @@ public final class ContentViewBinding2 implements ViewBinding {
       id = R.id.includedInfo;
       // Looked up as a plain View because it is the root of an included layout. It is then handed
       // to that layout's own binding rather than stored directly.
-      View includedInfo = ViewFinder.findView(id, rootView);
+      View includedInfo = ViewBindings.findChildViewById(rootView, id);
       if (includedInfo == null) {
         break missingId;
       }
@@ -476,88 +476,88 @@ public final class ContentViewBinding2 implements ViewBinding {
       DetailCardBinding5 binding_includedInfo = DetailCardBinding5.bind(includedInfo);
 
       id = R.id.authorText;
-      AppCompatTextView authorText = ViewFinder.findView(id, rootView);
+      AppCompatTextView authorText = ViewBindings.findChildViewById(rootView, id);
       if (authorText == null) {
         break missingId;
       }
 
       id = R.id.cardLayout;
-      ConstraintLayout cardLayout = ViewFinder.findView(id, rootView);
+      ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
       id = R.id.detailLayout;
-      ConstraintLayout detailLayout = ViewFinder.findView(id, rootView);
+      ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
       id = R.id.infoLayout;
-      ConstraintLayout infoLayout = ViewFinder.findView(id, rootView);
+      ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       // The included layout is bound only to validate it; the result is not kept
       id = R.id.includedLayout;
-      View includedLayout = ViewFinder.findView(id, rootView);
+      View includedLayout = ViewBindings.findChildViewById(rootView, id);
       if (includedLayout == null) {
         break missingId;
       }
       EmbeddedLayoutBinding.bind(includedLayout);
 
       id = R.id.cardView;
-      CardView cardView = ViewFinder.findView(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      AppCompatTextView descriptionText = ViewFinder.findView(id, rootView);
+      AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.middleCount;
-      TextViewOutline middleCount = ViewFinder.findView(id, rootView);
+      TextViewOutline middleCount = ViewBindings.findChildViewById(rootView, id);
       if (middleCount == null) {
         break missingId;
       }
 
       id = R.id.sideCount;
-      TextViewOutline sideCount = ViewFinder.findView(id, rootView);
+      TextViewOutline sideCount = ViewBindings.findChildViewById(rootView, id);
       if (sideCount == null) {
         break missingId;
       }
 
       id = R.id.priceText;
-      AppCompatTextView priceText = ViewFinder.findView(id, rootView);
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.footerContainer;
-      RelativeLayout footerContainer = ViewFinder.findView(id, rootView);
+      RelativeLayout footerContainer = ViewBindings.findChildViewById(rootView, id);
       if (footerContainer == null) {
         break missingId;
       }
 
       // Typed as plain View, so any view with this ID satisfies the check.
       id = R.id.divider;
-      View divider = ViewFinder.findView(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.extraContainer;
-      RelativeLayout extraContainer = ViewFinder.findView(id, rootView);
+      RelativeLayout extraContainer = ViewBindings.findChildViewById(rootView, id);
       if (extraContainer == null) {
         break missingId;
       }
 
       id = R.id.middleLayout;
-      ConstraintLayout middleLayout = ViewFinder.findView(id, rootView);
+      ConstraintLayout middleLayout = ViewBindings.findChildViewById(rootView, id);
       if (middleLayout == null) {
         break missingId;
       }
@@ -565,127 +565,127 @@ public final class ContentViewBinding2 implements ViewBinding {
       // All twelve guideline lookups have the same type. Each local must stay paired with its own
       // ID, since a mismatch is not caught by the compiler.
       id = R.id.guidelineMiddle;
-      Guideline guidelineMiddle = ViewFinder.findView(id, rootView);
+      Guideline guidelineMiddle = ViewBindings.findChildViewById(rootView, id);
       if (guidelineMiddle == null) {
         break missingId;
       }
 
       id = R.id.guidelineEnd;
-      Guideline guidelineEnd = ViewFinder.findView(id, rootView);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guidelineLeft;
-      Guideline guidelineLeft = ViewFinder.findView(id, rootView);
+      Guideline guidelineLeft = ViewBindings.findChildViewById(rootView, id);
       if (guidelineLeft == null) {
         break missingId;
       }
 
       id = R.id.guidelineBottom;
-      Guideline guidelineBottom = ViewFinder.findView(id, rootView);
+      Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
       id = R.id.guidelineTop;
-      Guideline guidelineTop = ViewFinder.findView(id, rootView);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.guidelineStart;
-      Guideline guidelineStart = ViewFinder.findView(id, rootView);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.guidelineCenter;
-      Guideline guidelineCenter = ViewFinder.findView(id, rootView);
+      Guideline guidelineCenter = ViewBindings.findChildViewById(rootView, id);
       if (guidelineCenter == null) {
         break missingId;
       }
 
       id = R.id.guidelineTopInner;
-      Guideline guidelineTopInner = ViewFinder.findView(id, rootView);
+      Guideline guidelineTopInner = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTopInner == null) {
         break missingId;
       }
 
       id = R.id.guidelineBottomInner;
-      Guideline guidelineBottomInner = ViewFinder.findView(id, rootView);
+      Guideline guidelineBottomInner = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottomInner == null) {
         break missingId;
       }
 
       id = R.id.guidelineLeftInner;
-      Guideline guidelineLeftInner = ViewFinder.findView(id, rootView);
+      Guideline guidelineLeftInner = ViewBindings.findChildViewById(rootView, id);
       if (guidelineLeftInner == null) {
         break missingId;
       }
 
       id = R.id.guidelineRightInner;
-      Guideline guidelineRightInner = ViewFinder.findView(id, rootView);
+      Guideline guidelineRightInner = ViewBindings.findChildViewById(rootView, id);
       if (guidelineRightInner == null) {
         break missingId;
       }
 
       id = R.id.guidelineStartInner;
-      Guideline guidelineStartInner = ViewFinder.findView(id, rootView);
+      Guideline guidelineStartInner = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStartInner == null) {
         break missingId;
       }
 
       id = R.id.guidelineEndInner;
-      Guideline guidelineEndInner = ViewFinder.findView(id, rootView);
+      Guideline guidelineEndInner = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEndInner == null) {
         break missingId;
       }
 
       id = R.id.guidelineTopOuter;
-      Guideline guidelineTopOuter = ViewFinder.findView(id, rootView);
+      Guideline guidelineTopOuter = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTopOuter == null) {
         break missingId;
       }
 
       id = R.id.guidelineBottomOuter;
-      Guideline guidelineBottomOuter = ViewFinder.findView(id, rootView);
+      Guideline guidelineBottomOuter = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottomOuter == null) {
         break missingId;
       }
 
       id = R.id.guidelineRight;
-      Guideline guidelineRight = ViewFinder.findView(id, rootView);
+      Guideline guidelineRight = ViewBindings.findChildViewById(rootView, id);
       if (guidelineRight == null) {
         break missingId;
       }
 
       id = R.id.topCount;
-      TextViewOutline topCount = ViewFinder.findView(id, rootView);
+      TextViewOutline topCount = ViewBindings.findChildViewById(rootView, id);
       if (topCount == null) {
         break missingId;
       }
 
       id = R.id.bottomCount;
-      TextViewOutline bottomCount = ViewFinder.findView(id, rootView);
+      TextViewOutline bottomCount = ViewBindings.findChildViewById(rootView, id);
       if (bottomCount == null) {
         break missingId;
       }
 
       id = R.id.favoriteImage;
-      AppCompatImageView favoriteImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView favoriteImage = ViewBindings.findChildViewById(rootView, id);
       if (favoriteImage == null) {
         break missingId;
       }
 
       id = R.id.iconImage;
-      AppCompatImageView iconImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.includedPlayer;
-      View includedPlayer = ViewFinder.findView(id, rootView);
+      View includedPlayer = ViewBindings.findChildViewById(rootView, id);
       if (includedPlayer == null) {
         break missingId;
       }
@@ -693,61 +693,61 @@ public final class ContentViewBinding2 implements ViewBinding {
       ButtonPanelBinding2 binding_includedPlayer = ButtonPanelBinding2.bind(includedPlayer);
 
       id = R.id.menuImage;
-      AppCompatImageView menuImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView menuImage = ViewBindings.findChildViewById(rootView, id);
       if (menuImage == null) {
         break missingId;
       }
 
       id = R.id.thumbnailImage;
-      AppCompatImageView thumbnailImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailImage == null) {
         break missingId;
       }
 
       id = R.id.playImage;
-      AppCompatImageView playImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView playImage = ViewBindings.findChildViewById(rootView, id);
       if (playImage == null) {
         break missingId;
       }
 
       // Presence check only; no field keeps this view.
       id = R.id.infoBar;
-      if ((LinearLayout) ViewFinder.findView(id, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.buttonsLayout;
-      LinearLayoutCompat buttonsLayout = ViewFinder.findView(id, rootView);
+      LinearLayoutCompat buttonsLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonsLayout == null) {
         break missingId;
       }
 
       id = R.id.coverImage;
-      ShapeableImageView coverImage = ViewFinder.findView(id, rootView);
+      ShapeableImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.headerPanel;
-      RelativeLayout headerPanel = ViewFinder.findView(id, rootView);
+      RelativeLayout headerPanel = ViewBindings.findChildViewById(rootView, id);
       if (headerPanel == null) {
         break missingId;
       }
 
       // Presence check only; no field keeps this view.
       id = R.id.statusBar;
-      if ((LinearLayout) ViewFinder.findView(id, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.statusImage;
-      AppCompatImageView statusImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView statusImage = ViewBindings.findChildViewById(rootView, id);
       if (statusImage == null) {
         break missingId;
       }
 
       id = R.id.progressContainer;
-      RelativeLayout progressContainer = ViewFinder.findView(id, rootView);
+      RelativeLayout progressContainer = ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
@@ -759,79 +759,79 @@ public final class ContentViewBinding2 implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.shareImage;
-      AppCompatImageView shareImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView shareImage = ViewBindings.findChildViewById(rootView, id);
       if (shareImage == null) {
         break missingId;
       }
 
       id = R.id.headerContainer;
-      LinearLayout headerContainer = ViewFinder.findView(id, rootView);
+      LinearLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.labelText;
-      TextView labelText = ViewFinder.findView(id, rootView);
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       // Presence check only; no field keeps this view.
       id = R.id.summaryText;
-      if ((AppCompatTextView) ViewFinder.findView(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.commentsText;
-      MaterialTextView commentsText = ViewFinder.findView(id, rootView);
+      MaterialTextView commentsText = ViewBindings.findChildViewById(rootView, id);
       if (commentsText == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      AppCompatTextView subtitleText = ViewFinder.findView(id, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.tagsText;
-      AppCompatTextView tagsText = ViewFinder.findView(id, rootView);
+      AppCompatTextView tagsText = ViewBindings.findChildViewById(rootView, id);
       if (tagsText == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      AppCompatTextView titleText = ViewFinder.findView(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.captionText;
-      AppCompatTextView captionText = ViewFinder.findView(id, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.dateText;
-      MaterialTextView dateText = ViewFinder.findView(id, rootView);
+      MaterialTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.viewsText;
-      MaterialTextView viewsText = ViewFinder.findView(id, rootView);
+      MaterialTextView viewsText = ViewBindings.findChildViewById(rootView, id);
       if (viewsText == null) {
         break missingId;
       }
 
       id = R.id.durationText;
-      TextView durationText = ViewFinder.findView(id, rootView);
+      TextView durationText = ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
       id = R.id.ratingText;
-      TextView ratingText = ViewFinder.findView(id, rootView);
+      TextView ratingText = ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
@@ -839,50 +839,50 @@ public final class ContentViewBinding2 implements ViewBinding {
       // This and the next three loading views, and statsIcon below, are only checked for presence
       // and are not kept.
       id = R.id.loadingProgress;
-      if ((ProgressBar) ViewFinder.findView(id, rootView) == null) {
+      if ((ProgressBar) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.loadingText;
-      if ((TextView) ViewFinder.findView(id, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.loadingTitle;
-      if ((TextView) ViewFinder.findView(id, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.sideLayout;
-      ConstraintLayout sideLayout = ViewFinder.findView(id, rootView);
+      ConstraintLayout sideLayout = ViewBindings.findChildViewById(rootView, id);
       if (sideLayout == null) {
         break missingId;
       }
 
       id = R.id.loadingSubtitle;
-      if ((TextView) ViewFinder.findView(id, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.statsIcon;
-      if ((AppCompatImageView) ViewFinder.findView(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.statsLayout;
-      LinearLayout statsLayout = ViewFinder.findView(id, rootView);
+      LinearLayout statsLayout = ViewBindings.findChildViewById(rootView, id);
       if (statsLayout == null) {
         break missingId;
       }
 
       id = R.id.topContainer;
-      RelativeLayout topContainer = ViewFinder.findView(id, rootView);
+      RelativeLayout topContainer = ViewBindings.findChildViewById(rootView, id);
       if (topContainer == null) {
         break missingId;
       }
 
       id = R.id.timeText;
-      TextView timeText = ViewFinder.findView(id, rootView);
+      TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }

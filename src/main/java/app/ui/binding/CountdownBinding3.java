@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a countdown layout whose root is a ConstraintLayout. bind() requires five
@@ -64,19 +64,19 @@ public final class CountdownBinding3 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.countdown_timer;
-      CustomCountdownTimer countdownTimer = (CustomCountdownTimer) ViewFinder.findChildViewById(id, rootView);
+      CustomCountdownTimer countdownTimer = ViewBindings.findChildViewById(rootView, id);
       if (countdownTimer == null) {
         break missingId;
       }
 
       id = R.id.countdown3_app_compat_image_view;
       // This view must exist even though no field keeps it.
-      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.lottie_image_view;
-      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class CountdownBinding3 implements ViewBinding {
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
       id = R.id.title_text_6;
-      MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      MaterialTextView tvTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView tvTextView = ViewBindings.findChildViewById(rootView, id);
       if (tvTextView == null) {
         break missingId;
       }

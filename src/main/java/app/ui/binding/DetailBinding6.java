@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -138,30 +138,30 @@ public final class DetailBinding6 implements ViewBinding {
         // id is reassigned before every lookup, so at the throw below it names the lookup that
         // returned null. Keep that order when adding or moving a lookup.
         int id = R.id.back_icon;
-        AppCompatImageView backIcon = (AppCompatImageView) ViewFinder.findRequiredView(id, view);
+        AppCompatImageView backIcon = ViewBindings.findChildViewById(view, id);
         if (backIcon != null) {
             id = R.id.container;
-            if ((RelativeLayout) ViewFinder.findRequiredView(id, view) != null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(view, id) != null) {
                 id = R.id.header_layout;
-                ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findRequiredView(id, view);
+                ConstraintLayout headerLayout = ViewBindings.findChildViewById(view, id);
                 if (headerLayout != null) {
                     id = R.id.layout_list_image;
-                    ConstraintLayout bodyLayout = (ConstraintLayout) ViewFinder.findRequiredView(id, view);
+                    ConstraintLayout bodyLayout = ViewBindings.findChildViewById(view, id);
                     if (bodyLayout != null) {
                         id = R.id.layout_load;
                         // R.id.layout_load must be a LinearLayout in this layout. The same ID is
                         // cast to RelativeLayout in ProgressBinding2, so each binding fits only
                         // its own layout.
-                        LinearLayout footerLayout = (LinearLayout) ViewFinder.findRequiredView(id, view);
+                        LinearLayout footerLayout = ViewBindings.findChildViewById(view, id);
                         if (footerLayout != null) {
                             id = R.id.layout;
-                            ConstraintLayout statusLayout = (ConstraintLayout) ViewFinder.findRequiredView(id, view);
+                            ConstraintLayout statusLayout = ViewBindings.findChildViewById(view, id);
                             if (statusLayout != null) {
                                 id = R.id.overlay_layout;
-                                RelativeLayout overlayLayout = (RelativeLayout) ViewFinder.findRequiredView(id, view);
+                                RelativeLayout overlayLayout = ViewBindings.findChildViewById(view, id);
                                 if (overlayLayout != null) {
                                     id = R.id.unified_header;
-                                    View summarySectionView = ViewFinder.findRequiredView(id, view);
+                                    View summarySectionView = ViewBindings.findChildViewById(view, id);
                                     if (summarySectionView != null) {
                                         // The R.id.unified_header subtree is bound with
                                         // HeaderBarBinding here, not HeaderBinding2 as in the
@@ -172,10 +172,10 @@ public final class DetailBinding6 implements ViewBinding {
                                         id = R.id.guideline18;
                                         // A Guideline is a View in the hierarchy, so it is found
                                         // by ID like any other child.
-                                        Guideline guideline = (Guideline) ViewFinder.findRequiredView(id, view);
+                                        Guideline guideline = ViewBindings.findChildViewById(view, id);
                                         if (guideline != null) {
                                             id = R.id.top_bar;
-                                            View detailSectionView = ViewFinder.findRequiredView(id, view);
+                                            View detailSectionView = ViewBindings.findChildViewById(view, id);
                                             if (detailSectionView != null) {
                                                 // R.id.top_bar is bound with FooterBinding2 here,
                                                 // while the other bindings use ToolbarBinding2 for
@@ -185,19 +185,19 @@ public final class DetailBinding6 implements ViewBinding {
                                                 id = R.id.layout_button_delete;
                                                 // The cast requires LinearLayoutCompat; a plain
                                                 // LinearLayout with this ID fails the cast.
-                                                LinearLayoutCompat buttonRow = (LinearLayoutCompat) ViewFinder.findRequiredView(id, view);
+                                                LinearLayoutCompat buttonRow = ViewBindings.findChildViewById(view, id);
                                                 if (buttonRow != null) {
                                                     id = R.id.share_icon;
-                                                    AppCompatImageView shareIcon = (AppCompatImageView) ViewFinder.findRequiredView(id, view);
+                                                    AppCompatImageView shareIcon = ViewBindings.findChildViewById(view, id);
                                                     if (shareIcon != null) {
                                                         id = R.id.popup_delete_to_trash;
-                                                        AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findRequiredView(id, view);
+                                                        AppCompatImageView closeIcon = ViewBindings.findChildViewById(view, id);
                                                         if (closeIcon != null) {
                                                             id = R.id.layout_list_folder;
-                                                            RelativeLayout contentPanel = (RelativeLayout) ViewFinder.findRequiredView(id, view);
+                                                            RelativeLayout contentPanel = ViewBindings.findChildViewById(view, id);
                                                             if (contentPanel != null) {
                                                                 id = R.id.image_pager;
-                                                                AppCompatTextView nameText = (AppCompatTextView) ViewFinder.findRequiredView(id, view);
+                                                                AppCompatTextView nameText = ViewBindings.findChildViewById(view, id);
                                                                 if (nameText != null) {
                                                                     id = R.id.detail_price;
                                                                     // MaterialTextView extends AppCompatTextView. A
@@ -205,19 +205,19 @@ public final class DetailBinding6 implements ViewBinding {
                                                                     // AppCompatTextView casts used for the other text
                                                                     // fields, but an AppCompatTextView here fails this
                                                                     // cast.
-                                                                    MaterialTextView priceText = (MaterialTextView) ViewFinder.findRequiredView(id, view);
+                                                                    MaterialTextView priceText = ViewBindings.findChildViewById(view, id);
                                                                     if (priceText != null) {
                                                                         id = R.id.delete_icon;
-                                                                        AppCompatTextView dateText = (AppCompatTextView) ViewFinder.findRequiredView(id, view);
+                                                                        AppCompatTextView dateText = ViewBindings.findChildViewById(view, id);
                                                                         if (dateText != null) {
                                                                             id = R.id.tv_image_counter;
-                                                                            AppCompatTextView countText = (AppCompatTextView) ViewFinder.findRequiredView(id, view);
+                                                                            AppCompatTextView countText = ViewBindings.findChildViewById(view, id);
                                                                             if (countText != null) {
                                                                                 id = R.id.detail_child;
-                                                                                AppCompatTextView codeText = (AppCompatTextView) ViewFinder.findRequiredView(id, view);
+                                                                                AppCompatTextView codeText = ViewBindings.findChildViewById(view, id);
                                                                                 if (codeText != null) {
                                                                                     id = R.id.detail_date;
-                                                                                    MaterialTextView noteText = (MaterialTextView) ViewFinder.findRequiredView(id, view);
+                                                                                    MaterialTextView noteText = ViewBindings.findChildViewById(view, id);
                                                                                     if (noteText != null) {
                                                                                         // The root is cast only after every child was found,
                                                                                         // so view must be a ConstraintLayout. Another root

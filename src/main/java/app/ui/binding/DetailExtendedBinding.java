@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -144,30 +144,30 @@ public final class DetailExtendedBinding implements ViewBinding {
         // missing view. Any inserted lookup must assign id first, or a failure will be reported
         // under the previous ID.
         int id = R.id.back_icon;
-        AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findRequiredView(id, view);
+        AppCompatImageView iconView = ViewBindings.findChildViewById(view, id);
         if (iconView != null) {
             id = R.id.container;
-            if ((RelativeLayout) ViewFinder.findRequiredView(id, view) != null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(view, id) != null) {
                 id = R.id.header_layout;
-                ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findRequiredView(id, view);
+                ConstraintLayout headerLayout = ViewBindings.findChildViewById(view, id);
                 if (headerLayout != null) {
                     id = R.id.layout_list_image;
-                    ConstraintLayout bodyLayout = (ConstraintLayout) ViewFinder.findRequiredView(id, view);
+                    ConstraintLayout bodyLayout = ViewBindings.findChildViewById(view, id);
                     if (bodyLayout != null) {
                         id = R.id.layout_load;
                         // R.id.layout_load must be a LinearLayout here; ProgressBinding2 casts the
                         // same ID to RelativeLayout. That only works because each binding is used
                         // with its own layout.
-                        LinearLayout footerLayout = (LinearLayout) ViewFinder.findRequiredView(id, view);
+                        LinearLayout footerLayout = ViewBindings.findChildViewById(view, id);
                         if (footerLayout != null) {
                             id = R.id.layout;
-                            ConstraintLayout statusLayout = (ConstraintLayout) ViewFinder.findRequiredView(id, view);
+                            ConstraintLayout statusLayout = ViewBindings.findChildViewById(view, id);
                             if (statusLayout != null) {
                                 id = R.id.overlay_layout;
-                                RelativeLayout overlayLayout = (RelativeLayout) ViewFinder.findRequiredView(id, view);
+                                RelativeLayout overlayLayout = ViewBindings.findChildViewById(view, id);
                                 if (overlayLayout != null) {
                                     id = R.id.unified_header;
-                                    View headerSectionView = ViewFinder.findRequiredView(id, view);
+                                    View headerSectionView = ViewBindings.findChildViewById(view, id);
                                     if (headerSectionView != null) {
                                         // The header subtree is bound with HeaderBinding2, not the
                                         // HeaderBarBinding used by DetailBinding6. It is bound as
@@ -178,15 +178,15 @@ public final class DetailExtendedBinding implements ViewBinding {
                                         // R.id.guideline19 is stored as topGuideline and
                                         // R.id.guideline18 as bottomGuideline. DetailBinding6
                                         // stores R.id.guideline18 in its single guideline field.
-                                        Guideline topGuideline = (Guideline) ViewFinder.findRequiredView(id, view);
+                                        Guideline topGuideline = ViewBindings.findChildViewById(view, id);
                                         if (topGuideline != null) {
                                             id = R.id.guideline_center;
-                                            if ((Guideline) ViewFinder.findRequiredView(id, view) != null) {
+                                            if ((Guideline) ViewBindings.findChildViewById(view, id) != null) {
                                                 id = R.id.guideline18;
-                                                Guideline bottomGuideline = (Guideline) ViewFinder.findRequiredView(id, view);
+                                                Guideline bottomGuideline = ViewBindings.findChildViewById(view, id);
                                                 if (bottomGuideline != null) {
                                                     id = R.id.top_bar;
-                                                    View toolbarSectionView = ViewFinder.findRequiredView(id, view);
+                                                    View toolbarSectionView = ViewBindings.findChildViewById(view, id);
                                                     if (toolbarSectionView != null) {
                                                         // R.id.top_bar is bound with ToolbarBinding2 here,
                                                         // where DetailBinding6 uses FooterBinding2 for the
@@ -197,47 +197,47 @@ public final class DetailExtendedBinding implements ViewBinding {
                                                         // The cast requires LinearLayoutCompat; a plain
                                                         // LinearLayout with this ID throws
                                                         // ClassCastException.
-                                                        LinearLayoutCompat buttonRow = (LinearLayoutCompat) ViewFinder.findRequiredView(id, view);
+                                                        LinearLayoutCompat buttonRow = ViewBindings.findChildViewById(view, id);
                                                         if (buttonRow != null) {
                                                             id = R.id.share_icon;
-                                                            AppCompatImageView shareIcon = (AppCompatImageView) ViewFinder.findRequiredView(id, view);
+                                                            AppCompatImageView shareIcon = ViewBindings.findChildViewById(view, id);
                                                             if (shareIcon != null) {
                                                                 id = R.id.separator_line;
                                                                 // dividerView is typed as plain View, so any widget
                                                                 // type with this ID passes. Only its presence is
                                                                 // checked.
-                                                                View dividerView = ViewFinder.findRequiredView(id, view);
+                                                                View dividerView = ViewBindings.findChildViewById(view, id);
                                                                 if (dividerView != null) {
                                                                     id = R.id.popup_delete_to_trash;
-                                                                    AppCompatImageView deleteIcon = (AppCompatImageView) ViewFinder.findRequiredView(id, view);
+                                                                    AppCompatImageView deleteIcon = ViewBindings.findChildViewById(view, id);
                                                                     if (deleteIcon != null) {
                                                                         id = R.id.layout_list_folder;
-                                                                        RelativeLayout contentPanel = (RelativeLayout) ViewFinder.findRequiredView(id, view);
+                                                                        RelativeLayout contentPanel = ViewBindings.findChildViewById(view, id);
                                                                         if (contentPanel != null) {
                                                                             id = R.id.image_pager;
-                                                                            AppCompatTextView nameText = (AppCompatTextView) ViewFinder.findRequiredView(id, view);
+                                                                            AppCompatTextView nameText = ViewBindings.findChildViewById(view, id);
                                                                             if (nameText != null) {
                                                                                 id = R.id.price_label;
-                                                                                AppCompatTextView priceLabel = (AppCompatTextView) ViewFinder.findRequiredView(id, view);
+                                                                                AppCompatTextView priceLabel = ViewBindings.findChildViewById(view, id);
                                                                                 if (priceLabel != null) {
                                                                                     id = R.id.detail_price;
                                                                                     // MaterialTextView extends AppCompatTextView. A
                                                                                     // MaterialTextView therefore passes the
                                                                                     // AppCompatTextView casts, but an AppCompatTextView
                                                                                     // here fails this one.
-                                                                                    MaterialTextView priceText = (MaterialTextView) ViewFinder.findRequiredView(id, view);
+                                                                                    MaterialTextView priceText = ViewBindings.findChildViewById(view, id);
                                                                                     if (priceText != null) {
                                                                                         id = R.id.delete_icon;
-                                                                                        AppCompatTextView dateText = (AppCompatTextView) ViewFinder.findRequiredView(id, view);
+                                                                                        AppCompatTextView dateText = ViewBindings.findChildViewById(view, id);
                                                                                         if (dateText != null) {
                                                                                             id = R.id.tv_image_counter;
-                                                                                            AppCompatTextView countText = (AppCompatTextView) ViewFinder.findRequiredView(id, view);
+                                                                                            AppCompatTextView countText = ViewBindings.findChildViewById(view, id);
                                                                                             if (countText != null) {
                                                                                                 id = R.id.detail_child;
-                                                                                                AppCompatTextView codeText = (AppCompatTextView) ViewFinder.findRequiredView(id, view);
+                                                                                                AppCompatTextView codeText = ViewBindings.findChildViewById(view, id);
                                                                                                 if (codeText != null) {
                                                                                                     id = R.id.detail_date;
-                                                                                                    MaterialTextView noteText = (MaterialTextView) ViewFinder.findRequiredView(id, view);
+                                                                                                    MaterialTextView noteText = ViewBindings.findChildViewById(view, id);
                                                                                                     if (noteText != null) {
                                                                                                         // The root is cast only after all child lookups
                                                                                                         // succeed, so view must be a ConstraintLayout.

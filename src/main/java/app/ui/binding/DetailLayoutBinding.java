@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one inflated detail layout. Every field is final and
@@ -321,49 +321,49 @@ public final class DetailLayoutBinding implements ViewBinding {
       id = R.id.header_layout;
       // The cast runs only when a view was found. A view that has the right ID but a different
       // class throws ClassCastException here instead of the missing-view error.
-      LinearLayout actionsLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.header_layout, rootView);
+      LinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (actionsLayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.bottom_layout, rootView);
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      RelativeLayout bottomRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.right_panel, rootView);
+      RelativeLayout bottomRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.right_panel);
       if (bottomRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.back_button;
-      MaterialButton actionButton = (MaterialButton) ViewFinder.findChildViewById(R.id.back_button, rootView);
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, R.id.back_button);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.badge_text;
-      AppCompatTextView actionsText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.badge_text, rootView);
+      AppCompatTextView actionsText = ViewBindings.findChildViewById(rootView, R.id.badge_text);
       if (actionsText == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      LinearLayout bodyLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.info_layout, rootView);
+      LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.info_layout);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView arrowIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.badge_image, rootView);
+      AppCompatImageView arrowIcon = ViewBindings.findChildViewById(rootView, R.id.badge_image);
       if (arrowIcon == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView badgeText = (TextView) ViewFinder.findChildViewById(R.id.name_text, rootView);
+      TextView badgeText = ViewBindings.findChildViewById(rootView, R.id.name_text);
       if (badgeText == null) {
         break missingId;
       }
@@ -371,7 +371,7 @@ public final class DetailLayoutBinding implements ViewBinding {
       id = R.id.header;
       // Included layouts are fetched as plain View, because only their own binding knows the
       // concrete type of their root.
-      View headerRow = ViewFinder.findChildViewById(R.id.header, rootView);
+      View headerRow = ViewBindings.findChildViewById(rootView, R.id.header);
       if (headerRow == null) {
         break missingId;
       }
@@ -380,25 +380,25 @@ public final class DetailLayoutBinding implements ViewBinding {
       DetailRowBinding binding_headerRow = DetailRowBinding.bind(headerRow);
 
       id = R.id.content_layout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.content_layout, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.footer_layout;
-      ConstraintLayout infoLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.footer_layout, rootView);
+      ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.text_view2;
-      AppCompatTextView countText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.text_view2, rootView);
+      AppCompatTextView countText = ViewBindings.findChildViewById(rootView, R.id.text_view2);
       if (countText == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView detailCard = (CardView) ViewFinder.findChildViewById(R.id.card_view, rootView);
+      CardView detailCard = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (detailCard == null) {
         break missingId;
       }
@@ -406,179 +406,179 @@ public final class DetailLayoutBinding implements ViewBinding {
       // Required to be present, but not kept in the binding.
       id = R.id.caption_text;
       // Dropping this check would let a layout without that view bind successfully.
-      if ((ConstraintLayout) ViewFinder.findChildViewById(R.id.caption_text, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.caption_text) == null) {
         break missingId;
       }
 
       id = R.id.button_bar;
-      FrameLayout mediaFrame = (FrameLayout) ViewFinder.findChildViewById(R.id.button_bar, rootView);
+      FrameLayout mediaFrame = ViewBindings.findChildViewById(rootView, R.id.button_bar);
       if (mediaFrame == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      RelativeLayout footerRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.overlay_layout, rootView);
+      RelativeLayout footerRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
       if (footerRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.detail_layout;
-      LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.detail_layout, rootView);
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.detail_layout);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.third_row_binding;
-      View detailFirst = ViewFinder.findChildViewById(R.id.third_row_binding, rootView);
+      View detailFirst = ViewBindings.findChildViewById(rootView, R.id.third_row_binding);
       if (detailFirst == null) {
         break missingId;
       }
       ItemPairBinding binding_detailFirst = ItemPairBinding.bind(detailFirst);
 
       id = R.id.first_row_binding;
-      View detailRow1 = ViewFinder.findChildViewById(R.id.first_row_binding, rootView);
+      View detailRow1 = ViewBindings.findChildViewById(rootView, R.id.first_row_binding);
       if (detailRow1 == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_detailRow1 = ConstraintWithViewBinding.bind(detailRow1);
 
       id = R.id.second_row_binding;
-      View detailRow2 = ViewFinder.findChildViewById(R.id.second_row_binding, rootView);
+      View detailRow2 = ViewBindings.findChildViewById(rootView, R.id.second_row_binding);
       if (detailRow2 == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_detailRow2 = ConstraintWithViewBinding.bind(detailRow2);
 
       id = R.id.footer_view;
-      View detailRow3 = ViewFinder.findChildViewById(R.id.footer_view, rootView);
+      View detailRow3 = ViewBindings.findChildViewById(rootView, R.id.footer_view);
       if (detailRow3 == null) {
         break missingId;
       }
       ButtonBarBinding binding_detailRow3 = ButtonBarBinding.bind(detailRow3);
 
       id = R.id.check_image;
-      AppCompatImageView durationIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.check_image, rootView);
+      AppCompatImageView durationIcon = ViewBindings.findChildViewById(rootView, R.id.check_image);
       if (durationIcon == null) {
         break missingId;
       }
 
       id = R.id.info_container;
-      LinearLayout durationLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.info_container, rootView);
+      LinearLayout durationLayout = ViewBindings.findChildViewById(rootView, R.id.info_container);
       if (durationLayout == null) {
         break missingId;
       }
 
       id = R.id.info_text;
-      AppCompatTextView durationText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.info_text, rootView);
+      AppCompatTextView durationText = ViewBindings.findChildViewById(rootView, R.id.info_text);
       if (durationText == null) {
         break missingId;
       }
 
       id = R.id.button_row;
-      LinearLayoutCompat extraListLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.button_row, rootView);
+      LinearLayoutCompat extraListLayout = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (extraListLayout == null) {
         break missingId;
       }
 
       id = R.id.first_icon;
-      AppCompatImageView firstIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.first_icon, rootView);
+      AppCompatImageView firstIcon = ViewBindings.findChildViewById(rootView, R.id.first_icon);
       if (firstIcon == null) {
         break missingId;
       }
 
       id = R.id.second_icon;
-      AppCompatImageView secondIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.second_icon, rootView);
+      AppCompatImageView secondIcon = ViewBindings.findChildViewById(rootView, R.id.second_icon);
       if (secondIcon == null) {
         break missingId;
       }
 
       id = R.id.menu_image;
-      AppCompatImageView thirdIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.menu_image, rootView);
+      AppCompatImageView thirdIcon = ViewBindings.findChildViewById(rootView, R.id.menu_image);
       if (thirdIcon == null) {
         break missingId;
       }
 
       id = R.id.more_image;
-      AppCompatImageView fourthIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.more_image, rootView);
+      AppCompatImageView fourthIcon = ViewBindings.findChildViewById(rootView, R.id.more_image);
       if (fourthIcon == null) {
         break missingId;
       }
 
       id = R.id.arrow_image;
-      AppCompatImageView listIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.arrow_image, rootView);
+      AppCompatImageView listIcon = ViewBindings.findChildViewById(rootView, R.id.arrow_image);
       if (listIcon == null) {
         break missingId;
       }
 
       id = R.id.button_layout;
-      LinearLayout listLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.button_layout, rootView);
+      LinearLayout listLayout = ViewBindings.findChildViewById(rootView, R.id.button_layout);
       if (listLayout == null) {
         break missingId;
       }
 
       id = R.id.rating_text;
-      AppCompatTextView listText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.rating_text, rootView);
+      AppCompatTextView listText = ViewBindings.findChildViewById(rootView, R.id.rating_text);
       if (listText == null) {
         break missingId;
       }
 
       id = R.id.content_row;
-      ConstraintLayout extraPanelLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.content_row, rootView);
+      ConstraintLayout extraPanelLayout = ViewBindings.findChildViewById(rootView, R.id.content_row);
       if (extraPanelLayout == null) {
         break missingId;
       }
 
       id = R.id.photo_image;
-      ShapeableImageView photoImage = (ShapeableImageView) ViewFinder.findChildViewById(R.id.photo_image, rootView);
+      ShapeableImageView photoImage = ViewBindings.findChildViewById(rootView, R.id.photo_image);
       if (photoImage == null) {
         break missingId;
       }
 
       id = R.id.avatar_layout;
-      ConstraintLayout photoLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.avatar_layout, rootView);
+      ConstraintLayout photoLayout = ViewBindings.findChildViewById(rootView, R.id.avatar_layout);
       if (photoLayout == null) {
         break missingId;
       }
 
       id = R.id.share_icon;
-      AppCompatImageView profileIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.share_icon, rootView);
+      AppCompatImageView profileIcon = ViewBindings.findChildViewById(rootView, R.id.share_icon);
       if (profileIcon == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      ConstraintLayout profileLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.summary_layout, rootView);
+      ConstraintLayout profileLayout = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
       if (profileLayout == null) {
         break missingId;
       }
 
       id = R.id.header_section;
-      RelativeLayout profileRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.header_section, rootView);
+      RelativeLayout profileRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.header_section);
       if (profileRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.row_drop_text;
-      AppCompatTextView profileText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.row_drop_text, rootView);
+      AppCompatTextView profileText = ViewBindings.findChildViewById(rootView, R.id.row_drop_text);
       if (profileText == null) {
         break missingId;
       }
 
       id = R.id.profile_container;
-      ConstraintLayout profileContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.profile_container, rootView);
+      ConstraintLayout profileContainer = ViewBindings.findChildViewById(rootView, R.id.profile_container);
       if (profileContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar_include;
-      View extraPanel = ViewFinder.findChildViewById(R.id.toolbar_include, rootView);
+      View extraPanel = ViewBindings.findChildViewById(rootView, R.id.toolbar_include);
       if (extraPanel == null) {
         break missingId;
       }
       ButtonCardBinding binding_extraPanel = ButtonCardBinding.bind(extraPanel);
 
       id = R.id.top_layout;
-      LinearLayout sectionLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.top_layout, rootView);
+      LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, R.id.top_layout);
       if (sectionLayout == null) {
         break missingId;
       }
@@ -588,85 +588,85 @@ public final class DetailLayoutBinding implements ViewBinding {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.close_icon;
-      AppCompatImageView subtitleImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.close_icon, rootView);
+      AppCompatImageView subtitleImage = ViewBindings.findChildViewById(rootView, R.id.close_icon);
       if (subtitleImage == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout subtitleLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.list_row, rootView);
+      LinearLayout subtitleLayout = ViewBindings.findChildViewById(rootView, R.id.list_row);
       if (subtitleLayout == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.price_text, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView toolbarTitle = (MaterialTextView) ViewFinder.findChildViewById(R.id.subtitle_text, rootView);
+      MaterialTextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.label_one;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.label_one, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.label_one);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView summaryText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.label_text, rootView);
+      AppCompatTextView summaryText = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (summaryText == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView headerTitle = (MaterialTextView) ViewFinder.findChildViewById(R.id.note_text, rootView);
+      MaterialTextView headerTitle = ViewBindings.findChildViewById(rootView, R.id.note_text);
       if (headerTitle == null) {
         break missingId;
       }
 
       id = R.id.count_label;
-      AppCompatTextView descriptionText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.count_label, rootView);
+      AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.count_label);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.star_image;
-      AppCompatImageView moreIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.star_image, rootView);
+      AppCompatImageView moreIcon = ViewBindings.findChildViewById(rootView, R.id.star_image);
       if (moreIcon == null) {
         break missingId;
       }
 
       id = R.id.item_layout;
-      LinearLayout moreLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.item_layout, rootView);
+      LinearLayout moreLayout = ViewBindings.findChildViewById(rootView, R.id.item_layout);
       if (moreLayout == null) {
         break missingId;
       }
 
       id = R.id.volume_text;
-      AppCompatTextView moreText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.volume_text, rootView);
+      AppCompatTextView moreText = ViewBindings.findChildViewById(rootView, R.id.volume_text);
       if (moreText == null) {
         break missingId;
       }
 
       id = R.id.warning_image;
-      AppCompatImageView shareIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.warning_image, rootView);
+      AppCompatImageView shareIcon = ViewBindings.findChildViewById(rootView, R.id.warning_image);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView shareText = (TextView) ViewFinder.findChildViewById(R.id.count_text, rootView);
+      TextView shareText = ViewBindings.findChildViewById(rootView, R.id.count_text);
       if (shareText == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      RelativeLayout toolbarLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.top_panel, rootView);
+      RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.top_panel);
       if (toolbarLayout == null) {
         break missingId;
       }

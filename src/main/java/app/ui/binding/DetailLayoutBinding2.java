@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class DetailLayoutBinding2 implements ViewBinding {
     @NonNull
@@ -176,24 +176,24 @@ public final class DetailLayoutBinding2 implements ViewBinding {
         // failure resolved to a name for the message. A literal that names no resource makes
         // getResourceName throw Resources.NotFoundException instead of the NullPointerException.
         id = R.id.header_icon;
-        if (((AppCompatImageView) ViewFinder.findChildViewById(id, rootView)) == null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(rootView, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.header_layout;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
         if (linearLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.action_layout;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
         if (constraintLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.image_view;
-        AppCompatImageView imageViewBadge = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+        AppCompatImageView imageViewBadge = ViewBindings.findChildViewById(rootView, id);
         if (imageViewBadge == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
@@ -202,30 +202,30 @@ public final class DetailLayoutBinding2 implements ViewBinding {
         // ScreenLayoutBinding2 the same id is cast to RelativeLayout; here it must be a
         // ConstraintLayout.
         id = R.id.layout_container;
-        if (((ConstraintLayout) ViewFinder.findChildViewById(id, rootView)) == null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(rootView, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.right_panel;
-        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
         if (constraintLayout2 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.info_layout;
-        ConstraintLayout frameLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        ConstraintLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
         if (frameLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.badge_image;
-        AppCompatImageView circleImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+        AppCompatImageView circleImage = ViewBindings.findChildViewById(rootView, id);
         if (circleImage == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.name_text;
-        TextView textView = (TextView) ViewFinder.findChildViewById(id, rootView);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
@@ -234,14 +234,14 @@ public final class DetailLayoutBinding2 implements ViewBinding {
         // checked. An exception from it surfaces ahead of a later missing view. The same holds for
         // every nested bind below.
         id = R.id.header;
-        view = ViewFinder.findChildViewById(id, rootView);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         ItemBinding2 itemStat = ItemBinding2.bind(view);
 
         id = R.id.layout_header;
-        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
         if (constraintLayout3 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
@@ -252,70 +252,70 @@ public final class DetailLayoutBinding2 implements ViewBinding {
         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
         id = R.id.footer_layout;
-        ConstraintLayout layoutItemDetails = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        ConstraintLayout layoutItemDetails = ViewBindings.findChildViewById(rootView, id);
         if (layoutItemDetails == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.card_view;
-        CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+        CardView cardView = ViewBindings.findChildViewById(rootView, id);
         if (cardView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.caption_text;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+        AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, id);
         if (appCompatTextView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.button_bar;
-        ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
         if (constraintLayout4 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.detail_text;
-        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+        AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(rootView, id);
         if (appCompatTextView2 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.overlay_layout;
-        if (((ConstraintLayout) ViewFinder.findChildViewById(id, rootView)) == null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(rootView, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.detail_layout;
-        if (((ConstraintLayout) ViewFinder.findChildViewById(id, rootView)) == null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(rootView, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.preview_image;
-        AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+        AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
         if (imageView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.start_guideline;
-        Guideline guideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+        Guideline guideline = ViewBindings.findChildViewById(rootView, id);
         if (guideline == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.guideline;
-        if (((Guideline) ViewFinder.findChildViewById(id, rootView)) == null) {
+        if (((Guideline) ViewBindings.findChildViewById(rootView, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.guideline_bottom;
-        Guideline guidelineEnd = (Guideline) ViewFinder.findChildViewById(id, rootView);
+        Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
         if (guidelineEnd == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.first_row_binding;
-        view = ViewFinder.findChildViewById(id, rootView);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
@@ -324,14 +324,14 @@ public final class DetailLayoutBinding2 implements ViewBinding {
         TopBarBinding itemOne = TopBarBinding.bind(view);
 
         id = R.id.second_row_binding;
-        view = ViewFinder.findChildViewById(id, rootView);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         TopBarBinding itemTwo = TopBarBinding.bind(view);
 
         id = R.id.section_two;
-        view = ViewFinder.findChildViewById(id, rootView);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
@@ -340,7 +340,7 @@ public final class DetailLayoutBinding2 implements ViewBinding {
         ButtonBarBinding2 itemBar = ButtonBarBinding2.bind(view);
 
         id = R.id.toolbarLayout;
-        LinearLayoutCompat linearButtons = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+        LinearLayoutCompat linearButtons = ViewBindings.findChildViewById(rootView, id);
         if (linearButtons == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
@@ -348,26 +348,26 @@ public final class DetailLayoutBinding2 implements ViewBinding {
         id = R.id.image_left;
         // ScreenLayoutBinding2 casts image_left to AppCompatImageView. Here it must be a
         // ShapeableImageView, the narrower Material subclass, or the cast throws.
-        ShapeableImageView imageView2 = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+        ShapeableImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
         if (imageView2 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.progress_layout;
-        ConstraintLayout mainLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
         if (mainLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.layout_message;
         // ConstraintLayout here, whereas ScreenLayoutBinding2 casts the same id to RelativeLayout.
-        ConstraintLayout layoutDetails = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        ConstraintLayout layoutDetails = ViewBindings.findChildViewById(rootView, id);
         if (layoutDetails == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.title_bar;
-        view = ViewFinder.findChildViewById(id, rootView);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
@@ -377,7 +377,7 @@ public final class DetailLayoutBinding2 implements ViewBinding {
         DualRelativeBinding item11 = new DualRelativeBinding(dualRelativeLayout, dualRelativeLayout);
 
         id = R.id.relative_row;
-        view = ViewFinder.findChildViewById(id, rootView);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
@@ -385,98 +385,98 @@ public final class DetailLayoutBinding2 implements ViewBinding {
         RelativeLayout relativeRowLayout = (RelativeLayout) view;
 
         id = R.id.section_view;
-        view = ViewFinder.findChildViewById(id, rootView);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         SingleLabelBinding.bind(view);
 
         id = R.id.relative_row_binding;
-        view = ViewFinder.findChildViewById(id, rootView);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         RelativeRowBinding priceSection = RelativeRowBinding.bind(view);
 
         id = R.id.top_layout;
-        ConstraintLayout constraintLayout12 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        ConstraintLayout constraintLayout12 = ViewBindings.findChildViewById(rootView, id);
         if (constraintLayout12 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.close_icon;
-        AppCompatImageView imageView3 = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+        AppCompatImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
         if (imageView3 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.list_row;
-        LinearLayout layoutTenth = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout layoutTenth = ViewBindings.findChildViewById(rootView, id);
         if (layoutTenth == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.price_text;
-        TextView item8 = (TextView) ViewFinder.findChildViewById(id, rootView);
+        TextView item8 = ViewBindings.findChildViewById(rootView, id);
         if (item8 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.text_title;
-        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+        AppCompatTextView appCompatTextView3 = ViewBindings.findChildViewById(rootView, id);
         if (appCompatTextView3 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.textView;
-        MaterialTextView textFifth = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+        MaterialTextView textFifth = ViewBindings.findChildViewById(rootView, id);
         if (textFifth == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.text_note;
-        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+        AppCompatTextView appCompatTextView4 = ViewBindings.findChildViewById(rootView, id);
         if (appCompatTextView4 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.text;
-        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+        MaterialTextView materialTextView = ViewBindings.findChildViewById(rootView, id);
         if (materialTextView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.hint_text;
-        TextView item5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+        TextView item5 = ViewBindings.findChildViewById(rootView, id);
         if (item5 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.count_text;
-        TextView item6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+        TextView item6 = ViewBindings.findChildViewById(rootView, id);
         if (item6 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.footer_image;
-        if (((AppCompatImageView) ViewFinder.findChildViewById(id, rootView)) == null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(rootView, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.footer_row;
-        LinearLayout layoutDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout layoutDate = ViewBindings.findChildViewById(rootView, id);
         if (layoutDate == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.top_panel;
-        ConstraintLayout constraintLayout16 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        ConstraintLayout constraintLayout16 = ViewBindings.findChildViewById(rootView, id);
         if (constraintLayout16 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.status_text;
-        TextView item4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+        TextView item4 = ViewBindings.findChildViewById(rootView, id);
         if (item4 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -145,26 +145,26 @@ public final class DetailLayoutBinding4 implements ViewBinding {
     // the return at its end.
     missingId: {
       id = R.id.back_icon;
-      AppCompatImageView backIcon = (AppCompatImageView) ViewFinder.findChildView(R.id.back_icon, rootView);
+      AppCompatImageView backIcon = ViewBindings.findChildViewById(rootView, R.id.back_icon);
       if (backIcon == null) {
         break missingId;
       }
 
       // No field keeps this container; the lookup only makes bind fail when the id is absent.
       id = R.id.back_container;
-      RelativeLayout backContainer = (RelativeLayout) ViewFinder.findChildView(R.id.back_container, rootView);
+      RelativeLayout backContainer = ViewBindings.findChildViewById(rootView, R.id.back_container);
       if (backContainer == null) {
         break missingId;
       }
 
       id = R.id.body_layout;
-      ConstraintLayout bodyLayout = (ConstraintLayout) ViewFinder.findChildView(R.id.body_layout, rootView);
+      ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.body_layout);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.footer_layout;
-      ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildView(R.id.footer_layout, rootView);
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
       if (footerLayout == null) {
         break missingId;
       }
@@ -172,25 +172,25 @@ public final class DetailLayoutBinding4 implements ViewBinding {
       // Field names follow the role, not the id: buttonRow is read from R.id.left_layout and
       // headerLayout from R.id.right_layout.
       id = R.id.left_layout;
-      LinearLayout buttonRow = (LinearLayout) ViewFinder.findChildView(R.id.left_layout, rootView);
+      LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, R.id.left_layout);
       if (buttonRow == null) {
         break missingId;
       }
 
       id = R.id.right_layout;
-      ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findChildView(R.id.right_layout, rootView);
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.right_layout);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.top_bar;
-      RelativeLayout topBar = (RelativeLayout) ViewFinder.findChildView(R.id.top_bar, rootView);
+      RelativeLayout topBar = ViewBindings.findChildViewById(rootView, R.id.top_bar);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.viewHeader;
-      View viewHeader = ViewFinder.findChildView(R.id.viewHeader, rootView);
+      View viewHeader = ViewBindings.findChildViewById(rootView, R.id.viewHeader);
       if (viewHeader == null) {
         break missingId;
       }
@@ -199,13 +199,13 @@ public final class DetailLayoutBinding4 implements ViewBinding {
       CardDetailBinding headerBinding = CardDetailBinding.bind(viewHeader);
 
       id = R.id.split_guide;
-      Guideline splitGuide = (Guideline) ViewFinder.findChildView(R.id.split_guide, rootView);
+      Guideline splitGuide = ViewBindings.findChildViewById(rootView, R.id.split_guide);
       if (splitGuide == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildView(R.id.toolbar, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
@@ -213,74 +213,74 @@ public final class DetailLayoutBinding4 implements ViewBinding {
       ButtonBarBinding toolbarBinding = ButtonBarBinding.bind(toolbar);
 
       id = R.id.actionBar;
-      LinearLayoutCompat actionBar = (LinearLayoutCompat) ViewFinder.findChildView(R.id.actionBar, rootView);
+      LinearLayoutCompat actionBar = ViewBindings.findChildViewById(rootView, R.id.actionBar);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.menu_layout;
-      RelativeLayout menuLayout = (RelativeLayout) ViewFinder.findChildView(R.id.menu_layout, rootView);
+      RelativeLayout menuLayout = ViewBindings.findChildViewById(rootView, R.id.menu_layout);
       if (menuLayout == null) {
         break missingId;
       }
 
       id = R.id.btn_close;
-      AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findChildView(R.id.btn_close, rootView);
+      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, R.id.btn_close);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.btn_share;
-      AppCompatImageView shareIcon = (AppCompatImageView) ViewFinder.findChildView(R.id.btn_share, rootView);
+      AppCompatImageView shareIcon = ViewBindings.findChildViewById(rootView, R.id.btn_share);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = R.id.content_panel;
-      RelativeLayout contentPanel = (RelativeLayout) ViewFinder.findChildView(R.id.content_panel, rootView);
+      RelativeLayout contentPanel = ViewBindings.findChildViewById(rootView, R.id.content_panel);
       if (contentPanel == null) {
         break missingId;
       }
 
       id = R.id.txt1;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildView(R.id.txt1, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.txt1);
       if (titleText == null) {
         break missingId;
       }
 
       // Checked for presence only; no field keeps this view.
       id = R.id.txt2;
-      AppCompatTextView txt2 = (AppCompatTextView) ViewFinder.findChildView(R.id.txt2, rootView);
+      AppCompatTextView txt2 = ViewBindings.findChildViewById(rootView, R.id.txt2);
       if (txt2 == null) {
         break missingId;
       }
 
       id = R.id.txt2_2;
-      MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildView(R.id.txt2_2, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.txt2_2);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.txt2_1;
-      AppCompatTextView priceText = (AppCompatTextView) ViewFinder.findChildView(R.id.txt2_1, rootView);
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, R.id.txt2_1);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.txt3;
-      AppCompatTextView dateText = (AppCompatTextView) ViewFinder.findChildView(R.id.txt3, rootView);
+      AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, R.id.txt3);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.txt3_2;
-      AppCompatTextView authorText = (AppCompatTextView) ViewFinder.findChildView(R.id.txt3_2, rootView);
+      AppCompatTextView authorText = ViewBindings.findChildViewById(rootView, R.id.txt3_2);
       if (authorText == null) {
         break missingId;
       }
 
       id = R.id.txt3_3;
-      MaterialTextView descriptionText = (MaterialTextView) ViewFinder.findChildView(R.id.txt3_3, rootView);
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.txt3_3);
       if (descriptionText == null) {
         break missingId;
       }

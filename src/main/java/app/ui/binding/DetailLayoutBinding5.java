@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a fixed set of views from one inflated layout; bind either returns a fully filled instance
@@ -289,44 +289,44 @@ public final class DetailLayoutBinding5 implements ViewBinding {
         missingId: {
             id = R.id.header_icon;
             // This is a presence check only. The view must exist, but no field keeps it.
-            if ((AppCompatImageView) ViewFinder.find(R.id.header_icon, rootView) != null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.header_icon) != null) {
                 id = R.id.header_layout;
-                LinearLayout container = (LinearLayout) ViewFinder.find(R.id.header_layout, rootView);
+                LinearLayout container = ViewBindings.findChildViewById(rootView, R.id.header_layout);
                 if (container != null) {
                     id = R.id.action_layout;
-                    ConstraintLayout container1 = (ConstraintLayout) ViewFinder.find(R.id.action_layout, rootView);
+                    ConstraintLayout container1 = ViewBindings.findChildViewById(rootView, R.id.action_layout);
                     if (container1 != null) {
                         id = R.id.icon_image;
-                        AppCompatImageView first_icon = (AppCompatImageView) ViewFinder.find(R.id.icon_image, rootView);
+                        AppCompatImageView first_icon = ViewBindings.findChildViewById(rootView, R.id.icon_image);
                         if (first_icon != null) {
                             id = R.id.bottom_layout;
                             // This is a presence check only; a missing view still ends binding
                             // here.
-                            if ((ConstraintLayout) ViewFinder.find(R.id.bottom_layout, rootView) != null) {
+                            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_layout) != null) {
                                 id = R.id.image_icon_two;
-                                AppCompatImageView first_icon1 = (AppCompatImageView) ViewFinder.find(R.id.image_icon_two, rootView);
+                                AppCompatImageView first_icon1 = ViewBindings.findChildViewById(rootView, R.id.image_icon_two);
                                 if (first_icon1 != null) {
                                     id = R.id.right_panel;
-                                    ConstraintLayout first_layout = (ConstraintLayout) ViewFinder.find(R.id.right_panel, rootView);
+                                    ConstraintLayout first_layout = ViewBindings.findChildViewById(rootView, R.id.right_panel);
                                     if (first_layout != null) {
                                         id = R.id.info_layout;
-                                        ConstraintLayout first_layout1 = (ConstraintLayout) ViewFinder.find(R.id.info_layout, rootView);
+                                        ConstraintLayout first_layout1 = ViewBindings.findChildViewById(rootView, R.id.info_layout);
                                         if (first_layout1 != null) {
                                             id = R.id.badge_image;
-                                            AppCompatImageView first_icon2 = (AppCompatImageView) ViewFinder.find(R.id.badge_image, rootView);
+                                            AppCompatImageView first_icon2 = ViewBindings.findChildViewById(rootView, R.id.badge_image);
                                             if (first_icon2 != null) {
                                                 id = R.id.name_text;
-                                                TextView first_text = (TextView) ViewFinder.find(R.id.name_text, rootView);
+                                                TextView first_text = ViewBindings.findChildViewById(rootView, R.id.name_text);
                                                 if (first_text != null) {
                                                     id = R.id.header;
                                                     // This include is looked up as a plain View and
                                                     // handed to its own binding. Its nested bind runs
                                                     // before any of the later lookups.
-                                                    View header = ViewFinder.find(R.id.header, rootView);
+                                                    View header = ViewBindings.findChildViewById(rootView, R.id.header);
                                                     if (header != null) {
                                                         DetailCardBinding5 binding_header = DetailCardBinding5.bind(header);
                                                         id = R.id.content_layout;
-                                                        ConstraintLayout header1 = (ConstraintLayout) ViewFinder.find(R.id.content_layout, rootView);
+                                                        ConstraintLayout header1 = ViewBindings.findChildViewById(rootView, R.id.content_layout);
                                                         if (header1 != null) {
                                                             // The root is cast only at this point, after the
                                                             // earlier lookups and the header bind have run. A
@@ -334,87 +334,87 @@ public final class DetailLayoutBinding5 implements ViewBinding {
                                                             // ClassCastException.
                                                             ConstraintLayout root = (ConstraintLayout) rootView;
                                                             id = R.id.footer_layout;
-                                                            ConstraintLayout header3 = (ConstraintLayout) ViewFinder.find(R.id.footer_layout, rootView);
+                                                            ConstraintLayout header3 = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
                                                             if (header3 != null) {
                                                                 id = R.id.card_view;
-                                                                CardView inner_card = (CardView) ViewFinder.find(R.id.card_view, rootView);
+                                                                CardView inner_card = ViewBindings.findChildViewById(rootView, R.id.card_view);
                                                                 if (inner_card != null) {
                                                                     id = R.id.caption_text;
-                                                                    TextViewOutline outline_bg = (TextViewOutline) ViewFinder.find(R.id.caption_text, rootView);
+                                                                    TextViewOutline outline_bg = ViewBindings.findChildViewById(rootView, R.id.caption_text);
                                                                     if (outline_bg != null) {
                                                                         id = R.id.button_bar;
-                                                                        ConstraintLayout outline_bg_layout = (ConstraintLayout) ViewFinder.find(R.id.button_bar, rootView);
+                                                                        ConstraintLayout outline_bg_layout = ViewBindings.findChildViewById(rootView, R.id.button_bar);
                                                                         if (outline_bg_layout != null) {
                                                                             id = R.id.subtitle_outline;
-                                                                            TextViewOutline outline_bg_layout1 = (TextViewOutline) ViewFinder.find(R.id.subtitle_outline, rootView);
+                                                                            TextViewOutline outline_bg_layout1 = ViewBindings.findChildViewById(rootView, R.id.subtitle_outline);
                                                                             if (outline_bg_layout1 != null) {
                                                                                 id = R.id.secondary_outline;
-                                                                                TextViewOutline outline_bg_layout2 = (TextViewOutline) ViewFinder.find(R.id.secondary_outline, rootView);
+                                                                                TextViewOutline outline_bg_layout2 = ViewBindings.findChildViewById(rootView, R.id.secondary_outline);
                                                                                 if (outline_bg_layout2 != null) {
                                                                                     id = R.id.loans_title_txt;
                                                                                     // This is a presence check only; nothing is stored
                                                                                     // for this id.
-                                                                                    if ((AppCompatTextView) ViewFinder.find(R.id.loans_title_txt, rootView) != null) {
+                                                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.loans_title_txt) != null) {
                                                                                         id = R.id.detail_text;
-                                                                                        AppCompatTextView outline_bg_layout3 = (AppCompatTextView) ViewFinder.find(R.id.detail_text, rootView);
+                                                                                        AppCompatTextView outline_bg_layout3 = ViewBindings.findChildViewById(rootView, R.id.detail_text);
                                                                                         if (outline_bg_layout3 != null) {
                                                                                             id = R.id.overlay_layout;
-                                                                                            ConstraintLayout outline_field = (ConstraintLayout) ViewFinder.find(R.id.overlay_layout, rootView);
+                                                                                            ConstraintLayout outline_field = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
                                                                                             if (outline_field != null) {
                                                                                                 id = R.id.note_layout;
-                                                                                                ConstraintLayout outline_field1 = (ConstraintLayout) ViewFinder.find(R.id.note_layout, rootView);
+                                                                                                ConstraintLayout outline_field1 = ViewBindings.findChildViewById(rootView, R.id.note_layout);
                                                                                                 if (outline_field1 != null) {
                                                                                                     id = R.id.start_guideline;
-                                                                                                    Guideline right_guideline = (Guideline) ViewFinder.find(R.id.start_guideline, rootView);
+                                                                                                    Guideline right_guideline = ViewBindings.findChildViewById(rootView, R.id.start_guideline);
                                                                                                     if (right_guideline != null) {
                                                                                                         id = R.id.end_guideline;
-                                                                                                        Guideline right_guideline1 = (Guideline) ViewFinder.find(R.id.end_guideline, rootView);
+                                                                                                        Guideline right_guideline1 = ViewBindings.findChildViewById(rootView, R.id.end_guideline);
                                                                                                         if (right_guideline1 != null) {
                                                                                                             id = R.id.guideline_bottom_edge;
-                                                                                                            Guideline right_guideline2 = (Guideline) ViewFinder.find(R.id.guideline_bottom_edge, rootView);
+                                                                                                            Guideline right_guideline2 = ViewBindings.findChildViewById(rootView, R.id.guideline_bottom_edge);
                                                                                                             if (right_guideline2 != null) {
                                                                                                                 id = R.id.bottom_guideline;
-                                                                                                                Guideline right_guideline3 = (Guideline) ViewFinder.find(R.id.bottom_guideline, rootView);
+                                                                                                                Guideline right_guideline3 = ViewBindings.findChildViewById(rootView, R.id.bottom_guideline);
                                                                                                                 if (right_guideline3 != null) {
                                                                                                                     id = R.id.guideline_middle;
-                                                                                                                    Guideline right_guideline4 = (Guideline) ViewFinder.find(R.id.guideline_middle, rootView);
+                                                                                                                    Guideline right_guideline4 = ViewBindings.findChildViewById(rootView, R.id.guideline_middle);
                                                                                                                     if (right_guideline4 != null) {
                                                                                                                         id = R.id.first_row_binding;
                                                                                                                         // Each include is bound as soon as it is found, in
                                                                                                                         // id order, so nested binds run interleaved with the
                                                                                                                         // remaining lookups.
-                                                                                                                        View right_include = ViewFinder.find(R.id.first_row_binding, rootView);
+                                                                                                                        View right_include = ViewBindings.findChildViewById(rootView, R.id.first_row_binding);
                                                                                                                         if (right_include != null) {
                                                                                                                             ConstraintWithViewBinding binding_right_include = ConstraintWithViewBinding.bind(right_include);
                                                                                                                             id = R.id.second_row_binding;
-                                                                                                                            View right_include1 = ViewFinder.find(R.id.second_row_binding, rootView);
+                                                                                                                            View right_include1 = ViewBindings.findChildViewById(rootView, R.id.second_row_binding);
                                                                                                                             if (right_include1 != null) {
                                                                                                                                 ConstraintWithViewBinding binding_right_include1 = ConstraintWithViewBinding.bind(right_include1);
                                                                                                                                 id = R.id.footer_view;
-                                                                                                                                View right_include2 = ViewFinder.find(R.id.footer_view, rootView);
+                                                                                                                                View right_include2 = ViewBindings.findChildViewById(rootView, R.id.footer_view);
                                                                                                                                 if (right_include2 != null) {
                                                                                                                                     ButtonBarBinding binding_right_include2 = ButtonBarBinding.bind(right_include2);
                                                                                                                                     id = R.id.button_row;
-                                                                                                                                    LinearLayoutCompat right_linear_layout = (LinearLayoutCompat) ViewFinder.find(R.id.button_row, rootView);
+                                                                                                                                    LinearLayoutCompat right_linear_layout = ViewBindings.findChildViewById(rootView, R.id.button_row);
                                                                                                                                     if (right_linear_layout != null) {
                                                                                                                                         id = R.id.image_container;
-                                                                                                                                        ConstraintLayout right_linear_layout1 = (ConstraintLayout) ViewFinder.find(R.id.image_container, rootView);
+                                                                                                                                        ConstraintLayout right_linear_layout1 = ViewBindings.findChildViewById(rootView, R.id.image_container);
                                                                                                                                         if (right_linear_layout1 != null) {
                                                                                                                                             id = R.id.avatar_image;
-                                                                                                                                            ShapeableImageView right_image = (ShapeableImageView) ViewFinder.find(R.id.avatar_image, rootView);
+                                                                                                                                            ShapeableImageView right_image = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
                                                                                                                                             if (right_image != null) {
                                                                                                                                                 id = R.id.progress_layout;
-                                                                                                                                                ConstraintLayout right_image_view = (ConstraintLayout) ViewFinder.find(R.id.progress_layout, rootView);
+                                                                                                                                                ConstraintLayout right_image_view = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
                                                                                                                                                 if (right_image_view != null) {
                                                                                                                                                     id = R.id.status_layout;
                                                                                                                                                     // This is a presence check only; nothing is stored
                                                                                                                                                     // for this id.
-                                                                                                                                                    if ((ConstraintLayout) ViewFinder.find(R.id.status_layout, rootView) != null) {
+                                                                                                                                                    if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.status_layout) != null) {
                                                                                                                                                         id = R.id.summary_layout;
-                                                                                                                                                        ConstraintLayout right_image_view1 = (ConstraintLayout) ViewFinder.find(R.id.summary_layout, rootView);
+                                                                                                                                                        ConstraintLayout right_image_view1 = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
                                                                                                                                                         if (right_image_view1 != null) {
                                                                                                                                                             id = R.id.title_bar;
-                                                                                                                                                            View right_include3 = ViewFinder.find(R.id.title_bar, rootView);
+                                                                                                                                                            View right_include3 = ViewBindings.findChildViewById(rootView, R.id.title_bar);
                                                                                                                                                             if (right_include3 != null) {
                                                                                                                                                                 // The include root must be a RelativeLayout,
                                                                                                                                                                 // otherwise the cast throws. The same view is passed
@@ -422,67 +422,67 @@ public final class DetailLayoutBinding5 implements ViewBinding {
                                                                                                                                                                 RelativeLayout split_root = (RelativeLayout) right_include3;
                                                                                                                                                                 SplitLayoutBinding binding_right_include3 = new SplitLayoutBinding(split_root, split_root);
                                                                                                                                                                 id = R.id.relative_row;
-                                                                                                                                                                View side_include = ViewFinder.find(R.id.relative_row, rootView);
+                                                                                                                                                                View side_include = ViewBindings.findChildViewById(rootView, R.id.relative_row);
                                                                                                                                                                 if (side_include != null) {
                                                                                                                                                                     // only the type of this include is checked
                                                                                                                                                                     RelativeLayout side_root = (RelativeLayout) side_include;
                                                                                                                                                                     id = R.id.section_view;
-                                                                                                                                                                    View extra_include = ViewFinder.find(R.id.section_view, rootView);
+                                                                                                                                                                    View extra_include = ViewBindings.findChildViewById(rootView, R.id.section_view);
                                                                                                                                                                     if (extra_include != null) {
                                                                                                                                                                         // The bind result is not kept; only the call itself
                                                                                                                                                                         // runs for this include.
                                                                                                                                                                         IncludedLayoutBinding.bind(extra_include);
                                                                                                                                                                         id = R.id.relative_row_binding;
-                                                                                                                                                                        View right_include4 = ViewFinder.find(R.id.relative_row_binding, rootView);
+                                                                                                                                                                        View right_include4 = ViewBindings.findChildViewById(rootView, R.id.relative_row_binding);
                                                                                                                                                                         if (right_include4 != null) {
                                                                                                                                                                             // A missing include for this id stops binding before
                                                                                                                                                                             // any of the later text views are looked up.
                                                                                                                                                                             TextRowBinding binding_right_include4 = TextRowBinding.bind(right_include4);
                                                                                                                                                                             id = R.id.top_layout;
-                                                                                                                                                                            ConstraintLayout right_image_view2 = (ConstraintLayout) ViewFinder.find(R.id.top_layout, rootView);
+                                                                                                                                                                            ConstraintLayout right_image_view2 = ViewBindings.findChildViewById(rootView, R.id.top_layout);
                                                                                                                                                                             if (right_image_view2 != null) {
                                                                                                                                                                                 id = R.id.close_icon;
-                                                                                                                                                                                AppCompatImageView right_image_view_btn = (AppCompatImageView) ViewFinder.find(R.id.close_icon, rootView);
+                                                                                                                                                                                AppCompatImageView right_image_view_btn = ViewBindings.findChildViewById(rootView, R.id.close_icon);
                                                                                                                                                                                 if (right_image_view_btn != null) {
                                                                                                                                                                                     id = R.id.list_row;
-                                                                                                                                                                                    LinearLayout right_text_view = (LinearLayout) ViewFinder.find(R.id.list_row, rootView);
+                                                                                                                                                                                    LinearLayout right_text_view = ViewBindings.findChildViewById(rootView, R.id.list_row);
                                                                                                                                                                                     if (right_text_view != null) {
                                                                                                                                                                                         id = R.id.price_text;
-                                                                                                                                                                                        TextView right_text = (TextView) ViewFinder.find(R.id.price_text, rootView);
+                                                                                                                                                                                        TextView right_text = ViewBindings.findChildViewById(rootView, R.id.price_text);
                                                                                                                                                                                         if (right_text != null) {
                                                                                                                                                                                             id = R.id.title_text;
-                                                                                                                                                                                            AppCompatTextView right_text1 = (AppCompatTextView) ViewFinder.find(R.id.title_text, rootView);
+                                                                                                                                                                                            AppCompatTextView right_text1 = ViewBindings.findChildViewById(rootView, R.id.title_text);
                                                                                                                                                                                             if (right_text1 != null) {
                                                                                                                                                                                                 id = R.id.subtitle_text;
-                                                                                                                                                                                                MaterialTextView right_text2 = (MaterialTextView) ViewFinder.find(R.id.subtitle_text, rootView);
+                                                                                                                                                                                                MaterialTextView right_text2 = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
                                                                                                                                                                                                 if (right_text2 != null) {
                                                                                                                                                                                                     id = R.id.label_text;
-                                                                                                                                                                                                    AppCompatTextView right_text3 = (AppCompatTextView) ViewFinder.find(R.id.label_text, rootView);
+                                                                                                                                                                                                    AppCompatTextView right_text3 = ViewBindings.findChildViewById(rootView, R.id.label_text);
                                                                                                                                                                                                     if (right_text3 != null) {
                                                                                                                                                                                                         id = R.id.note_text;
-                                                                                                                                                                                                        MaterialTextView right_text4 = (MaterialTextView) ViewFinder.find(R.id.note_text, rootView);
+                                                                                                                                                                                                        MaterialTextView right_text4 = ViewBindings.findChildViewById(rootView, R.id.note_text);
                                                                                                                                                                                                         if (right_text4 != null) {
                                                                                                                                                                                                             id = R.id.description_text;
-                                                                                                                                                                                                            MaterialTextView right_text5 = (MaterialTextView) ViewFinder.find(R.id.description_text, rootView);
+                                                                                                                                                                                                            MaterialTextView right_text5 = ViewBindings.findChildViewById(rootView, R.id.description_text);
                                                                                                                                                                                                             if (right_text5 != null) {
                                                                                                                                                                                                                 id = R.id.hint_text;
-                                                                                                                                                                                                                TextView right_text6 = (TextView) ViewFinder.find(R.id.hint_text, rootView);
+                                                                                                                                                                                                                TextView right_text6 = ViewBindings.findChildViewById(rootView, R.id.hint_text);
                                                                                                                                                                                                                 if (right_text6 != null) {
                                                                                                                                                                                                                     id = R.id.count_text;
-                                                                                                                                                                                                                    TextView right_text7 = (TextView) ViewFinder.find(R.id.count_text, rootView);
+                                                                                                                                                                                                                    TextView right_text7 = ViewBindings.findChildViewById(rootView, R.id.count_text);
                                                                                                                                                                                                                     if (right_text7 != null) {
                                                                                                                                                                                                                         id = R.id.footer_image;
                                                                                                                                                                                                                         // This is a presence check only; nothing is stored
                                                                                                                                                                                                                         // for this id.
-                                                                                                                                                                                                                        if ((AppCompatImageView) ViewFinder.find(R.id.footer_image, rootView) != null) {
+                                                                                                                                                                                                                        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.footer_image) != null) {
                                                                                                                                                                                                                             id = R.id.footer_row;
-                                                                                                                                                                                                                            LinearLayout right_text_view1 = (LinearLayout) ViewFinder.find(R.id.footer_row, rootView);
+                                                                                                                                                                                                                            LinearLayout right_text_view1 = ViewBindings.findChildViewById(rootView, R.id.footer_row);
                                                                                                                                                                                                                             if (right_text_view1 != null) {
                                                                                                                                                                                                                                 id = R.id.top_panel;
-                                                                                                                                                                                                                                ConstraintLayout right_outline = (ConstraintLayout) ViewFinder.find(R.id.top_panel, rootView);
+                                                                                                                                                                                                                                ConstraintLayout right_outline = ViewBindings.findChildViewById(rootView, R.id.top_panel);
                                                                                                                                                                                                                                 if (right_outline != null) {
                                                                                                                                                                                                                                     id = R.id.status_text;
-                                                                                                                                                                                                                                    TextView right_text8 = (TextView) ViewFinder.find(R.id.status_text, rootView);
+                                                                                                                                                                                                                                    TextView right_text8 = ViewBindings.findChildViewById(rootView, R.id.status_text);
                                                                                                                                                                                                                                     if (right_text8 != null) {
                                                                                                                                                                                                                                         // The argument order must follow the constructor
                                                                                                                                                                                                                                         // exactly. header2 receives root here.

@@ -15,7 +15,7 @@ import com.privetor.android.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the alternate detail panel layout. Its nested blocks are
@@ -147,31 +147,31 @@ public final class DetailPanelAltBinding implements ViewBinding {
         // in the chain.
         missingId: {
             id = R.id.icon_image;
-            AppCompatImageView iconImage = ViewFinder.findView(R.id.icon_image, rootView);
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
             if (iconImage != null) {
                 id = R.id.layout;
-                RelativeLayout layout = ViewFinder.findView(R.id.layout, rootView);
+                RelativeLayout layout = ViewBindings.findChildViewById(rootView, R.id.layout);
                 if (layout != null) {
                     id = R.id.top_panel;
-                    ConstraintLayout topPanel = ViewFinder.findView(R.id.top_panel, rootView);
+                    ConstraintLayout topPanel = ViewBindings.findChildViewById(rootView, R.id.top_panel);
                     if (topPanel != null) {
                         id = R.id.middle_panel;
-                        ConstraintLayout middlePanel = ViewFinder.findView(R.id.middle_panel, rootView);
+                        ConstraintLayout middlePanel = ViewBindings.findChildViewById(rootView, R.id.middle_panel);
                         if (middlePanel != null) {
                             id = R.id.button_layout;
-                            LinearLayout buttonLayout = ViewFinder.findView(R.id.button_layout, rootView);
+                            LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, R.id.button_layout);
                             if (buttonLayout != null) {
                                 id = R.id.bottom_panel;
-                                ConstraintLayout bottomPanel = ViewFinder.findView(R.id.bottom_panel, rootView);
+                                ConstraintLayout bottomPanel = ViewBindings.findChildViewById(rootView, R.id.bottom_panel);
                                 if (bottomPanel != null) {
                                     id = R.id.layout2;
-                                    RelativeLayout layout2 = ViewFinder.findView(R.id.layout2, rootView);
+                                    RelativeLayout layout2 = ViewBindings.findChildViewById(rootView, R.id.layout2);
                                     if (layout2 != null) {
                                         id = R.id.overlay_layout;
-                                        RelativeLayout secondaryLayout = ViewFinder.findView(R.id.overlay_layout, rootView);
+                                        RelativeLayout secondaryLayout = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
                                         if (secondaryLayout != null) {
                                             id = R.id.summary_block;
-                                            View summaryBlockView = ViewFinder.findView(R.id.summary_block, rootView);
+                                            View summaryBlockView = ViewBindings.findChildViewById(rootView, R.id.summary_block);
                                             if (summaryBlockView != null) {
                                                 // The nested binding is built the moment its view is
                                                 // found. An exception it throws leaves this method
@@ -179,56 +179,56 @@ public final class DetailPanelAltBinding implements ViewBinding {
                                                 // through id.
                                                 DetailPanelBinding8 summaryBlock = DetailPanelBinding8.bind(summaryBlockView);
                                                 id = R.id.start_guide;
-                                                Guideline startGuide = ViewFinder.findView(R.id.start_guide, rootView);
+                                                Guideline startGuide = ViewBindings.findChildViewById(rootView, R.id.start_guide);
                                                 if (startGuide != null) {
                                                     id = R.id.center_guide;
-                                                    Guideline centerGuide = ViewFinder.findView(R.id.center_guide, rootView);
+                                                    Guideline centerGuide = ViewBindings.findChildViewById(rootView, R.id.center_guide);
                                                     if (centerGuide != null) {
                                                         id = R.id.end_guide;
-                                                        Guideline endGuide = ViewFinder.findView(R.id.end_guide, rootView);
+                                                        Guideline endGuide = ViewBindings.findChildViewById(rootView, R.id.end_guide);
                                                         if (endGuide != null) {
                                                             id = R.id.detail_block;
-                                                            View detailBlockView = ViewFinder.findView(R.id.detail_block, rootView);
+                                                            View detailBlockView = ViewBindings.findChildViewById(rootView, R.id.detail_block);
                                                             if (detailBlockView != null) {
                                                                 // As with the summary block, this nested bind runs
                                                                 // before options_bar and every later view have been
                                                                 // checked.
                                                                 ButtonBarBinding2 detailBlock = ButtonBarBinding2.bind(detailBlockView);
                                                                 id = R.id.options_bar;
-                                                                LinearLayoutCompat optionsBar = ViewFinder.findView(R.id.options_bar, rootView);
+                                                                LinearLayoutCompat optionsBar = ViewBindings.findChildViewById(rootView, R.id.options_bar);
                                                                 if (optionsBar != null) {
                                                                     id = R.id.inner_layout;
-                                                                    RelativeLayout innerLayout = ViewFinder.findView(R.id.inner_layout, rootView);
+                                                                    RelativeLayout innerLayout = ViewBindings.findChildViewById(rootView, R.id.inner_layout);
                                                                     if (innerLayout != null) {
                                                                         id = R.id.close_image;
-                                                                        AppCompatImageView closeImage = ViewFinder.findView(R.id.close_image, rootView);
+                                                                        AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, R.id.close_image);
                                                                         if (closeImage != null) {
                                                                             id = R.id.share_image;
-                                                                            AppCompatImageView shareImage = ViewFinder.findView(R.id.share_image, rootView);
+                                                                            AppCompatImageView shareImage = ViewBindings.findChildViewById(rootView, R.id.share_image);
                                                                             if (shareImage != null) {
                                                                                 id = R.id.footer_layout;
-                                                                                RelativeLayout footerLayout = ViewFinder.findView(R.id.footer_layout, rootView);
+                                                                                RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
                                                                                 if (footerLayout != null) {
                                                                                     id = R.id.name_text;
-                                                                                    AppCompatTextView nameText = ViewFinder.findView(R.id.name_text, rootView);
+                                                                                    AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, R.id.name_text);
                                                                                     if (nameText != null) {
                                                                                         id = R.id.day_label_text;
-                                                                                        AppCompatTextView dayLabelText = ViewFinder.findView(R.id.day_label_text, rootView);
+                                                                                        AppCompatTextView dayLabelText = ViewBindings.findChildViewById(rootView, R.id.day_label_text);
                                                                                         if (dayLabelText != null) {
                                                                                             id = R.id.description_text;
-                                                                                            MaterialTextView descriptionText = ViewFinder.findView(R.id.description_text, rootView);
+                                                                                            MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.description_text);
                                                                                             if (descriptionText != null) {
                                                                                                 id = R.id.value_text;
-                                                                                                AppCompatTextView valueText = ViewFinder.findView(R.id.value_text, rootView);
+                                                                                                AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, R.id.value_text);
                                                                                                 if (valueText != null) {
                                                                                                     id = R.id.unit_text;
-                                                                                                    AppCompatTextView unitText = ViewFinder.findView(R.id.unit_text, rootView);
+                                                                                                    AppCompatTextView unitText = ViewBindings.findChildViewById(rootView, R.id.unit_text);
                                                                                                     if (unitText != null) {
                                                                                                         id = R.id.label_text;
-                                                                                                        AppCompatTextView labelText = ViewFinder.findView(R.id.label_text, rootView);
+                                                                                                        AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, R.id.label_text);
                                                                                                         if (labelText != null) {
                                                                                                             id = R.id.note_text;
-                                                                                                            MaterialTextView noteText = ViewFinder.findView(R.id.note_text, rootView);
+                                                                                                            MaterialTextView noteText = ViewBindings.findChildViewById(rootView, R.id.note_text);
                                                                                                             if (noteText != null) {
                                                                                                                 // The cast requires rootView to be a
                                                                                                                 // ConstraintLayout. A different root type throws

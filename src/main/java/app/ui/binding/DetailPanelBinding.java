@@ -17,7 +17,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 import com.privetor.android.R;
 
 import androidx.viewbinding.ViewBindings;
@@ -234,18 +233,18 @@ final public class DetailPanelBinding implements ViewBinding {
         missingId: {
             // Only checked for presence, not kept as a field
             id = R.id.bottomVectorImage;
-            if ((AppCompatImageView) ViewFinder.findById(id, rootView) == null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.bottomBar;
-            LinearLayout bottomBar = (LinearLayout) ViewFinder.findById(id, rootView);
+            LinearLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
             if (bottomBar == null) {
                 break missingId;
             }
 
             id = R.id.bottomLayout;
-            ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findById(id, rootView);
+            ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
@@ -253,42 +252,42 @@ final public class DetailPanelBinding implements ViewBinding {
             id = R.id.coverImage;
             // A view found under this id but of another type makes the cast throw
             // ClassCastException, not the missing-view error.
-            AppCompatImageView coverImage = (AppCompatImageView) ViewFinder.findById(id, rootView);
+            AppCompatImageView coverImage = ViewBindings.findChildViewById(rootView, id);
             if (coverImage == null) {
                 break missingId;
             }
 
             id = R.id.coverLayout;
-            if ((ConstraintLayout) ViewFinder.findById(id, rootView) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.ctlCover;
-            ConstraintLayout ctlCover = (ConstraintLayout) ViewFinder.findById(id, rootView);
+            ConstraintLayout ctlCover = ViewBindings.findChildViewById(rootView, id);
             if (ctlCover == null) {
                 break missingId;
             }
 
             id = R.id.ctlInfo;
-            ConstraintLayout ctlInfo = (ConstraintLayout) ViewFinder.findById(id, rootView);
+            ConstraintLayout ctlInfo = ViewBindings.findChildViewById(rootView, id);
             if (ctlInfo == null) {
                 break missingId;
             }
 
             id = R.id.imgInfo;
-            AppCompatImageView imgInfo = (AppCompatImageView) ViewFinder.findById(id, rootView);
+            AppCompatImageView imgInfo = ViewBindings.findChildViewById(rootView, id);
             if (imgInfo == null) {
                 break missingId;
             }
 
             id = R.id.infoText;
-            TextView infoText = (TextView) ViewFinder.findById(id, rootView);
+            TextView infoText = ViewBindings.findChildViewById(rootView, id);
             if (infoText == null) {
                 break missingId;
             }
 
             id = R.id.inflatedBarItem;
-            View inflatedBarItem = ViewFinder.findById(id, rootView);
+            View inflatedBarItem = ViewBindings.findChildViewById(rootView, id);
             if (inflatedBarItem == null) {
                 break missingId;
             }
@@ -297,7 +296,7 @@ final public class DetailPanelBinding implements ViewBinding {
             ItemBinding2 binding_inflatedBarItem = ItemBinding2.bind(inflatedBarItem);
 
             id = R.id.mainBarLayout;
-            ConstraintLayout mainBarLayout = (ConstraintLayout) ViewFinder.findById(id, rootView);
+            ConstraintLayout mainBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (mainBarLayout == null) {
                 break missingId;
             }
@@ -307,59 +306,59 @@ final public class DetailPanelBinding implements ViewBinding {
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
             id = R.id.mainLayout;
-            ConstraintLayout mainLayout = (ConstraintLayout) ViewFinder.findById(id, rootView);
+            ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
             if (mainLayout == null) {
                 break missingId;
             }
 
             id = R.id.mainView;
-            CardView mainView = (CardView) ViewFinder.findById(id, rootView);
+            CardView mainView = ViewBindings.findChildViewById(rootView, id);
             if (mainView == null) {
                 break missingId;
             }
 
             id = R.id.nameText;
-            AppCompatTextView nameText = (AppCompatTextView) ViewFinder.findById(id, rootView);
+            AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
             id = R.id.nameTwoLayout;
-            ConstraintLayout nameTwoLayout = (ConstraintLayout) ViewFinder.findById(id, rootView);
+            ConstraintLayout nameTwoLayout = ViewBindings.findChildViewById(rootView, id);
             if (nameTwoLayout == null) {
                 break missingId;
             }
 
             id = R.id.nameTwoText;
-            AppCompatTextView nameTwoText = (AppCompatTextView) ViewFinder.findById(id, rootView);
+            AppCompatTextView nameTwoText = ViewBindings.findChildViewById(rootView, id);
             if (nameTwoText == null) {
                 break missingId;
             }
 
             id = R.id.scrollLayout;
-            if ((ConstraintLayout) ViewFinder.findById(id, rootView) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.scrollTwoLayout;
-            if ((ConstraintLayout) ViewFinder.findById(id, rootView) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.scrollGuide;
-            Guideline scrollGuide = (Guideline) ViewFinder.findById(id, rootView);
+            Guideline scrollGuide = ViewBindings.findChildViewById(rootView, id);
             if (scrollGuide == null) {
                 break missingId;
             }
 
             id = R.id.separatorGuide;
-            Guideline separatorGuide = (Guideline) ViewFinder.findById(id, rootView);
+            Guideline separatorGuide = ViewBindings.findChildViewById(rootView, id);
             if (separatorGuide == null) {
                 break missingId;
             }
 
             id = R.id.sepOneItem;
-            View sepOneItem = ViewFinder.findById(id, rootView);
+            View sepOneItem = ViewBindings.findChildViewById(rootView, id);
             if (sepOneItem == null) {
                 break missingId;
             }
@@ -368,14 +367,14 @@ final public class DetailPanelBinding implements ViewBinding {
             TopBarBinding binding_sepOneItem = TopBarBinding.bind(sepOneItem);
 
             id = R.id.sepTwoItem;
-            View sepTwoItem = ViewFinder.findById(id, rootView);
+            View sepTwoItem = ViewBindings.findChildViewById(rootView, id);
             if (sepTwoItem == null) {
                 break missingId;
             }
             TopBarBinding binding_sepTwoItem = TopBarBinding.bind(sepTwoItem);
 
             id = R.id.sepThreeItem;
-            View sepThreeItem = ViewFinder.findById(id, rootView);
+            View sepThreeItem = ViewBindings.findChildViewById(rootView, id);
             if (sepThreeItem == null) {
                 break missingId;
             }
@@ -384,31 +383,31 @@ final public class DetailPanelBinding implements ViewBinding {
             ButtonBarBinding2 binding_sepThreeItem = ButtonBarBinding2.bind(sepThreeItem);
 
             id = R.id.settingsLayout;
-            LinearLayoutCompat settingsLayout = (LinearLayoutCompat) ViewFinder.findById(id, rootView);
+            LinearLayoutCompat settingsLayout = ViewBindings.findChildViewById(rootView, id);
             if (settingsLayout == null) {
                 break missingId;
             }
 
             id = R.id.sideCoverImage;
-            ShapeableImageView sideCoverImage = (ShapeableImageView) ViewFinder.findById(id, rootView);
+            ShapeableImageView sideCoverImage = ViewBindings.findChildViewById(rootView, id);
             if (sideCoverImage == null) {
                 break missingId;
             }
 
             id = R.id.sideCoverLayout;
-            ConstraintLayout sideCoverLayout = (ConstraintLayout) ViewFinder.findById(id, rootView);
+            ConstraintLayout sideCoverLayout = ViewBindings.findChildViewById(rootView, id);
             if (sideCoverLayout == null) {
                 break missingId;
             }
 
             id = R.id.sideCtl;
-            ConstraintLayout sideCtl = (ConstraintLayout) ViewFinder.findById(id, rootView);
+            ConstraintLayout sideCtl = ViewBindings.findChildViewById(rootView, id);
             if (sideCtl == null) {
                 break missingId;
             }
 
             id = R.id.sideItemOne;
-            View sideItemOne = ViewFinder.findById(id, rootView);
+            View sideItemOne = ViewBindings.findChildViewById(rootView, id);
             if (sideItemOne == null) {
                 break missingId;
             }
@@ -421,105 +420,105 @@ final public class DetailPanelBinding implements ViewBinding {
 
             // sideItemLayout must exist and be a RelativeLayout for bind to succeed.
             id = R.id.sideItemLayout;
-            View sideItemLayout = ViewFinder.findById(id, rootView);
+            View sideItemLayout = ViewBindings.findChildViewById(rootView, id);
             if (sideItemLayout == null) {
                 break missingId;
             }
             RelativeLayout sideItemRelative = (RelativeLayout) sideItemLayout;
 
             id = R.id.sideItemThree;
-            View sideItemThree = ViewFinder.findById(id, rootView);
+            View sideItemThree = ViewBindings.findChildViewById(rootView, id);
             if (sideItemThree == null) {
                 break missingId;
             }
             SideItemBinding.bind(sideItemThree);
 
             id = R.id.sideItemTwo;
-            View sideItemTwo = ViewFinder.findById(id, rootView);
+            View sideItemTwo = ViewBindings.findChildViewById(rootView, id);
             if (sideItemTwo == null) {
                 break missingId;
             }
             RelativeRowBinding binding_sideItemTwo = RelativeRowBinding.bind(sideItemTwo);
 
             id = R.id.sideLayout;
-            ConstraintLayout sideLayout = (ConstraintLayout) ViewFinder.findById(id, rootView);
+            ConstraintLayout sideLayout = ViewBindings.findChildViewById(rootView, id);
             if (sideLayout == null) {
                 break missingId;
             }
 
             id = R.id.sideVectorImage;
-            AppCompatImageView sideVectorImage = (AppCompatImageView) ViewFinder.findById(id, rootView);
+            AppCompatImageView sideVectorImage = ViewBindings.findChildViewById(rootView, id);
             if (sideVectorImage == null) {
                 break missingId;
             }
 
             id = R.id.sourceLayout;
-            LinearLayout sourceLayout = (LinearLayout) ViewFinder.findById(id, rootView);
+            LinearLayout sourceLayout = ViewBindings.findChildViewById(rootView, id);
             if (sourceLayout == null) {
                 break missingId;
             }
 
             id = R.id.sourceText;
-            TextView sourceText = (TextView) ViewFinder.findById(id, rootView);
+            TextView sourceText = ViewBindings.findChildViewById(rootView, id);
             if (sourceText == null) {
                 break missingId;
             }
 
             id = R.id.starText;
-            AppCompatTextView starText = (AppCompatTextView) ViewFinder.findById(id, rootView);
+            AppCompatTextView starText = ViewBindings.findChildViewById(rootView, id);
             if (starText == null) {
                 break missingId;
             }
 
             id = R.id.textTypeOne;
-            MaterialTextView textTypeOne = (MaterialTextView) ViewFinder.findById(id, rootView);
+            MaterialTextView textTypeOne = ViewBindings.findChildViewById(rootView, id);
             if (textTypeOne == null) {
                 break missingId;
             }
 
             id = R.id.titleText;
-            AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findById(id, rootView);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.titleTypeOne;
-            MaterialTextView titleTypeOne = (MaterialTextView) ViewFinder.findById(id, rootView);
+            MaterialTextView titleTypeOne = ViewBindings.findChildViewById(rootView, id);
             if (titleTypeOne == null) {
                 break missingId;
             }
 
             id = R.id.updateText;
-            TextView updateText = (TextView) ViewFinder.findById(id, rootView);
+            TextView updateText = ViewBindings.findChildViewById(rootView, id);
             if (updateText == null) {
                 break missingId;
             }
 
             id = R.id.updatedText;
-            TextView updatedText = (TextView) ViewFinder.findById(id, rootView);
+            TextView updatedText = ViewBindings.findChildViewById(rootView, id);
             if (updatedText == null) {
                 break missingId;
             }
 
             id = R.id.vectorImage;
-            if ((AppCompatImageView) ViewFinder.findById(id, rootView) == null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.vectorLayout;
-            LinearLayout vectorLayout = (LinearLayout) ViewFinder.findById(id, rootView);
+            LinearLayout vectorLayout = ViewBindings.findChildViewById(rootView, id);
             if (vectorLayout == null) {
                 break missingId;
             }
 
             id = R.id.versionLayout;
-            ConstraintLayout versionLayout = (ConstraintLayout) ViewFinder.findById(id, rootView);
+            ConstraintLayout versionLayout = ViewBindings.findChildViewById(rootView, id);
             if (versionLayout == null) {
                 break missingId;
             }
 
             id = R.id.versionText;
-            TextView versionText = (TextView) ViewFinder.findById(id, rootView);
+            TextView versionText = ViewBindings.findChildViewById(rootView, id);
             if (versionText == null) {
                 break missingId;
             }

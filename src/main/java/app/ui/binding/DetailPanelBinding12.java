@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one layout, resolved once by bind. Every field is final
@@ -306,55 +306,55 @@ public final class DetailPanelBinding12 implements ViewBinding {
       id = R.id.header_layout;
       // If a view with this id exists but has another class, the cast throws ClassCastException
       // here instead of the missing-view error.
-      LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      ConstraintLayout bodyLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      RelativeLayout buttonLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = R.id.back_button;
-      MaterialButton continueButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.badge_text;
-      AppCompatTextView badgeText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView badgeText = ViewBindings.findChildViewById(rootView, id);
       if (badgeText == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      LinearLayout badgeLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
       if (badgeLayout == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView headerText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View buttonBar = ViewFinder.findChildViewById(id, rootView);
+      View buttonBar = ViewBindings.findChildViewById(rootView, id);
       if (buttonBar == null) {
         break missingId;
       }
@@ -363,180 +363,180 @@ public final class DetailPanelBinding12 implements ViewBinding {
       ButtonBarBinding binding_buttonBar = ButtonBarBinding.bind(buttonBar);
 
       id = R.id.content_layout;
-      ConstraintLayout cardLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
       id = R.id.footer_layout;
-      ConstraintLayout topLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       // Required to be present, but not kept in the binding.
       id = R.id.close_image;
-      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       // Required to be present, but not kept in the binding.
       id = R.id.caption_text;
-      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.button_bar;
-      FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      RelativeLayout containerLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
       id = R.id.detail_layout;
-      LinearLayout layoutContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout layoutContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutContainer == null) {
         break missingId;
       }
 
       id = R.id.third_row_binding;
-      View cardHeader = ViewFinder.findChildViewById(id, rootView);
+      View cardHeader = ViewBindings.findChildViewById(rootView, id);
       if (cardHeader == null) {
         break missingId;
       }
       DetailCardBinding5 binding_cardHeader = DetailCardBinding5.bind(cardHeader);
 
       id = R.id.first_row_binding;
-      View divider = ViewFinder.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_divider = ConstraintWithViewBinding.bind(divider);
 
       id = R.id.second_row_binding;
-      View secondDivider = ViewFinder.findChildViewById(id, rootView);
+      View secondDivider = ViewBindings.findChildViewById(rootView, id);
       if (secondDivider == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_secondDivider = ConstraintWithViewBinding.bind(secondDivider);
 
       id = R.id.footer_view;
-      View header = ViewFinder.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       SharedHeaderBinding binding_header = SharedHeaderBinding.bind(header);
 
       id = R.id.check_image;
-      AppCompatImageView shipIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView shipIcon = ViewBindings.findChildViewById(rootView, id);
       if (shipIcon == null) {
         break missingId;
       }
 
       id = R.id.info_container;
-      LinearLayout shipLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout shipLayout = ViewBindings.findChildViewById(rootView, id);
       if (shipLayout == null) {
         break missingId;
       }
 
       id = R.id.info_text;
-      AppCompatTextView shipText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView shipText = ViewBindings.findChildViewById(rootView, id);
       if (shipText == null) {
         break missingId;
       }
 
       id = R.id.button_row;
-      LinearLayoutCompat optionLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat optionLayout = ViewBindings.findChildViewById(rootView, id);
       if (optionLayout == null) {
         break missingId;
       }
 
       id = R.id.arrow_image;
-      AppCompatImageView ratingIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView ratingIcon = ViewBindings.findChildViewById(rootView, id);
       if (ratingIcon == null) {
         break missingId;
       }
 
       id = R.id.button_layout;
-      LinearLayout ratingWrapper = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout ratingWrapper = ViewBindings.findChildViewById(rootView, id);
       if (ratingWrapper == null) {
         break missingId;
       }
 
       id = R.id.rating_text;
-      AppCompatTextView ratingText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView ratingText = ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
       id = R.id.content_row;
-      ConstraintLayout contentRow = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentRow = ViewBindings.findChildViewById(rootView, id);
       if (contentRow == null) {
         break missingId;
       }
 
       id = R.id.photo_image;
-      ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.avatar_layout;
-      ConstraintLayout avatarLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout avatarLayout = ViewBindings.findChildViewById(rootView, id);
       if (avatarLayout == null) {
         break missingId;
       }
 
       id = R.id.share_icon;
-      AppCompatImageView checkIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView checkIcon = ViewBindings.findChildViewById(rootView, id);
       if (checkIcon == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      LinearLayout checkRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout checkRow = ViewBindings.findChildViewById(rootView, id);
       if (checkRow == null) {
         break missingId;
       }
 
       id = R.id.header_section;
-      RelativeLayout checkLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout checkLayout = ViewBindings.findChildViewById(rootView, id);
       if (checkLayout == null) {
         break missingId;
       }
 
       id = R.id.row_drop_text;
-      AppCompatTextView checkText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView checkText = ViewBindings.findChildViewById(rootView, id);
       if (checkText == null) {
         break missingId;
       }
 
       id = R.id.profile_container;
-      ConstraintLayout priceWrapper = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout priceWrapper = ViewBindings.findChildViewById(rootView, id);
       if (priceWrapper == null) {
         break missingId;
       }
 
       id = R.id.toolbar_include;
-      View footerBar = ViewFinder.findChildViewById(id, rootView);
+      View footerBar = ViewBindings.findChildViewById(rootView, id);
       if (footerBar == null) {
         break missingId;
       }
       FooterBarBinding binding_footerBar = FooterBarBinding.bind(footerBar);
 
       id = R.id.top_layout;
-      LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
@@ -547,103 +547,103 @@ public final class DetailPanelBinding12 implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.close_icon;
-      AppCompatImageView infoIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView infoIcon = ViewBindings.findChildViewById(rootView, id);
       if (infoIcon == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout infoLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      AppCompatTextView infoText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView discountText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView discountText = ViewBindings.findChildViewById(rootView, id);
       if (discountText == null) {
         break missingId;
       }
 
       id = R.id.label_one;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView oldPriceText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView oldPriceText = ViewBindings.findChildViewById(rootView, id);
       if (oldPriceText == null) {
         break missingId;
       }
 
       id = R.id.count_label;
-      AppCompatTextView priceText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.star_image;
-      AppCompatImageView itemIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView itemIcon = ViewBindings.findChildViewById(rootView, id);
       if (itemIcon == null) {
         break missingId;
       }
 
       id = R.id.item_layout;
-      LinearLayout itemLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout itemLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemLayout == null) {
         break missingId;
       }
 
       id = R.id.volume_text;
-      AppCompatTextView itemText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView itemText = ViewBindings.findChildViewById(rootView, id);
       if (itemText == null) {
         break missingId;
       }
 
       id = R.id.warning_image;
-      AppCompatImageView arrowImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView reviewText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView reviewText = ViewBindings.findChildViewById(rootView, id);
       if (reviewText == null) {
         break missingId;
       }
 
       // Required to be present, but not kept in the binding.
       id = R.id.footer_image;
-      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout statusRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout statusRow = ViewBindings.findChildViewById(rootView, id);
       if (statusRow == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      RelativeLayout statusLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView statusText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

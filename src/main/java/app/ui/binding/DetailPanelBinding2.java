@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -145,44 +145,44 @@ public final class DetailPanelBinding2 implements ViewBinding {
       // Each step sets id before its lookup. Without that assignment, a failure would report the
       // previous view's ID.
       id = R.id.icon_image;
-      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       // Required to be present, but not kept in the binding.
       id = R.id.icon_layout;
-      RelativeLayout iconLayout = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout iconLayout = ViewBindings.findChildViewById(rootView, id);
       if (iconLayout == null) {
         break missingId;
       }
 
       id = R.id.left_layout;
-      ConstraintLayout leftLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout leftLayout = ViewBindings.findChildViewById(rootView, id);
       if (leftLayout == null) {
         break missingId;
       }
 
       id = R.id.right_layout;
-      ConstraintLayout rightLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
       if (rightLayout == null) {
         break missingId;
       }
 
       id = R.id.row;
-      LinearLayout row = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout row = ViewBindings.findChildViewById(rootView, id);
       if (row == null) {
         break missingId;
       }
 
       id = R.id.scroller;
-      ConstraintLayout scroller = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout scroller = ViewBindings.findChildViewById(rootView, id);
       if (scroller == null) {
         break missingId;
       }
 
       id = R.id.section;
-      RelativeLayout section = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout section = ViewBindings.findChildViewById(rootView, id);
       if (section == null) {
         break missingId;
       }
@@ -190,20 +190,20 @@ public final class DetailPanelBinding2 implements ViewBinding {
       id = R.id.section_view;
       // Kept as a plain View and passed to CardDetailBinding.bind. The stored field holds the
       // resulting binding, not this view.
-      View sectionView = ViewFinder.findView(id, rootView);
+      View sectionView = ViewBindings.findChildViewById(rootView, id);
       if (sectionView == null) {
         break missingId;
       }
       CardDetailBinding headerBinding = CardDetailBinding.bind(sectionView);
 
       id = R.id.selection;
-      Guideline selection = (Guideline) ViewFinder.findView(id, rootView);
+      Guideline selection = ViewBindings.findChildViewById(rootView, id);
       if (selection == null) {
         break missingId;
       }
 
       id = R.id.selection_view;
-      View selectionView = ViewFinder.findView(id, rootView);
+      View selectionView = ViewBindings.findChildViewById(rootView, id);
       if (selectionView == null) {
         break missingId;
       }
@@ -211,74 +211,74 @@ public final class DetailPanelBinding2 implements ViewBinding {
       ButtonBarBinding infoBinding = ButtonBarBinding.bind(selectionView);
 
       id = R.id.set_bar;
-      LinearLayoutCompat setBar = (LinearLayoutCompat) ViewFinder.findView(id, rootView);
+      LinearLayoutCompat setBar = ViewBindings.findChildViewById(rootView, id);
       if (setBar == null) {
         break missingId;
       }
 
       id = R.id.set_menu;
-      RelativeLayout setMenu = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout setMenu = ViewBindings.findChildViewById(rootView, id);
       if (setMenu == null) {
         break missingId;
       }
 
       id = R.id.set_panel;
-      AppCompatImageView setPanel = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView setPanel = ViewBindings.findChildViewById(rootView, id);
       if (setPanel == null) {
         break missingId;
       }
 
       id = R.id.show_panel;
-      AppCompatImageView showPanel = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView showPanel = ViewBindings.findChildViewById(rootView, id);
       if (showPanel == null) {
         break missingId;
       }
 
       id = R.id.show_section;
-      RelativeLayout showSection = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout showSection = ViewBindings.findChildViewById(rootView, id);
       if (showSection == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       // Required to be present, but not kept in the binding.
       id = R.id.value_label;
-      AppCompatTextView valueLabel = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      AppCompatTextView valueLabel = ViewBindings.findChildViewById(rootView, id);
       if (valueLabel == null) {
         break missingId;
       }
 
       id = R.id.value_text;
-      MaterialTextView valueText = (MaterialTextView) ViewFinder.findView(id, rootView);
+      MaterialTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.view_rating;
-      AppCompatTextView viewRating = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      AppCompatTextView viewRating = ViewBindings.findChildViewById(rootView, id);
       if (viewRating == null) {
         break missingId;
       }
 
       id = R.id.view_rating_text;
-      AppCompatTextView viewRatingText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      AppCompatTextView viewRatingText = ViewBindings.findChildViewById(rootView, id);
       if (viewRatingText == null) {
         break missingId;
       }
 
       id = R.id.view_selection;
-      AppCompatTextView viewSelection = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      AppCompatTextView viewSelection = ViewBindings.findChildViewById(rootView, id);
       if (viewSelection == null) {
         break missingId;
       }
 
       id = R.id.view_text;
-      MaterialTextView viewText = (MaterialTextView) ViewFinder.findView(id, rootView);
+      MaterialTextView viewText = ViewBindings.findChildViewById(rootView, id);
       if (viewText == null) {
         break missingId;
       }

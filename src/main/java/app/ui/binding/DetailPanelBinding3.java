@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a panel layout whose root is a ConstraintLayout. Instances come from bind,
@@ -230,62 +230,62 @@ public final class DetailPanelBinding3 implements ViewBinding {
       // actionIcon, captionText, progressBar, progressLabel, progressHint and trailingIcon.
       // Removing any of them from the layout still makes bind throw, even though no field refers
       // to it.
-      AppCompatImageView headerIcon = ViewFinder.findChildView(id, rootView);
+      AppCompatImageView headerIcon = ViewBindings.findChildViewById(rootView, id);
       if (headerIcon == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      LinearLayout actionContainer = ViewFinder.findChildView(id, rootView);
+      LinearLayout actionContainer = ViewBindings.findChildViewById(rootView, id);
       if (actionContainer == null) {
         break missingId;
       }
 
       id = R.id.action_layout;
-      RelativeLayout actionLayout = ViewFinder.findChildView(id, rootView);
+      RelativeLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView actionIcon = ViewFinder.findChildView(id, rootView);
+      AppCompatImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
       if (actionIcon == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      RelativeLayout actionLayout1 = ViewFinder.findChildView(id, rootView);
+      RelativeLayout actionLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout1 == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      RelativeLayout bannerLayout = ViewFinder.findChildView(id, rootView);
+      RelativeLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
       if (bannerLayout == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      LinearLayout bottomContainer = ViewFinder.findChildView(id, rootView);
+      LinearLayout bottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView bottomImage = ViewFinder.findChildView(id, rootView);
+      AppCompatImageView bottomImage = ViewBindings.findChildViewById(rootView, id);
       if (bottomImage == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView contentText = ViewFinder.findChildView(id, rootView);
+      TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
       id = R.id.header;
       // This is typed as plain View because only the nested binding built from it is kept.
-      View actionView = ViewFinder.findChildView(id, rootView);
+      View actionView = ViewBindings.findChildViewById(rootView, id);
       if (actionView == null) {
         break missingId;
       }
@@ -294,19 +294,19 @@ public final class DetailPanelBinding3 implements ViewBinding {
       ButtonPanelBinding actionBinding = ButtonPanelBinding.bind(actionView);
 
       id = R.id.duration_text;
-      AppCompatTextView counterText = ViewFinder.findChildView(id, rootView);
+      AppCompatTextView counterText = ViewBindings.findChildViewById(rootView, id);
       if (counterText == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      ConstraintLayout bodyLayout = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.item_header;
-      View bodyView = ViewFinder.findChildView(id, rootView);
+      View bodyView = ViewBindings.findChildViewById(rootView, id);
       if (bodyView == null) {
         break missingId;
       }
@@ -314,37 +314,37 @@ public final class DetailPanelBinding3 implements ViewBinding {
       VideoPlayerBinding3 bodyBinding = VideoPlayerBinding3.bind(bodyView);
 
       id = R.id.card_view;
-      CardView cardView = ViewFinder.findChildView(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      AppCompatTextView infoText = ViewFinder.findChildView(id, rootView);
+      AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = R.id.button_bar;
-      RelativeLayout buttonContainer = ViewFinder.findChildView(id, rootView);
+      RelativeLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      AppCompatTextView labelText = ViewFinder.findChildView(id, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      RelativeLayout metaLayout = ViewFinder.findChildView(id, rootView);
+      RelativeLayout metaLayout = ViewBindings.findChildViewById(rootView, id);
       if (metaLayout == null) {
         break missingId;
       }
 
       id = R.id.footer_view;
-      View headerView = ViewFinder.findChildView(id, rootView);
+      View headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
@@ -352,31 +352,31 @@ public final class DetailPanelBinding3 implements ViewBinding {
       DetailCardBinding5 headerBinding = DetailCardBinding5.bind(headerView);
 
       id = R.id.button_row;
-      LinearLayoutCompat toolbarCompat = ViewFinder.findChildView(id, rootView);
+      LinearLayoutCompat toolbarCompat = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCompat == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      ShapeableImageView avatarImage = ViewFinder.findChildView(id, rootView);
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      RelativeLayout sectionOne = ViewFinder.findChildView(id, rootView);
+      RelativeLayout sectionOne = ViewBindings.findChildViewById(rootView, id);
       if (sectionOne == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      RelativeLayout sectionTwo = ViewFinder.findChildView(id, rootView);
+      RelativeLayout sectionTwo = ViewBindings.findChildViewById(rootView, id);
       if (sectionTwo == null) {
         break missingId;
       }
 
       id = R.id.toolbar_include;
-      View footerView = ViewFinder.findChildView(id, rootView);
+      View footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
@@ -384,121 +384,121 @@ public final class DetailPanelBinding3 implements ViewBinding {
       ButtonCardBinding footerBinding = ButtonCardBinding.bind(footerView);
 
       id = R.id.top_layout;
-      LinearLayout detailLayout = ViewFinder.findChildView(id, rootView);
+      LinearLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
       id = R.id.close_icon;
-      AppCompatImageView actionImage = ViewFinder.findChildView(id, rootView);
+      AppCompatImageView actionImage = ViewBindings.findChildViewById(rootView, id);
       if (actionImage == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout headerContainer = ViewFinder.findChildView(id, rootView);
+      LinearLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView priceText = ViewFinder.findChildView(id, rootView);
+      TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_label;
-      AppCompatTextView captionText = ViewFinder.findChildView(id, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView detailMaterial = ViewFinder.findChildView(id, rootView);
+      MaterialTextView detailMaterial = ViewBindings.findChildViewById(rootView, id);
       if (detailMaterial == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView orderText = ViewFinder.findChildView(id, rootView);
+      AppCompatTextView orderText = ViewBindings.findChildViewById(rootView, id);
       if (orderText == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView subtitleMaterial = ViewFinder.findChildView(id, rootView);
+      MaterialTextView subtitleMaterial = ViewBindings.findChildViewById(rootView, id);
       if (subtitleMaterial == null) {
         break missingId;
       }
 
       id = R.id.description_text;
-      MaterialTextView titleMaterial = ViewFinder.findChildView(id, rootView);
+      MaterialTextView titleMaterial = ViewBindings.findChildViewById(rootView, id);
       if (titleMaterial == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      TextView statusText = ViewFinder.findChildView(id, rootView);
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView subtitleText = ViewFinder.findChildView(id, rootView);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.progress_circle;
-      ProgressBar progressBar = ViewFinder.findChildView(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_text;
-      TextView progressLabel = ViewFinder.findChildView(id, rootView);
+      TextView progressLabel = ViewBindings.findChildViewById(rootView, id);
       if (progressLabel == null) {
         break missingId;
       }
 
       id = R.id.text_progress;
-      TextView textProgress = ViewFinder.findChildView(id, rootView);
+      TextView textProgress = ViewBindings.findChildViewById(rootView, id);
       if (textProgress == null) {
         break missingId;
       }
 
       id = R.id.inner_layout;
-      ConstraintLayout statusLayout = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.progress_label;
-      TextView progressHint = ViewFinder.findChildView(id, rootView);
+      TextView progressHint = ViewBindings.findChildViewById(rootView, id);
       if (progressHint == null) {
         break missingId;
       }
 
       id = R.id.footer_image;
-      AppCompatImageView trailingIcon = ViewFinder.findChildView(id, rootView);
+      AppCompatImageView trailingIcon = ViewBindings.findChildViewById(rootView, id);
       if (trailingIcon == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout progressContainer = ViewFinder.findChildView(id, rootView);
+      LinearLayout progressContainer = ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      RelativeLayout titleLayout = ViewFinder.findChildView(id, rootView);
+      RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView titleText = ViewFinder.findChildView(id, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

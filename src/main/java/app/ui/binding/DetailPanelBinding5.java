@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a detail panel layout. Two nested sections are kept as their own bindings,
@@ -114,80 +114,80 @@ public final class DetailPanelBinding5 implements ViewBinding {
     // every lookup succeeds returns from inside.
     missingId: {
       id = R.id.icon_image;
-      AppCompatImageView appLogo = ViewFinder.findChildViewById(R.id.icon_image, rootView);
+      AppCompatImageView appLogo = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (appLogo != null) {
         id = R.id.bottom_layout;
-        RelativeLayout barrier3 = ViewFinder.findChildViewById(R.id.bottom_layout, rootView);
+        RelativeLayout barrier3 = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
         if (barrier3 != null) {
           id = R.id.content_layout;
-          ConstraintLayout infoSection = ViewFinder.findChildViewById(R.id.content_layout, rootView);
+          ConstraintLayout infoSection = ViewBindings.findChildViewById(rootView, R.id.content_layout);
           if (infoSection != null) {
             id = R.id.panel_layout;
-            ConstraintLayout privacyDetailsSection = ViewFinder.findChildViewById(R.id.panel_layout, rootView);
+            ConstraintLayout privacyDetailsSection = ViewBindings.findChildViewById(rootView, R.id.panel_layout);
             if (privacyDetailsSection != null) {
               id = R.id.list_layout;
-              LinearLayout privacyIconContainer = ViewFinder.findChildViewById(R.id.list_layout, rootView);
+              LinearLayout privacyIconContainer = ViewBindings.findChildViewById(rootView, R.id.list_layout);
               if (privacyIconContainer != null) {
                 id = R.id.panel;
-                ConstraintLayout privacySection = ViewFinder.findChildViewById(R.id.panel, rootView);
+                ConstraintLayout privacySection = ViewBindings.findChildViewById(rootView, R.id.panel);
                 if (privacySection != null) {
                   id = R.id.relative_container;
-                  RelativeLayout privacyTitleRow = ViewFinder.findChildViewById(R.id.relative_container, rootView);
+                  RelativeLayout privacyTitleRow = ViewBindings.findChildViewById(rootView, R.id.relative_container);
                   if (privacyTitleRow != null) {
                     id = R.id.section_one;
                     // Found as a plain View, then handed to DetailPanelBinding8.bind. The
                     // resulting binding, not the view, is what gets stored.
-                    View privacyToolbar = ViewFinder.findChildViewById(R.id.section_one, rootView);
+                    View privacyToolbar = ViewBindings.findChildViewById(rootView, R.id.section_one);
                     if (privacyToolbar != null) {
                       DetailPanelBinding8 bindingPrivacyToolbar = DetailPanelBinding8.bind(privacyToolbar);
                       id = R.id.guideline_end;
-                      Guideline privacyVerticalGuideline = ViewFinder.findChildViewById(R.id.guideline_end, rootView);
+                      Guideline privacyVerticalGuideline = ViewBindings.findChildViewById(rootView, R.id.guideline_end);
                       if (privacyVerticalGuideline != null) {
                         id = R.id.footer_view;
                         // Handled like the toolbar: the view is found first, then wrapped by
                         // ButtonBarBinding2.bind, and the binding is stored.
-                        View privacyViewToggle = ViewFinder.findChildViewById(R.id.footer_view, rootView);
+                        View privacyViewToggle = ViewBindings.findChildViewById(rootView, R.id.footer_view);
                         if (privacyViewToggle != null) {
                           ButtonBarBinding2 bindingPrivacyViewToggle = ButtonBarBinding2.bind(privacyViewToggle);
                           id = R.id.button_row;
-                          LinearLayoutCompat relativeLayout = ViewFinder.findChildViewById(R.id.button_row, rootView);
+                          LinearLayoutCompat relativeLayout = ViewBindings.findChildViewById(rootView, R.id.button_row);
                           if (relativeLayout != null) {
                             id = R.id.avatar_image;
-                            AppCompatImageView stepAge = ViewFinder.findChildViewById(R.id.avatar_image, rootView);
+                            AppCompatImageView stepAge = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
                             if (stepAge != null) {
                               id = R.id.share_icon;
                               // Must be present for bind to succeed, even though the constructor
                               // takes no parameter for it.
-                              AppCompatImageView stepAppIcon = ViewFinder.findChildViewById(R.id.share_icon, rootView);
+                              AppCompatImageView stepAppIcon = ViewBindings.findChildViewById(rootView, R.id.share_icon);
                               if (stepAppIcon != null) {
                                 id = R.id.summary_layout;
-                                RelativeLayout stepContentLayout = ViewFinder.findChildViewById(R.id.summary_layout, rootView);
+                                RelativeLayout stepContentLayout = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
                                 if (stepContentLayout != null) {
                                   id = R.id.title_text;
-                                  AppCompatTextView stepName = ViewFinder.findChildViewById(R.id.title_text, rootView);
+                                  AppCompatTextView stepName = ViewBindings.findChildViewById(rootView, R.id.title_text);
                                   if (stepName != null) {
                                     id = R.id.subtitle_label;
                                     // Also required to exist but not passed on. Removing it from
                                     // the layout makes bind throw here.
-                                    AppCompatTextView stepSubtitle = ViewFinder.findChildViewById(R.id.subtitle_label, rootView);
+                                    AppCompatTextView stepSubtitle = ViewBindings.findChildViewById(rootView, R.id.subtitle_label);
                                     if (stepSubtitle != null) {
                                       id = R.id.subtitle_text;
-                                      MaterialTextView stepTitle = ViewFinder.findChildViewById(R.id.subtitle_text, rootView);
+                                      MaterialTextView stepTitle = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
                                       if (stepTitle != null) {
                                         id = R.id.label_one;
-                                        AppCompatTextView txtDataRGPD = ViewFinder.findChildViewById(R.id.label_one, rootView);
+                                        AppCompatTextView txtDataRGPD = ViewBindings.findChildViewById(rootView, R.id.label_one);
                                         if (txtDataRGPD != null) {
                                           // Lookups run in this fixed order. If several views are
                                           // missing, the message names the first one in this
                                           // sequence.
                                           id = R.id.value_text;
-                                          AppCompatTextView txtDataSecurity = ViewFinder.findChildViewById(R.id.value_text, rootView);
+                                          AppCompatTextView txtDataSecurity = ViewBindings.findChildViewById(rootView, R.id.value_text);
                                           if (txtDataSecurity != null) {
                                             id = R.id.label_text;
-                                            AppCompatTextView txtInfoTitle = ViewFinder.findChildViewById(R.id.label_text, rootView);
+                                            AppCompatTextView txtInfoTitle = ViewBindings.findChildViewById(rootView, R.id.label_text);
                                             if (txtInfoTitle != null) {
                                               id = R.id.note_text;
-                                              MaterialTextView txtPrivacyDetails = ViewFinder.findChildViewById(R.id.note_text, rootView);
+                                              MaterialTextView txtPrivacyDetails = ViewBindings.findChildViewById(rootView, R.id.note_text);
                                               if (txtPrivacyDetails != null) {
                                                 // The cast requires the root to be a
                                                 // ConstraintLayout. Any other root type throws

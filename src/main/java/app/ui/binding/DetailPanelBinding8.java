@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a detail panel layout.
@@ -154,7 +154,7 @@ public final class DetailPanelBinding8 implements ViewBinding {
         // throws ClassCastException at its cast rather than the message below.
         int id;
         id = R.id.title_text_4;
-        AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText == null) {
             // getResourceName turns the id into its name for the message. An id the resources do
             // not know throws Resources.NotFoundException here instead.
@@ -163,14 +163,14 @@ public final class DetailPanelBinding8 implements ViewBinding {
         }
 
         id = R.id.subtitle_text_2;
-        AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
         if (subtitleText == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.body_layout;
-        RelativeLayout firstSection = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+        RelativeLayout firstSection = ViewBindings.findChildViewById(rootView, id);
         if (firstSection == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
@@ -182,70 +182,70 @@ public final class DetailPanelBinding8 implements ViewBinding {
         LinearLayout rootLayout = (LinearLayout) rootView;
 
         id = R.id.details_layout;
-        RelativeLayout secondSection = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+        RelativeLayout secondSection = ViewBindings.findChildViewById(rootView, id);
         if (secondSection == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.tv_simple;
-        AppCompatTextView sectionLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        AppCompatTextView sectionLabel = ViewBindings.findChildViewById(rootView, id);
         if (sectionLabel == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.actions_layout;
-        RelativeLayout thirdSection = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+        RelativeLayout thirdSection = ViewBindings.findChildViewById(rootView, id);
         if (thirdSection == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.fourth_section;
-        RelativeLayout fourthSection = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+        RelativeLayout fourthSection = ViewBindings.findChildViewById(rootView, id);
         if (fourthSection == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.left_layout;
-        LinearLayout firstRow = (LinearLayout) ViewFinder.findChildView(id, rootView);
+        LinearLayout firstRow = ViewBindings.findChildViewById(rootView, id);
         if (firstRow == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.right_layout;
-        LinearLayout secondRow = (LinearLayout) ViewFinder.findChildView(id, rootView);
+        LinearLayout secondRow = ViewBindings.findChildViewById(rootView, id);
         if (secondRow == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.third_row;
-        LinearLayout thirdRow = (LinearLayout) ViewFinder.findChildView(id, rootView);
+        LinearLayout thirdRow = ViewBindings.findChildViewById(rootView, id);
         if (thirdRow == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.fifth_section;
-        RelativeLayout fifthSection = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+        RelativeLayout fifthSection = ViewBindings.findChildViewById(rootView, id);
         if (fifthSection == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.recycler_view_2;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(id, rootView);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
         if (recyclerView == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.footer_layout_2;
-        ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+        ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
         if (footerLayout == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
@@ -254,34 +254,34 @@ public final class DetailPanelBinding8 implements ViewBinding {
         id = R.id.detail_panel8_constraint_layout;
         // Presence only: binding fails without this ConstraintLayout, yet no field keeps a
         // reference to it.
-        if ((ConstraintLayout) ViewFinder.findChildView(id, rootView) == null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.logo;
         // Likewise required for binding to succeed, but not stored.
-        if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.value_text1;
-        AppCompatTextView valueText1 = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        AppCompatTextView valueText1 = ViewBindings.findChildViewById(rootView, id);
         if (valueText1 == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.value_text2;
-        AppCompatTextView valueText2 = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        AppCompatTextView valueText2 = ViewBindings.findChildViewById(rootView, id);
         if (valueText2 == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.value_text3;
-        AppCompatTextView valueText3 = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        AppCompatTextView valueText3 = ViewBindings.findChildViewById(rootView, id);
         if (valueText3 == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
@@ -290,28 +290,28 @@ public final class DetailPanelBinding8 implements ViewBinding {
         id = R.id.status_text_2;
         // Cast to TextView, so any TextView subclass at this id passes, including
         // AppCompatTextView. The same applies to messageText below.
-        TextView statusText = (TextView) ViewFinder.findChildView(id, rootView);
+        TextView statusText = ViewBindings.findChildViewById(rootView, id);
         if (statusText == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.tv_subscribed_date_title_img;
-        TextView messageText = (TextView) ViewFinder.findChildView(id, rootView);
+        TextView messageText = ViewBindings.findChildViewById(rootView, id);
         if (messageText == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.caption;
-        AppCompatTextView caption = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        AppCompatTextView caption = ViewBindings.findChildViewById(rootView, id);
         if (caption == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.extra_text;
-        AppCompatTextView hint = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        AppCompatTextView hint = ViewBindings.findChildViewById(rootView, id);
         if (hint == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));

@@ -18,7 +18,7 @@ import com.privetor.android.ui.custom_view.FontFitTextView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an already inflated detail screen. Each required view is found by ID under the given root
@@ -297,49 +297,49 @@ public final class DetailScreenBinding12 implements ViewBinding {
     // The first missing view leaves this block; its ID is then reported below.
     missingId: {
       i = R.id.headerBar;
-      LinearLayout headerBar = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+      LinearLayout headerBar = ViewBindings.findChildViewById(rootView, i);
       if (headerBar == null) {
         break missingId;
       }
 
       i = R.id.backImage;
-      AppCompatImageView backImage = (AppCompatImageView) ViewFinder.findChildViewById(i, rootView);
+      AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, i);
       if (backImage == null) {
         break missingId;
       }
 
       i = R.id.leftPanel;
-      RelativeLayout leftPanel = (RelativeLayout) ViewFinder.findChildViewById(i, rootView);
+      RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, i);
       if (leftPanel == null) {
         break missingId;
       }
 
       i = R.id.centerPanel;
-      RelativeLayout centerPanel = (RelativeLayout) ViewFinder.findChildViewById(i, rootView);
+      RelativeLayout centerPanel = ViewBindings.findChildViewById(rootView, i);
       if (centerPanel == null) {
         break missingId;
       }
 
       i = R.id.titleText;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(i, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, i);
       if (titleText == null) {
         break missingId;
       }
 
       i = R.id.rightPanel;
-      RelativeLayout rightPanel = (RelativeLayout) ViewFinder.findChildViewById(i, rootView);
+      RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, i);
       if (rightPanel == null) {
         break missingId;
       }
 
       i = R.id.logoImage;
-      AppCompatImageView logoImage = (AppCompatImageView) ViewFinder.findChildViewById(i, rootView);
+      AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, i);
       if (logoImage == null) {
         break missingId;
       }
 
       i = R.id.nameText;
-      FontFitTextView nameText = (FontFitTextView) ViewFinder.findChildViewById(i, rootView);
+      FontFitTextView nameText = ViewBindings.findChildViewById(rootView, i);
       if (nameText == null) {
         break missingId;
       }
@@ -347,74 +347,74 @@ public final class DetailScreenBinding12 implements ViewBinding {
       i = R.id.toolbarSection;
       // Only the section's root is checked here. DetailCardBinding5.bind handles the section's own
       // children, and any exception it throws propagates out of this method unchanged.
-      View toolbarSection = ViewFinder.findChildViewById(i, rootView);
+      View toolbarSection = ViewBindings.findChildViewById(rootView, i);
       if (toolbarSection == null) {
         break missingId;
       }
       DetailCardBinding5 binding_toolbarSection = DetailCardBinding5.bind(toolbarSection);
 
       i = R.id.mainContent;
-      ConstraintLayout mainContent = (ConstraintLayout) ViewFinder.findChildViewById(i, rootView);
+      ConstraintLayout mainContent = ViewBindings.findChildViewById(rootView, i);
       if (mainContent == null) {
         break missingId;
       }
 
       i = R.id.bottomContent;
-      ConstraintLayout bottomContent = (ConstraintLayout) ViewFinder.findChildViewById(i, rootView);
+      ConstraintLayout bottomContent = ViewBindings.findChildViewById(rootView, i);
       if (bottomContent == null) {
         break missingId;
       }
 
       i = R.id.summaryCard;
-      CardView summaryCard = (CardView) ViewFinder.findChildViewById(i, rootView);
+      CardView summaryCard = ViewBindings.findChildViewById(rootView, i);
       if (summaryCard == null) {
         break missingId;
       }
 
       i = R.id.rowOne;
-      RelativeLayout rowOne = (RelativeLayout) ViewFinder.findChildViewById(i, rootView);
+      RelativeLayout rowOne = ViewBindings.findChildViewById(rootView, i);
       if (rowOne == null) {
         break missingId;
       }
 
       i = R.id.rowOneSection;
-      RelativeLayout rowOneSection = (RelativeLayout) ViewFinder.findChildViewById(i, rootView);
+      RelativeLayout rowOneSection = ViewBindings.findChildViewById(rootView, i);
       if (rowOneSection == null) {
         break missingId;
       }
 
       i = R.id.rowTwo;
-      RelativeLayout rowTwo = (RelativeLayout) ViewFinder.findChildViewById(i, rootView);
+      RelativeLayout rowTwo = ViewBindings.findChildViewById(rootView, i);
       if (rowTwo == null) {
         break missingId;
       }
 
       i = R.id.rowThree;
-      RelativeLayout rowThree = (RelativeLayout) ViewFinder.findChildViewById(i, rootView);
+      RelativeLayout rowThree = ViewBindings.findChildViewById(rootView, i);
       if (rowThree == null) {
         break missingId;
       }
 
       i = R.id.rowFour;
-      RelativeLayout rowFour = (RelativeLayout) ViewFinder.findChildViewById(i, rootView);
+      RelativeLayout rowFour = ViewBindings.findChildViewById(rootView, i);
       if (rowFour == null) {
         break missingId;
       }
 
       i = R.id.infoList;
-      LinearLayout infoList = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+      LinearLayout infoList = ViewBindings.findChildViewById(rootView, i);
       if (infoList == null) {
         break missingId;
       }
 
       i = R.id.startGuide;
-      Guideline startGuide = (Guideline) ViewFinder.findChildViewById(i, rootView);
+      Guideline startGuide = ViewBindings.findChildViewById(rootView, i);
       if (startGuide == null) {
         break missingId;
       }
 
       i = R.id.endGuide;
-      Guideline endGuide = (Guideline) ViewFinder.findChildViewById(i, rootView);
+      Guideline endGuide = ViewBindings.findChildViewById(rootView, i);
       if (endGuide == null) {
         break missingId;
       }
@@ -422,7 +422,7 @@ public final class DetailScreenBinding12 implements ViewBinding {
       // Same pattern as toolbarSection: the include root must exist here, and
       // ButtonBarBinding.bind handles the rest.
       i = R.id.priceSection;
-      View priceSection = ViewFinder.findChildViewById(i, rootView);
+      View priceSection = ViewBindings.findChildViewById(rootView, i);
       if (priceSection == null) {
         break missingId;
       }
@@ -431,80 +431,80 @@ public final class DetailScreenBinding12 implements ViewBinding {
       // Same pattern: the headerSection root is checked here, and ListItemPairBinding.bind handles
       // its children.
       i = R.id.headerSection;
-      View headerSection = ViewFinder.findChildViewById(i, rootView);
+      View headerSection = ViewBindings.findChildViewById(rootView, i);
       if (headerSection == null) {
         break missingId;
       }
       ListItemPairBinding binding_headerSection = ListItemPairBinding.bind(headerSection);
 
       i = R.id.checkImage;
-      AppCompatImageView checkImage = (AppCompatImageView) ViewFinder.findChildViewById(i, rootView);
+      AppCompatImageView checkImage = ViewBindings.findChildViewById(rootView, i);
       if (checkImage == null) {
         break missingId;
       }
 
       i = R.id.detailList;
-      LinearLayout detailList = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+      LinearLayout detailList = ViewBindings.findChildViewById(rootView, i);
       if (detailList == null) {
         break missingId;
       }
 
       i = R.id.dateText;
-      AppCompatTextView dateText = (AppCompatTextView) ViewFinder.findChildViewById(i, rootView);
+      AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, i);
       if (dateText == null) {
         break missingId;
       }
 
       i = R.id.actionBar;
-      LinearLayoutCompat actionBar = (LinearLayoutCompat) ViewFinder.findChildViewById(i, rootView);
+      LinearLayoutCompat actionBar = ViewBindings.findChildViewById(rootView, i);
       if (actionBar == null) {
         break missingId;
       }
 
       i = R.id.shareImage;
-      AppCompatImageView shareImage = (AppCompatImageView) ViewFinder.findChildViewById(i, rootView);
+      AppCompatImageView shareImage = ViewBindings.findChildViewById(rootView, i);
       if (shareImage == null) {
         break missingId;
       }
 
       i = R.id.shareList;
-      LinearLayout shareList = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+      LinearLayout shareList = ViewBindings.findChildViewById(rootView, i);
       if (shareList == null) {
         break missingId;
       }
 
       i = R.id.shareText;
-      AppCompatTextView shareText = (AppCompatTextView) ViewFinder.findChildViewById(i, rootView);
+      AppCompatTextView shareText = ViewBindings.findChildViewById(rootView, i);
       if (shareText == null) {
         break missingId;
       }
 
       i = R.id.favoriteImage;
-      AppCompatImageView favoriteImage = (AppCompatImageView) ViewFinder.findChildViewById(i, rootView);
+      AppCompatImageView favoriteImage = ViewBindings.findChildViewById(rootView, i);
       if (favoriteImage == null) {
         break missingId;
       }
 
       i = R.id.favoriteList;
-      LinearLayout favoriteList = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+      LinearLayout favoriteList = ViewBindings.findChildViewById(rootView, i);
       if (favoriteList == null) {
         break missingId;
       }
 
       i = R.id.favoritePanel;
-      RelativeLayout favoritePanel = (RelativeLayout) ViewFinder.findChildViewById(i, rootView);
+      RelativeLayout favoritePanel = ViewBindings.findChildViewById(rootView, i);
       if (favoritePanel == null) {
         break missingId;
       }
 
       i = R.id.favoriteText;
-      AppCompatTextView favoriteText = (AppCompatTextView) ViewFinder.findChildViewById(i, rootView);
+      AppCompatTextView favoriteText = ViewBindings.findChildViewById(rootView, i);
       if (favoriteText == null) {
         break missingId;
       }
 
       i = R.id.emptyState;
-      View emptyState = ViewFinder.findChildViewById(i, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, i);
       if (emptyState == null) {
         break missingId;
       }
@@ -515,14 +515,14 @@ public final class DetailScreenBinding12 implements ViewBinding {
       SplitLayoutBinding binding_emptyState = new SplitLayoutBinding((RelativeLayout) emptyState, emptyState_);
 
       i = R.id.footerPanel;
-      View footerPanel = ViewFinder.findChildViewById(i, rootView);
+      View footerPanel = ViewBindings.findChildViewById(rootView, i);
       if (footerPanel == null) {
         break missingId;
       }
       RelativeLayout footerPanel_ = (RelativeLayout) footerPanel;
 
       i = R.id.footerLayout;
-      ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildViewById(i, rootView);
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, i);
       if (footerLayout == null) {
         break missingId;
       }
@@ -530,14 +530,14 @@ public final class DetailScreenBinding12 implements ViewBinding {
       // Same pattern: the footerSection root must exist here, and ButtonCardBinding.bind handles
       // its children.
       i = R.id.footerSection;
-      View footerSection = ViewFinder.findChildViewById(i, rootView);
+      View footerSection = ViewBindings.findChildViewById(rootView, i);
       if (footerSection == null) {
         break missingId;
       }
       ButtonCardBinding binding_footerSection = ButtonCardBinding.bind(footerSection);
 
       i = R.id.tagList;
-      LinearLayout tagList = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+      LinearLayout tagList = ViewBindings.findChildViewById(rootView, i);
       if (tagList == null) {
         break missingId;
       }
@@ -548,103 +548,103 @@ public final class DetailScreenBinding12 implements ViewBinding {
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
       i = R.id.tagImage;
-      AppCompatImageView tagImage = (AppCompatImageView) ViewFinder.findChildViewById(i, rootView);
+      AppCompatImageView tagImage = ViewBindings.findChildViewById(rootView, i);
       if (tagImage == null) {
         break missingId;
       }
 
       i = R.id.commentList;
-      LinearLayout commentList = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+      LinearLayout commentList = ViewBindings.findChildViewById(rootView, i);
       if (commentList == null) {
         break missingId;
       }
 
       i = R.id.commentText;
-      AppCompatTextView commentText = (AppCompatTextView) ViewFinder.findChildViewById(i, rootView);
+      AppCompatTextView commentText = ViewBindings.findChildViewById(rootView, i);
       if (commentText == null) {
         break missingId;
       }
 
       i = R.id.priceText;
-      MaterialTextView priceText = (MaterialTextView) ViewFinder.findChildViewById(i, rootView);
+      MaterialTextView priceText = ViewBindings.findChildViewById(rootView, i);
       if (priceText == null) {
         break missingId;
       }
 
       i = R.id.oldPriceText;
-      AppCompatTextView oldPriceText = (AppCompatTextView) ViewFinder.findChildViewById(i, rootView);
+      AppCompatTextView oldPriceText = ViewBindings.findChildViewById(rootView, i);
       if (oldPriceText == null) {
         break missingId;
       }
 
       i = R.id.discountText;
-      AppCompatTextView discountText = (AppCompatTextView) ViewFinder.findChildViewById(i, rootView);
+      AppCompatTextView discountText = ViewBindings.findChildViewById(rootView, i);
       if (discountText == null) {
         break missingId;
       }
 
       i = R.id.ratingText;
-      MaterialTextView ratingText = (MaterialTextView) ViewFinder.findChildViewById(i, rootView);
+      MaterialTextView ratingText = ViewBindings.findChildViewById(rootView, i);
       if (ratingText == null) {
         break missingId;
       }
 
       i = R.id.reviewCountText;
-      AppCompatTextView reviewCountText = (AppCompatTextView) ViewFinder.findChildViewById(i, rootView);
+      AppCompatTextView reviewCountText = ViewBindings.findChildViewById(rootView, i);
       if (reviewCountText == null) {
         break missingId;
       }
 
       i = R.id.ratingImage;
-      AppCompatImageView ratingImage = (AppCompatImageView) ViewFinder.findChildViewById(i, rootView);
+      AppCompatImageView ratingImage = ViewBindings.findChildViewById(rootView, i);
       if (ratingImage == null) {
         break missingId;
       }
 
       i = R.id.reviewList;
-      LinearLayout reviewList = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+      LinearLayout reviewList = ViewBindings.findChildViewById(rootView, i);
       if (reviewList == null) {
         break missingId;
       }
 
       i = R.id.sellerText;
-      AppCompatTextView sellerText = (AppCompatTextView) ViewFinder.findChildViewById(i, rootView);
+      AppCompatTextView sellerText = ViewBindings.findChildViewById(rootView, i);
       if (sellerText == null) {
         break missingId;
       }
 
       i = R.id.sellerImage;
-      AppCompatImageView sellerImage = (AppCompatImageView) ViewFinder.findChildViewById(i, rootView);
+      AppCompatImageView sellerImage = ViewBindings.findChildViewById(rootView, i);
       if (sellerImage == null) {
         break missingId;
       }
 
       i = R.id.deliveryText;
-      TextView deliveryText = (TextView) ViewFinder.findChildViewById(i, rootView);
+      TextView deliveryText = ViewBindings.findChildViewById(rootView, i);
       if (deliveryText == null) {
         break missingId;
       }
 
       i = R.id.couponLayout;
-      AppCompatImageView couponLayout = (AppCompatImageView) ViewFinder.findChildViewById(i, rootView);
+      AppCompatImageView couponLayout = ViewBindings.findChildViewById(rootView, i);
       if (couponLayout == null) {
         break missingId;
       }
 
       i = R.id.deliveryList;
-      LinearLayout deliveryList = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+      LinearLayout deliveryList = ViewBindings.findChildViewById(rootView, i);
       if (deliveryList == null) {
         break missingId;
       }
 
       i = R.id.couponPanel;
-      RelativeLayout couponPanel = (RelativeLayout) ViewFinder.findChildViewById(i, rootView);
+      RelativeLayout couponPanel = ViewBindings.findChildViewById(rootView, i);
       if (couponPanel == null) {
         break missingId;
       }
 
       i = R.id.couponText;
-      TextView couponText = (TextView) ViewFinder.findChildViewById(i, rootView);
+      TextView couponText = ViewBindings.findChildViewById(rootView, i);
       if (couponText == null) {
         break missingId;
       }

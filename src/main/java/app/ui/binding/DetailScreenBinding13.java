@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -182,52 +182,52 @@ public final class DetailScreenBinding13 implements ViewBinding {
         // every view present reaches the return.
         missingId: {
             id = R.id.newView;
-            AppCompatImageView newView=ViewFinder.findChildViewById(R.id.newView, rootView);
+            AppCompatImageView newView=ViewBindings.findChildViewById(rootView, R.id.newView);
             if (newView == null) {
                 break missingId;
             }
             id = R.id.contentList;
-            LinearLayout contentList=ViewFinder.findChildViewById(R.id.contentList, rootView);
+            LinearLayout contentList=ViewBindings.findChildViewById(rootView, R.id.contentList);
             if (contentList == null) {
                 break missingId;
             }
             id = R.id.bodyLayout;
-            ConstraintLayout bodyLayout=ViewFinder.findChildViewById(R.id.bodyLayout, rootView);
+            ConstraintLayout bodyLayout=ViewBindings.findChildViewById(rootView, R.id.bodyLayout);
             if (bodyLayout == null) {
                 break missingId;
             }
             id = R.id.icon;
-            AppCompatImageView icon=ViewFinder.findChildViewById(R.id.icon, rootView);
+            AppCompatImageView icon=ViewBindings.findChildViewById(rootView, R.id.icon);
             if (icon == null) {
                 break missingId;
             }
             id = R.id.iconHolder;
-            ConstraintLayout iconHolder=ViewFinder.findChildViewById(R.id.iconHolder, rootView);
+            ConstraintLayout iconHolder=ViewBindings.findChildViewById(rootView, R.id.iconHolder);
             if (iconHolder == null) {
                 break missingId;
             }
             id = R.id.leftPanel;
-            ConstraintLayout leftPanel=ViewFinder.findChildViewById(R.id.leftPanel, rootView);
+            ConstraintLayout leftPanel=ViewBindings.findChildViewById(rootView, R.id.leftPanel);
             if (leftPanel == null) {
                 break missingId;
             }
             id = R.id.rightPanel;
-            ConstraintLayout rightPanel=ViewFinder.findChildViewById(R.id.rightPanel, rootView);
+            ConstraintLayout rightPanel=ViewBindings.findChildViewById(rootView, R.id.rightPanel);
             if (rightPanel == null) {
                 break missingId;
             }
             id = R.id.secondIcon;
-            AppCompatImageView secondIcon=ViewFinder.findChildViewById(R.id.secondIcon, rootView);
+            AppCompatImageView secondIcon=ViewBindings.findChildViewById(rootView, R.id.secondIcon);
             if (secondIcon == null) {
                 break missingId;
             }
             id = R.id.label;
-            TextView label=ViewFinder.findChildViewById(R.id.label, rootView);
+            TextView label=ViewBindings.findChildViewById(rootView, R.id.label);
             if (label == null) {
                 break missingId;
             }
             id = R.id.header;
-            View header=ViewFinder.findChildViewById(R.id.header, rootView);
+            View header=ViewBindings.findChildViewById(rootView, R.id.header);
             if (header == null) {
                 break missingId;
             }
@@ -236,7 +236,7 @@ public final class DetailScreenBinding13 implements ViewBinding {
             ItemBinding2 binding_header=ItemBinding2.bind(header);
             id = R.id.contentLayout;
             // The field firstPanel comes from R.id.contentLayout, not from an id of its own name.
-            ConstraintLayout firstPanel=ViewFinder.findChildViewById(R.id.contentLayout, rootView);
+            ConstraintLayout firstPanel=ViewBindings.findChildViewById(rootView, R.id.contentLayout);
             if (firstPanel == null) {
                 break missingId;
             }
@@ -246,52 +246,52 @@ public final class DetailScreenBinding13 implements ViewBinding {
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
             id = R.id.thirdPanel;
-            ConstraintLayout thirdPanel=ViewFinder.findChildViewById(R.id.thirdPanel, rootView);
+            ConstraintLayout thirdPanel=ViewBindings.findChildViewById(rootView, R.id.thirdPanel);
             if (thirdPanel == null) {
                 break missingId;
             }
             id = R.id.card;
-            CardView card=ViewFinder.findChildViewById(R.id.card, rootView);
+            CardView card=ViewBindings.findChildViewById(rootView, R.id.card);
             if (card == null) {
                 break missingId;
             }
             id = R.id.caption;
-            AppCompatTextView caption=ViewFinder.findChildViewById(R.id.caption, rootView);
+            AppCompatTextView caption=ViewBindings.findChildViewById(rootView, R.id.caption);
             if (caption == null) {
                 break missingId;
             }
             id = R.id.detailPanel;
-            ConstraintLayout detailPanel=ViewFinder.findChildViewById(R.id.detailPanel, rootView);
+            ConstraintLayout detailPanel=ViewBindings.findChildViewById(rootView, R.id.detailPanel);
             if (detailPanel == null) {
                 break missingId;
             }
             id = R.id.detailText;
-            AppCompatTextView detailText=ViewFinder.findChildViewById(R.id.detailText, rootView);
+            AppCompatTextView detailText=ViewBindings.findChildViewById(rootView, R.id.detailText);
             if (detailText == null) {
                 break missingId;
             }
             id = R.id.statusPanel;
-            ConstraintLayout statusPanel=ViewFinder.findChildViewById(R.id.statusPanel, rootView);
+            ConstraintLayout statusPanel=ViewBindings.findChildViewById(rootView, R.id.statusPanel);
             if (statusPanel == null) {
                 break missingId;
             }
             id = R.id.footerPanel2;
-            ConstraintLayout footerPanel2=ViewFinder.findChildViewById(R.id.footerPanel2, rootView);
+            ConstraintLayout footerPanel2=ViewBindings.findChildViewById(rootView, R.id.footerPanel2);
             if (footerPanel2 == null) {
                 break missingId;
             }
             id = R.id.guideline;
-            Guideline guideline=ViewFinder.findChildViewById(R.id.guideline, rootView);
+            Guideline guideline=ViewBindings.findChildViewById(rootView, R.id.guideline);
             if (guideline == null) {
                 break missingId;
             }
             id = R.id.divider;
-            View divider=ViewFinder.findChildViewById(R.id.divider, rootView);
+            View divider=ViewBindings.findChildViewById(rootView, R.id.divider);
             if (divider == null) {
                 break missingId;
             }
             id = R.id.firstItem;
-            View firstItem=ViewFinder.findChildViewById(R.id.firstItem, rootView);
+            View firstItem=ViewBindings.findChildViewById(rootView, R.id.firstItem);
             if (firstItem == null) {
                 break missingId;
             }
@@ -299,53 +299,53 @@ public final class DetailScreenBinding13 implements ViewBinding {
             // own TopBarBinding.
             TopBarBinding binding_firstItem=TopBarBinding.bind(firstItem);
             id = R.id.secondItem;
-            View secondItem=ViewFinder.findChildViewById(R.id.secondItem, rootView);
+            View secondItem=ViewBindings.findChildViewById(rootView, R.id.secondItem);
             if (secondItem == null) {
                 break missingId;
             }
             TopBarBinding binding_secondItem=TopBarBinding.bind(secondItem);
             id = R.id.infoBlock;
             // The field summary is read from R.id.infoBlock and wrapped as ButtonBarBinding2.
-            View summary=ViewFinder.findChildViewById(R.id.infoBlock, rootView);
+            View summary=ViewBindings.findChildViewById(rootView, R.id.infoBlock);
             if (summary == null) {
                 break missingId;
             }
             ButtonBarBinding2 binding_summary=ButtonBarBinding2.bind(summary);
             id = R.id.buttonRow;
             // The field buttons is read from R.id.buttonRow.
-            LinearLayoutCompat buttons=ViewFinder.findChildViewById(R.id.buttonRow, rootView);
+            LinearLayoutCompat buttons=ViewBindings.findChildViewById(rootView, R.id.buttonRow);
             if (buttons == null) {
                 break missingId;
             }
             id = R.id.bannerPanel;
-            ConstraintLayout bannerPanel=ViewFinder.findChildViewById(R.id.bannerPanel, rootView);
+            ConstraintLayout bannerPanel=ViewBindings.findChildViewById(rootView, R.id.bannerPanel);
             if (bannerPanel == null) {
                 break missingId;
             }
             id = R.id.avatar;
-            ShapeableImageView avatar=ViewFinder.findChildViewById(R.id.avatar, rootView);
+            ShapeableImageView avatar=ViewBindings.findChildViewById(rootView, R.id.avatar);
             if (avatar == null) {
                 break missingId;
             }
             id = R.id.middlePanel;
             // The field leftColumn is read from R.id.middlePanel.
-            ConstraintLayout leftColumn=ViewFinder.findChildViewById(R.id.middlePanel, rootView);
+            ConstraintLayout leftColumn=ViewBindings.findChildViewById(rootView, R.id.middlePanel);
             if (leftColumn == null) {
                 break missingId;
             }
             id = R.id.middleColumn;
-            ConstraintLayout middleColumn=ViewFinder.findChildViewById(R.id.middleColumn, rootView);
+            ConstraintLayout middleColumn=ViewBindings.findChildViewById(rootView, R.id.middleColumn);
             if (middleColumn == null) {
                 break missingId;
             }
             id = R.id.bottomPanel;
             // The field rightColumn is read from R.id.bottomPanel.
-            ConstraintLayout rightColumn=ViewFinder.findChildViewById(R.id.bottomPanel, rootView);
+            ConstraintLayout rightColumn=ViewBindings.findChildViewById(rootView, R.id.bottomPanel);
             if (rightColumn == null) {
                 break missingId;
             }
             id = R.id.relativeHolder;
-            View relativeHolder=ViewFinder.findChildViewById(R.id.relativeHolder, rootView);
+            View relativeHolder=ViewBindings.findChildViewById(rootView, R.id.relativeHolder);
             if (relativeHolder == null) {
                 break missingId;
             }
@@ -354,14 +354,14 @@ public final class DetailScreenBinding13 implements ViewBinding {
             RelativeLayout relativeHolderLayout = (RelativeLayout) relativeHolder;
             DualRelativeBinding binding_relativeHolder=new DualRelativeBinding(relativeHolderLayout, relativeHolderLayout);
             id = R.id.relativeRow;
-            View relativeRow=ViewFinder.findChildViewById(R.id.relativeRow, rootView);
+            View relativeRow=ViewBindings.findChildViewById(rootView, R.id.relativeRow);
             if (relativeRow == null) {
                 break missingId;
             }
             // The cast only checks the view's type; the layout itself is not kept.
             RelativeLayout relativeRowLayout = (RelativeLayout) relativeRow;
             id = R.id.infoRow;
-            View infoRow=ViewFinder.findChildViewById(R.id.infoRow, rootView);
+            View infoRow=ViewBindings.findChildViewById(rootView, R.id.infoRow);
             if (infoRow == null) {
                 break missingId;
             }
@@ -369,7 +369,7 @@ public final class DetailScreenBinding13 implements ViewBinding {
             // before actionBar is looked up.
             InfoRowBinding.bind(infoRow);
             id = R.id.actionBar;
-            View actionbar=ViewFinder.findChildViewById(R.id.actionBar, rootView);
+            View actionbar=ViewBindings.findChildViewById(rootView, R.id.actionBar);
             if (actionbar == null) {
                 break missingId;
             }
@@ -377,73 +377,73 @@ public final class DetailScreenBinding13 implements ViewBinding {
             // missing view.
             RelativeRowBinding binding_actionBar=RelativeRowBinding.bind(actionbar);
             id = R.id.extraPanel;
-            ConstraintLayout extraPanel=ViewFinder.findChildViewById(R.id.extraPanel, rootView);
+            ConstraintLayout extraPanel=ViewBindings.findChildViewById(rootView, R.id.extraPanel);
             if (extraPanel == null) {
                 break missingId;
             }
             id = R.id.badge;
-            AppCompatImageView badge=ViewFinder.findChildViewById(R.id.badge, rootView);
+            AppCompatImageView badge=ViewBindings.findChildViewById(rootView, R.id.badge);
             if (badge == null) {
                 break missingId;
             }
             id = R.id.listRow;
-            LinearLayout listRow=ViewFinder.findChildViewById(R.id.listRow, rootView);
+            LinearLayout listRow=ViewBindings.findChildViewById(rootView, R.id.listRow);
             if (listRow == null) {
                 break missingId;
             }
             id = R.id.listLabel;
-            TextView listLabel=ViewFinder.findChildViewById(R.id.listLabel, rootView);
+            TextView listLabel=ViewBindings.findChildViewById(rootView, R.id.listLabel);
             if (listLabel == null) {
                 break missingId;
             }
             id = R.id.listCaption;
-            AppCompatTextView listCaption=ViewFinder.findChildViewById(R.id.listCaption, rootView);
+            AppCompatTextView listCaption=ViewBindings.findChildViewById(rootView, R.id.listCaption);
             if (listCaption == null) {
                 break missingId;
             }
             id = R.id.titleText;
-            MaterialTextView titleText=ViewFinder.findChildViewById(R.id.titleText, rootView);
+            MaterialTextView titleText=ViewBindings.findChildViewById(rootView, R.id.titleText);
             if (titleText == null) {
                 break missingId;
             }
             id = R.id.subtitleText;
-            AppCompatTextView subtitleText=ViewFinder.findChildViewById(R.id.subtitleText, rootView);
+            AppCompatTextView subtitleText=ViewBindings.findChildViewById(rootView, R.id.subtitleText);
             if (subtitleText == null) {
                 break missingId;
             }
             id = R.id.valueText;
-            MaterialTextView valueText=ViewFinder.findChildViewById(R.id.valueText, rootView);
+            MaterialTextView valueText=ViewBindings.findChildViewById(rootView, R.id.valueText);
             if (valueText == null) {
                 break missingId;
             }
             id = R.id.valueLabel;
-            TextView valueLabel=ViewFinder.findChildViewById(R.id.valueLabel, rootView);
+            TextView valueLabel=ViewBindings.findChildViewById(rootView, R.id.valueLabel);
             if (valueLabel == null) {
                 break missingId;
             }
             id = R.id.extraLabel;
-            TextView extraLabel=ViewFinder.findChildViewById(R.id.extraLabel, rootView);
+            TextView extraLabel=ViewBindings.findChildViewById(rootView, R.id.extraLabel);
             if (extraLabel == null) {
                 break missingId;
             }
             id = R.id.footerIcon;
-            AppCompatImageView footerIcon=ViewFinder.findChildViewById(R.id.footerIcon, rootView);
+            AppCompatImageView footerIcon=ViewBindings.findChildViewById(rootView, R.id.footerIcon);
             if (footerIcon == null) {
                 break missingId;
             }
             id = R.id.footerRow;
-            LinearLayout footerRow=ViewFinder.findChildViewById(R.id.footerRow, rootView);
+            LinearLayout footerRow=ViewBindings.findChildViewById(rootView, R.id.footerRow);
             if (footerRow == null) {
                 break missingId;
             }
             id = R.id.bottomBar;
             // The field footerPanel is read from R.id.bottomBar.
-            ConstraintLayout footerPanel=ViewFinder.findChildViewById(R.id.bottomBar, rootView);
+            ConstraintLayout footerPanel=ViewBindings.findChildViewById(rootView, R.id.bottomBar);
             if (footerPanel == null) {
                 break missingId;
             }
             id = R.id.footerLabel;
-            TextView footerLabel=ViewFinder.findChildViewById(R.id.footerLabel, rootView);
+            TextView footerLabel=ViewBindings.findChildViewById(rootView, R.id.footerLabel);
             if (footerLabel == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -140,42 +140,42 @@ public final class DetailScreenBinding14 implements ViewBinding {
       // id is set before each lookup so that, after a break, it still names the absent view.
       // Moving an assignment after its check would report the previous id.
       id = R.id.bottomOptionsBar;
-      AppCompatImageView bottomOptionsBar = ViewFinder.findChildViewById(R.id.bottomOptionsBar, rootView);
+      AppCompatImageView bottomOptionsBar = ViewBindings.findChildViewById(rootView, R.id.bottomOptionsBar);
       if (bottomOptionsBar == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetContent;
-      if (ViewFinder.findChildViewById(R.id.bottomSheetContent, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, R.id.bottomSheetContent) == null) {
         break missingId;
       }
 
       id = R.id.cardContent;
-      ConstraintLayout cardContent = ViewFinder.findChildViewById(R.id.cardContent, rootView);
+      ConstraintLayout cardContent = ViewBindings.findChildViewById(rootView, R.id.cardContent);
       if (cardContent == null) {
         break missingId;
       }
 
       id = R.id.contentScrollView;
-      ConstraintLayout contentScrollView = ViewFinder.findChildViewById(R.id.contentScrollView, rootView);
+      ConstraintLayout contentScrollView = ViewBindings.findChildViewById(rootView, R.id.contentScrollView);
       if (contentScrollView == null) {
         break missingId;
       }
 
       id = R.id.counterLayout;
-      LinearLayout counterLayout = ViewFinder.findChildViewById(R.id.counterLayout, rootView);
+      LinearLayout counterLayout = ViewBindings.findChildViewById(rootView, R.id.counterLayout);
       if (counterLayout == null) {
         break missingId;
       }
 
       id = R.id.emptyLogoBg;
-      ConstraintLayout emptyLogoBg = ViewFinder.findChildViewById(R.id.emptyLogoBg, rootView);
+      ConstraintLayout emptyLogoBg = ViewBindings.findChildViewById(rootView, R.id.emptyLogoBg);
       if (emptyLogoBg == null) {
         break missingId;
       }
 
       id = R.id.gifImageView;
-      RelativeLayout gifImageView = ViewFinder.findChildViewById(R.id.gifImageView, rootView);
+      RelativeLayout gifImageView = ViewBindings.findChildViewById(rootView, R.id.gifImageView);
       if (gifImageView == null) {
         break missingId;
       }
@@ -183,7 +183,7 @@ public final class DetailScreenBinding14 implements ViewBinding {
       id = R.id.includeData;
       // includeData and searchButtonLayout are found as plain Views because their children are
       // wrapped by nested bindings.
-      View includeData = ViewFinder.findChildViewById(R.id.includeData, rootView);
+      View includeData = ViewBindings.findChildViewById(rootView, R.id.includeData);
       if (includeData == null) {
         break missingId;
       }
@@ -192,96 +192,96 @@ public final class DetailScreenBinding14 implements ViewBinding {
       CardDetailBinding binding_includeData = CardDetailBinding.bind(includeData);
 
       id = R.id.leftGuide;
-      Guideline leftGuide = ViewFinder.findChildViewById(R.id.leftGuide, rootView);
+      Guideline leftGuide = ViewBindings.findChildViewById(rootView, R.id.leftGuide);
       if (leftGuide == null) {
         break missingId;
       }
 
       id = R.id.mainLayout;
-      if (ViewFinder.findChildViewById(R.id.mainLayout, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, R.id.mainLayout) == null) {
         break missingId;
       }
 
       id = R.id.rightGuide;
-      Guideline rightGuide = ViewFinder.findChildViewById(R.id.rightGuide, rootView);
+      Guideline rightGuide = ViewBindings.findChildViewById(rootView, R.id.rightGuide);
       if (rightGuide == null) {
         break missingId;
       }
 
       id = R.id.searchButtonLayout;
-      View searchButtonLayout = ViewFinder.findChildViewById(R.id.searchButtonLayout, rootView);
+      View searchButtonLayout = ViewBindings.findChildViewById(rootView, R.id.searchButtonLayout);
       if (searchButtonLayout == null) {
         break missingId;
       }
       ButtonBarBinding binding_searchButtonLayout = ButtonBarBinding.bind(searchButtonLayout);
 
       id = R.id.selectOptionsLayout;
-      LinearLayoutCompat selectOptionsLayout = ViewFinder.findChildViewById(R.id.selectOptionsLayout, rootView);
+      LinearLayoutCompat selectOptionsLayout = ViewBindings.findChildViewById(rootView, R.id.selectOptionsLayout);
       if (selectOptionsLayout == null) {
         break missingId;
       }
 
       id = R.id.shareAppIcon;
-      AppCompatImageView shareAppIcon = ViewFinder.findChildViewById(R.id.shareAppIcon, rootView);
+      AppCompatImageView shareAppIcon = ViewBindings.findChildViewById(rootView, R.id.shareAppIcon);
       if (shareAppIcon == null) {
         break missingId;
       }
 
       id = R.id.sortOptionsLayout;
-      View sortOptionsLayout = ViewFinder.findChildViewById(R.id.sortOptionsLayout, rootView);
+      View sortOptionsLayout = ViewBindings.findChildViewById(rootView, R.id.sortOptionsLayout);
       if (sortOptionsLayout == null) {
         break missingId;
       }
 
       id = R.id.starsAnim;
-      AppCompatImageView starsAnim = ViewFinder.findChildViewById(R.id.starsAnim, rootView);
+      AppCompatImageView starsAnim = ViewBindings.findChildViewById(rootView, R.id.starsAnim);
       if (starsAnim == null) {
         break missingId;
       }
 
       id = R.id.starsLayout;
-      RelativeLayout starsLayout = ViewFinder.findChildViewById(R.id.starsLayout, rootView);
+      RelativeLayout starsLayout = ViewBindings.findChildViewById(rootView, R.id.starsLayout);
       if (starsLayout == null) {
         break missingId;
       }
 
       id = R.id.tvBeerTitle;
-      AppCompatTextView tvBeerTitle = ViewFinder.findChildViewById(R.id.tvBeerTitle, rootView);
+      AppCompatTextView tvBeerTitle = ViewBindings.findChildViewById(rootView, R.id.tvBeerTitle);
       if (tvBeerTitle == null) {
         break missingId;
       }
 
       id = R.id.tvBeerTitle2;
-      if (ViewFinder.findChildViewById(R.id.tvBeerTitle2, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, R.id.tvBeerTitle2) == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      MaterialTextView tvDescription = ViewFinder.findChildViewById(R.id.tvDescription, rootView);
+      MaterialTextView tvDescription = ViewBindings.findChildViewById(rootView, R.id.tvDescription);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvHighlight;
-      AppCompatTextView tvHighlight = ViewFinder.findChildViewById(R.id.tvHighlight, rootView);
+      AppCompatTextView tvHighlight = ViewBindings.findChildViewById(rootView, R.id.tvHighlight);
       if (tvHighlight == null) {
         break missingId;
       }
 
       id = R.id.tvRating;
-      AppCompatTextView tvRating = ViewFinder.findChildViewById(R.id.tvRating, rootView);
+      AppCompatTextView tvRating = ViewBindings.findChildViewById(rootView, R.id.tvRating);
       if (tvRating == null) {
         break missingId;
       }
 
       id = R.id.tvReview;
-      AppCompatTextView tvReview = ViewFinder.findChildViewById(R.id.tvReview, rootView);
+      AppCompatTextView tvReview = ViewBindings.findChildViewById(rootView, R.id.tvReview);
       if (tvReview == null) {
         break missingId;
       }
 
       id = R.id.tvSharedBy;
-      MaterialTextView tvSharedBy = ViewFinder.findChildViewById(R.id.tvSharedBy, rootView);
+      MaterialTextView tvSharedBy = ViewBindings.findChildViewById(rootView, R.id.tvSharedBy);
       if (tvSharedBy == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of one inflated layout. Every field is final and set once, so a
@@ -282,61 +282,61 @@ public final class DetailScreenBinding16 implements ViewBinding {
       id = R.id.header_icon;
       // A view that exists but has a different class fails the cast with ClassCastException, not
       // the missing-view message below.
-      AppCompatImageView leadingImage = (AppCompatImageView) ViewFinder.findChildView(R.id.header_icon, rootView);
+      AppCompatImageView leadingImage = ViewBindings.findChildViewById(rootView, R.id.header_icon);
       if (leadingImage == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      LinearLayout linearContainer = (LinearLayout) ViewFinder.findChildView(R.id.header_layout, rootView);
+      LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (linearContainer == null) {
         break missingId;
       }
 
       id = R.id.action_layout;
-      ConstraintLayout containerLayout = (ConstraintLayout) ViewFinder.findChildView(R.id.action_layout, rootView);
+      ConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, R.id.action_layout);
       if (containerLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView imageIconOne = (AppCompatImageView) ViewFinder.findChildView(R.id.icon_image, rootView);
+      AppCompatImageView imageIconOne = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (imageIconOne == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      ConstraintLayout middleLayout = (ConstraintLayout) ViewFinder.findChildView(R.id.bottom_layout, rootView);
+      ConstraintLayout middleLayout = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
       if (middleLayout == null) {
         break missingId;
       }
 
       id = R.id.image_icon_two;
-      AppCompatImageView imageIconTwo = (AppCompatImageView) ViewFinder.findChildView(R.id.image_icon_two, rootView);
+      AppCompatImageView imageIconTwo = ViewBindings.findChildViewById(rootView, R.id.image_icon_two);
       if (imageIconTwo == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      ConstraintLayout layoutFirst = (ConstraintLayout) ViewFinder.findChildView(R.id.right_panel, rootView);
+      ConstraintLayout layoutFirst = ViewBindings.findChildViewById(rootView, R.id.right_panel);
       if (layoutFirst == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      ConstraintLayout layoutSecond = (ConstraintLayout) ViewFinder.findChildView(R.id.info_layout, rootView);
+      ConstraintLayout layoutSecond = ViewBindings.findChildViewById(rootView, R.id.info_layout);
       if (layoutSecond == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView imageBadge = (AppCompatImageView) ViewFinder.findChildView(R.id.badge_image, rootView);
+      AppCompatImageView imageBadge = ViewBindings.findChildViewById(rootView, R.id.badge_image);
       if (imageBadge == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView titleText = (TextView) ViewFinder.findChildView(R.id.name_text, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, R.id.name_text);
       if (titleText == null) {
         break missingId;
       }
@@ -344,7 +344,7 @@ public final class DetailScreenBinding16 implements ViewBinding {
       id = R.id.header;
       // An included layout is first found as a plain View and checked for null here. Its own
       // binding is built from that view only afterwards.
-      View status_bar = ViewFinder.findChildView(R.id.header, rootView);
+      View status_bar = ViewBindings.findChildViewById(rootView, R.id.header);
       if (status_bar == null) {
         break missingId;
       }
@@ -353,7 +353,7 @@ public final class DetailScreenBinding16 implements ViewBinding {
       DetailCardBinding5 statusBarInclude = DetailCardBinding5.bind(status_bar);
 
       id = R.id.content_layout;
-      ConstraintLayout layoutThird = (ConstraintLayout) ViewFinder.findChildView(R.id.content_layout, rootView);
+      ConstraintLayout layoutThird = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (layoutThird == null) {
         break missingId;
       }
@@ -363,91 +363,91 @@ public final class DetailScreenBinding16 implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.footer_layout;
-      ConstraintLayout layoutFifth = (ConstraintLayout) ViewFinder.findChildView(R.id.footer_layout, rootView);
+      ConstraintLayout layoutFifth = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
       if (layoutFifth == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardPanel = (CardView) ViewFinder.findChildView(R.id.card_view, rootView);
+      CardView cardPanel = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (cardPanel == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      TextViewOutline outlineTextOne = (TextViewOutline) ViewFinder.findChildView(R.id.caption_text, rootView);
+      TextViewOutline outlineTextOne = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (outlineTextOne == null) {
         break missingId;
       }
 
       id = R.id.button_bar;
-      ConstraintLayout layoutSixth = (ConstraintLayout) ViewFinder.findChildView(R.id.button_bar, rootView);
+      ConstraintLayout layoutSixth = ViewBindings.findChildViewById(rootView, R.id.button_bar);
       if (layoutSixth == null) {
         break missingId;
       }
 
       id = R.id.subtitle_outline;
-      TextViewOutline outlineTextTwo = (TextViewOutline) ViewFinder.findChildView(R.id.subtitle_outline, rootView);
+      TextViewOutline outlineTextTwo = ViewBindings.findChildViewById(rootView, R.id.subtitle_outline);
       if (outlineTextTwo == null) {
         break missingId;
       }
 
       id = R.id.secondary_outline;
-      TextViewOutline outlineTextThree = (TextViewOutline) ViewFinder.findChildView(R.id.secondary_outline, rootView);
+      TextViewOutline outlineTextThree = ViewBindings.findChildViewById(rootView, R.id.secondary_outline);
       if (outlineTextThree == null) {
         break missingId;
       }
 
       id = R.id.loans_title_txt;
-      AppCompatTextView actionBar = (AppCompatTextView) ViewFinder.findChildView(R.id.loans_title_txt, rootView);
+      AppCompatTextView actionBar = ViewBindings.findChildViewById(rootView, R.id.loans_title_txt);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildView(R.id.detail_text, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      ConstraintLayout layoutSeventh = (ConstraintLayout) ViewFinder.findChildView(R.id.overlay_layout, rootView);
+      ConstraintLayout layoutSeventh = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
       if (layoutSeventh == null) {
         break missingId;
       }
 
       id = R.id.note_layout;
-      ConstraintLayout layoutEighth = (ConstraintLayout) ViewFinder.findChildView(R.id.note_layout, rootView);
+      ConstraintLayout layoutEighth = ViewBindings.findChildViewById(rootView, R.id.note_layout);
       if (layoutEighth == null) {
         break missingId;
       }
 
       id = R.id.start_guideline;
-      Guideline guidelineOne = (Guideline) ViewFinder.findChildView(R.id.start_guideline, rootView);
+      Guideline guidelineOne = ViewBindings.findChildViewById(rootView, R.id.start_guideline);
       if (guidelineOne == null) {
         break missingId;
       }
 
       id = R.id.end_guideline;
-      Guideline guidelineTwo = (Guideline) ViewFinder.findChildView(R.id.end_guideline, rootView);
+      Guideline guidelineTwo = ViewBindings.findChildViewById(rootView, R.id.end_guideline);
       if (guidelineTwo == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom_edge;
-      Guideline guidelineThree = (Guideline) ViewFinder.findChildView(R.id.guideline_bottom_edge, rootView);
+      Guideline guidelineThree = ViewBindings.findChildViewById(rootView, R.id.guideline_bottom_edge);
       if (guidelineThree == null) {
         break missingId;
       }
 
       id = R.id.bottom_guideline;
-      Guideline guidelineFour = (Guideline) ViewFinder.findChildView(R.id.bottom_guideline, rootView);
+      Guideline guidelineFour = ViewBindings.findChildViewById(rootView, R.id.bottom_guideline);
       if (guidelineFour == null) {
         break missingId;
       }
 
       id = R.id.guideline_middle;
-      Guideline guidelineFive = (Guideline) ViewFinder.findChildView(R.id.guideline_middle, rootView);
+      Guideline guidelineFive = ViewBindings.findChildViewById(rootView, R.id.guideline_middle);
       if (guidelineFive == null) {
         break missingId;
       }
@@ -455,46 +455,46 @@ public final class DetailScreenBinding16 implements ViewBinding {
       // The two include lookups here and below use distinct ids. Swapping them would swap which
       // subtree each field binds.
       id = R.id.first_row_binding;
-      View item = ViewFinder.findChildView(R.id.first_row_binding, rootView);
+      View item = ViewBindings.findChildViewById(rootView, R.id.first_row_binding);
       if (item == null) {
         break missingId;
       }
       ConstraintWithViewBinding itemInclude = ConstraintWithViewBinding.bind(item);
 
       id = R.id.second_row_binding;
-      View item2 = ViewFinder.findChildView(R.id.second_row_binding, rootView);
+      View item2 = ViewBindings.findChildViewById(rootView, R.id.second_row_binding);
       if (item2 == null) {
         break missingId;
       }
       ConstraintWithViewBinding itemInclude2 = ConstraintWithViewBinding.bind(item2);
 
       id = R.id.footer_view;
-      View panel_items = ViewFinder.findChildView(R.id.footer_view, rootView);
+      View panel_items = ViewBindings.findChildViewById(rootView, R.id.footer_view);
       if (panel_items == null) {
         break missingId;
       }
       ButtonBarBinding panelInclude = ButtonBarBinding.bind(panel_items);
 
       id = R.id.button_row;
-      LinearLayoutCompat toolbarLayout = (LinearLayoutCompat) ViewFinder.findChildView(R.id.button_row, rootView);
+      LinearLayoutCompat toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      AppCompatImageView imageAction = (AppCompatImageView) ViewFinder.findChildView(R.id.avatar_image, rootView);
+      AppCompatImageView imageAction = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (imageAction == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      ConstraintLayout layoutNinth = (ConstraintLayout) ViewFinder.findChildView(R.id.progress_layout, rootView);
+      ConstraintLayout layoutNinth = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
       if (layoutNinth == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      ConstraintLayout layoutTenth = (ConstraintLayout) ViewFinder.findChildView(R.id.summary_layout, rootView);
+      ConstraintLayout layoutTenth = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
       if (layoutTenth == null) {
         break missingId;
       }
@@ -502,7 +502,7 @@ public final class DetailScreenBinding16 implements ViewBinding {
       id = R.id.title_bar;
       // This include is not passed through a static bind. It is wrapped directly, so the view must
       // be a RelativeLayout or the casts below throw.
-      View relative = ViewFinder.findChildView(R.id.title_bar, rootView);
+      View relative = ViewBindings.findChildViewById(rootView, R.id.title_bar);
       if (relative == null) {
         break missingId;
       }
@@ -514,14 +514,14 @@ public final class DetailScreenBinding16 implements ViewBinding {
       id = R.id.relative_row;
       // This view must also be a RelativeLayout, or the cast below throws even though the lookup
       // succeeded.
-      View right_panel = ViewFinder.findChildView(R.id.relative_row, rootView);
+      View right_panel = ViewBindings.findChildViewById(rootView, R.id.relative_row);
       if (right_panel == null) {
         break missingId;
       }
       RelativeLayout sideLayout = (RelativeLayout) right_panel;
 
       id = R.id.section_view;
-      View separator = ViewFinder.findChildView(R.id.section_view, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, R.id.section_view);
       if (separator == null) {
         break missingId;
       }
@@ -530,98 +530,98 @@ public final class DetailScreenBinding16 implements ViewBinding {
       id = R.id.relative_row_binding;
       // The footer binding is built from the view under this id, separately from the binding built
       // for the previous id.
-      View footer = ViewFinder.findChildView(R.id.relative_row_binding, rootView);
+      View footer = ViewBindings.findChildViewById(rootView, R.id.relative_row_binding);
       if (footer == null) {
         break missingId;
       }
       TextRowBinding footerInclude = TextRowBinding.bind(footer);
 
       id = R.id.top_layout;
-      ConstraintLayout layoutEleventh = (ConstraintLayout) ViewFinder.findChildView(R.id.top_layout, rootView);
+      ConstraintLayout layoutEleventh = ViewBindings.findChildViewById(rootView, R.id.top_layout);
       if (layoutEleventh == null) {
         break missingId;
       }
 
       id = R.id.close_icon;
-      AppCompatImageView imageMore = (AppCompatImageView) ViewFinder.findChildView(R.id.close_icon, rootView);
+      AppCompatImageView imageMore = ViewBindings.findChildViewById(rootView, R.id.close_icon);
       if (imageMore == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout linearFooter = (LinearLayout) ViewFinder.findChildView(R.id.list_row, rootView);
+      LinearLayout linearFooter = ViewBindings.findChildViewById(rootView, R.id.list_row);
       if (linearFooter == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView textCaption = (TextView) ViewFinder.findChildView(R.id.price_text, rootView);
+      TextView textCaption = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (textCaption == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView textAppTitle = (AppCompatTextView) ViewFinder.findChildView(R.id.title_text, rootView);
+      AppCompatTextView textAppTitle = ViewBindings.findChildViewById(rootView, R.id.title_text);
       if (textAppTitle == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView textPrimary = (MaterialTextView) ViewFinder.findChildView(R.id.subtitle_text, rootView);
+      MaterialTextView textPrimary = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (textPrimary == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView textSecondary = (AppCompatTextView) ViewFinder.findChildView(R.id.label_text, rootView);
+      AppCompatTextView textSecondary = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (textSecondary == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView textTertiary = (MaterialTextView) ViewFinder.findChildView(R.id.note_text, rootView);
+      MaterialTextView textTertiary = ViewBindings.findChildViewById(rootView, R.id.note_text);
       if (textTertiary == null) {
         break missingId;
       }
 
       id = R.id.description_text;
-      MaterialTextView textQuaternary = (MaterialTextView) ViewFinder.findChildView(R.id.description_text, rootView);
+      MaterialTextView textQuaternary = ViewBindings.findChildViewById(rootView, R.id.description_text);
       if (textQuaternary == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      TextView textLabelOne = (TextView) ViewFinder.findChildView(R.id.hint_text, rootView);
+      TextView textLabelOne = ViewBindings.findChildViewById(rootView, R.id.hint_text);
       if (textLabelOne == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView textLabelTwo = (TextView) ViewFinder.findChildView(R.id.count_text, rootView);
+      TextView textLabelTwo = ViewBindings.findChildViewById(rootView, R.id.count_text);
       if (textLabelTwo == null) {
         break missingId;
       }
 
       id = R.id.footer_image;
-      AppCompatImageView imageAreaText = (AppCompatImageView) ViewFinder.findChildView(R.id.footer_image, rootView);
+      AppCompatImageView imageAreaText = ViewBindings.findChildViewById(rootView, R.id.footer_image);
       if (imageAreaText == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout linearBottom = (LinearLayout) ViewFinder.findChildView(R.id.footer_row, rootView);
+      LinearLayout linearBottom = ViewBindings.findChildViewById(rootView, R.id.footer_row);
       if (linearBottom == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      ConstraintLayout layoutTwelfth = (ConstraintLayout) ViewFinder.findChildView(R.id.top_panel, rootView);
+      ConstraintLayout layoutTwelfth = ViewBindings.findChildViewById(rootView, R.id.top_panel);
       if (layoutTwelfth == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView textValue = (TextView) ViewFinder.findChildView(R.id.status_text, rootView);
+      TextView textValue = ViewBindings.findChildViewById(rootView, R.id.status_text);
       if (textValue == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -144,7 +144,7 @@ public final class DetailScreenBinding17 implements ViewBinding {
         int id;
         missingId: {
             id = R.id.icon;
-            AppCompatImageView icon = ViewFinder.findChildView(R.id.icon, rootView);
+            AppCompatImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
             if (icon == null) {
                 break missingId;
             }
@@ -152,7 +152,7 @@ public final class DetailScreenBinding17 implements ViewBinding {
             // Must exist for bind to succeed though no field keeps it. The same applies to both
             // separator guidelines, layout_stats, layout_top_cell and layout_bottom below.
             id = R.id.layout_footer;
-            LinearLayout footerParent = ViewFinder.findChildView(R.id.layout_footer, rootView);
+            LinearLayout footerParent = ViewBindings.findChildViewById(rootView, R.id.layout_footer);
             if (footerParent == null) {
                 break missingId;
             }
@@ -160,37 +160,37 @@ public final class DetailScreenBinding17 implements ViewBinding {
             // headerLayout, bodyLayout and footerLayout hold layout_title, layout_section and
             // layout_detail respectively.
             id = R.id.layout_title;
-            ConstraintLayout headerLayout = ViewFinder.findChildView(R.id.layout_title, rootView);
+            ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.layout_title);
             if (headerLayout == null) {
                 break missingId;
             }
 
             id = R.id.layout_section;
-            ConstraintLayout bodyLayout = ViewFinder.findChildView(R.id.layout_section, rootView);
+            ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.layout_section);
             if (bodyLayout == null) {
                 break missingId;
             }
 
             id = R.id.layout_detail;
-            ConstraintLayout footerLayout = ViewFinder.findChildView(R.id.layout_detail, rootView);
+            ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.layout_detail);
             if (footerLayout == null) {
                 break missingId;
             }
 
             id = R.id.text_title;
-            AppCompatTextView titleText = ViewFinder.findChildView(R.id.text_title, rootView);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.text_title);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.text_subtitle;
-            AppCompatTextView subtitleText = ViewFinder.findChildView(R.id.text_subtitle, rootView);
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.text_subtitle);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.divider;
-            View divider = ViewFinder.findChildView(R.id.divider, rootView);
+            View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
             if (divider == null) {
                 break missingId;
             }
@@ -198,26 +198,26 @@ public final class DetailScreenBinding17 implements ViewBinding {
             // Whatever the nested bind throws propagates unchanged and skips the remaining
             // lookups.
             id = R.id.layout_detail_info;
-            View viewinfoPanel = ViewFinder.findChildView(R.id.layout_detail_info, rootView);
+            View viewinfoPanel = ViewBindings.findChildViewById(rootView, R.id.layout_detail_info);
             if (viewinfoPanel == null) {
                 break missingId;
             }
             DetailPanelBinding8 infoPanel = DetailPanelBinding8.bind(viewinfoPanel);
 
             id = R.id.separator_left;
-            Guideline separatorLeft = ViewFinder.findChildView(R.id.separator_left, rootView);
+            Guideline separatorLeft = ViewBindings.findChildViewById(rootView, R.id.separator_left);
             if (separatorLeft == null) {
                 break missingId;
             }
 
             id = R.id.separator_right;
-            Guideline separatorRight = ViewFinder.findChildView(R.id.separator_right, rootView);
+            Guideline separatorRight = ViewBindings.findChildViewById(rootView, R.id.separator_right);
             if (separatorRight == null) {
                 break missingId;
             }
 
             id = R.id.layout_controls;
-            View viewmediaControls = ViewFinder.findChildView(R.id.layout_controls, rootView);
+            View viewmediaControls = ViewBindings.findChildViewById(rootView, R.id.layout_controls);
             if (viewmediaControls == null) {
                 break missingId;
             }
@@ -226,50 +226,50 @@ public final class DetailScreenBinding17 implements ViewBinding {
             ButtonBarBinding2 mediaControls = ButtonBarBinding2.bind(viewmediaControls);
 
             id = R.id.layout_stats;
-            ConstraintLayout statsLayout = ViewFinder.findChildView(R.id.layout_stats, rootView);
+            ConstraintLayout statsLayout = ViewBindings.findChildViewById(rootView, R.id.layout_stats);
             if (statsLayout == null) {
                 break missingId;
             }
 
             id = R.id.layout_top_cell;
-            LinearLayout topLayout = ViewFinder.findChildView(R.id.layout_top_cell, rootView);
+            LinearLayout topLayout = ViewBindings.findChildViewById(rootView, R.id.layout_top_cell);
             if (topLayout == null) {
                 break missingId;
             }
 
             // imageOne to imageThree map to image_top_cell_0 to image_top_cell_2, in that order.
             id = R.id.image_top_cell_0;
-            AppCompatImageView imageOne = ViewFinder.findChildView(R.id.image_top_cell_0, rootView);
+            AppCompatImageView imageOne = ViewBindings.findChildViewById(rootView, R.id.image_top_cell_0);
             if (imageOne == null) {
                 break missingId;
             }
 
             id = R.id.image_top_cell_1;
-            AppCompatImageView imageTwo = ViewFinder.findChildView(R.id.image_top_cell_1, rootView);
+            AppCompatImageView imageTwo = ViewBindings.findChildViewById(rootView, R.id.image_top_cell_1);
             if (imageTwo == null) {
                 break missingId;
             }
 
             id = R.id.image_top_cell_2;
-            AppCompatImageView imageThree = ViewFinder.findChildView(R.id.image_top_cell_2, rootView);
+            AppCompatImageView imageThree = ViewBindings.findChildViewById(rootView, R.id.image_top_cell_2);
             if (imageThree == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = ViewFinder.findChildView(R.id.progress_bar, rootView);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.layout_top;
-            RelativeLayout overlayLayout = ViewFinder.findChildView(R.id.layout_top, rootView);
+            RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, R.id.layout_top);
             if (overlayLayout == null) {
                 break missingId;
             }
 
             id = R.id.layout_bottom;
-            RelativeLayout layoutBottom = ViewFinder.findChildView(R.id.layout_bottom, rootView);
+            RelativeLayout layoutBottom = ViewBindings.findChildViewById(rootView, R.id.layout_bottom);
             if (layoutBottom == null) {
                 break missingId;
             }
@@ -283,31 +283,31 @@ public final class DetailScreenBinding17 implements ViewBinding {
             // text_top_label, labelFive to text_middle_label. The numbering follows the
             // constructor, not the order of the id names.
             id = R.id.text_top_label_bottom;
-            AppCompatTextView labelOne = ViewFinder.findChildView(R.id.text_top_label_bottom, rootView);
+            AppCompatTextView labelOne = ViewBindings.findChildViewById(rootView, R.id.text_top_label_bottom);
             if (labelOne == null) {
                 break missingId;
             }
 
             id = R.id.text_bottom_label;
-            AppCompatTextView labelTwo = ViewFinder.findChildView(R.id.text_bottom_label, rootView);
+            AppCompatTextView labelTwo = ViewBindings.findChildViewById(rootView, R.id.text_bottom_label);
             if (labelTwo == null) {
                 break missingId;
             }
 
             id = R.id.text_middle_label_bottom;
-            AppCompatTextView labelThree = ViewFinder.findChildView(R.id.text_middle_label_bottom, rootView);
+            AppCompatTextView labelThree = ViewBindings.findChildViewById(rootView, R.id.text_middle_label_bottom);
             if (labelThree == null) {
                 break missingId;
             }
 
             id = R.id.text_top_label;
-            AppCompatTextView labelFour = ViewFinder.findChildView(R.id.text_top_label, rootView);
+            AppCompatTextView labelFour = ViewBindings.findChildViewById(rootView, R.id.text_top_label);
             if (labelFour == null) {
                 break missingId;
             }
 
             id = R.id.text_middle_label;
-            AppCompatTextView labelFive = ViewFinder.findChildView(R.id.text_middle_label, rootView);
+            AppCompatTextView labelFive = ViewBindings.findChildViewById(rootView, R.id.text_middle_label);
             if (labelFive == null) {
                 break missingId;
             }

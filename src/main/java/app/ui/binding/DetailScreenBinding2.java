@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -279,7 +279,7 @@ public final class DetailScreenBinding2 implements ViewBinding {
       id = R.id.headerIcon;
       // A null result counts as absent. Each lookup is checked at once, so no later lookup runs
       // after one fails.
-      AppCompatImageView headerIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView headerIcon = ViewBindings.findChildViewById(rootView, id);
       if (headerIcon == null) {
         break missingId;
       }
@@ -287,62 +287,62 @@ public final class DetailScreenBinding2 implements ViewBinding {
       // Lookup order decides which id is reported when several views are missing. Reordering
       // changes the message, not whether bind succeeds.
       id = R.id.contentPanel;
-      LinearLayout contentPanel = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout contentPanel = ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      ConstraintLayout headerLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.iconTop;
-      AppCompatImageView iconTop = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView iconTop = ViewBindings.findChildViewById(rootView, id);
       if (iconTop == null) {
         break missingId;
       }
 
       id = R.id.iconLayout;
-      ConstraintLayout iconLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout iconLayout = ViewBindings.findChildViewById(rootView, id);
       if (iconLayout == null) {
         break missingId;
       }
 
       id = R.id.iconBottom;
-      AppCompatImageView iconBottom = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView iconBottom = ViewBindings.findChildViewById(rootView, id);
       if (iconBottom == null) {
         break missingId;
       }
 
       id = R.id.bottomLayout;
-      ConstraintLayout bottomLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.middleLayout;
-      ConstraintLayout middleLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout middleLayout = ViewBindings.findChildViewById(rootView, id);
       if (middleLayout == null) {
         break missingId;
       }
 
       id = R.id.badgeIcon;
-      AppCompatImageView badgeIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView badgeIcon = ViewBindings.findChildViewById(rootView, id);
       if (badgeIcon == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = ViewFinder.findChildViewById(id, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.headerBinding;
       // Included layouts are found as plain views first, then wrapped by their own binding.
-      View headerBinding = ViewFinder.findChildViewById(id, rootView);
+      View headerBinding = ViewBindings.findChildViewById(rootView, id);
       if (headerBinding == null) {
         break missingId;
       }
@@ -351,7 +351,7 @@ public final class DetailScreenBinding2 implements ViewBinding {
       DetailCardBinding5 binding_headerBinding = DetailCardBinding5.bind(headerBinding);
 
       id = R.id.leftPanel;
-      ConstraintLayout leftPanel = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout leftPanel = ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
@@ -359,111 +359,111 @@ public final class DetailScreenBinding2 implements ViewBinding {
       ConstraintLayout rightPanel = (ConstraintLayout) rootView;
 
       id = R.id.centerLayout;
-      ConstraintLayout centerLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout centerLayout = ViewBindings.findChildViewById(rootView, id);
       if (centerLayout == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = ViewFinder.findChildViewById(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.outlineTextOne;
-      TextViewOutline outlineTextOne = ViewFinder.findChildViewById(id, rootView);
+      TextViewOutline outlineTextOne = ViewBindings.findChildViewById(rootView, id);
       if (outlineTextOne == null) {
         break missingId;
       }
 
       id = R.id.bottomPanel;
-      ConstraintLayout bottomPanel = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
       id = R.id.outlineTextTwo;
-      TextViewOutline outlineTextTwo = ViewFinder.findChildViewById(id, rootView);
+      TextViewOutline outlineTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (outlineTextTwo == null) {
         break missingId;
       }
 
       id = R.id.outlineTextThree;
-      TextViewOutline outlineTextThree = ViewFinder.findChildViewById(id, rootView);
+      TextViewOutline outlineTextThree = ViewBindings.findChildViewById(rootView, id);
       if (outlineTextThree == null) {
         break missingId;
       }
 
       id = R.id.outlineLabel;
-      AppCompatTextView outlineLabel = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView outlineLabel = ViewBindings.findChildViewById(rootView, id);
       if (outlineLabel == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      AppCompatTextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.mainContent;
-      ConstraintLayout mainContent = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout mainContent = ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
 
       id = R.id.guideTop;
-      Guideline guideTop = ViewFinder.findChildViewById(id, rootView);
+      Guideline guideTop = ViewBindings.findChildViewById(rootView, id);
       if (guideTop == null) {
         break missingId;
       }
 
       id = R.id.guideBottom;
-      Guideline guideBottom = ViewFinder.findChildViewById(id, rootView);
+      Guideline guideBottom = ViewBindings.findChildViewById(rootView, id);
       if (guideBottom == null) {
         break missingId;
       }
 
       id = R.id.guideStart;
-      Guideline guideStart = ViewFinder.findChildViewById(id, rootView);
+      Guideline guideStart = ViewBindings.findChildViewById(rootView, id);
       if (guideStart == null) {
         break missingId;
       }
 
       id = R.id.guideEnd;
-      Guideline guideEnd = ViewFinder.findChildViewById(id, rootView);
+      Guideline guideEnd = ViewBindings.findChildViewById(rootView, id);
       if (guideEnd == null) {
         break missingId;
       }
 
       id = R.id.guideMiddle;
-      Guideline guideMiddle = ViewFinder.findChildViewById(id, rootView);
+      Guideline guideMiddle = ViewBindings.findChildViewById(rootView, id);
       if (guideMiddle == null) {
         break missingId;
       }
 
       id = R.id.guideCenter;
-      Guideline guideCenter = ViewFinder.findChildViewById(id, rootView);
+      Guideline guideCenter = ViewBindings.findChildViewById(rootView, id);
       if (guideCenter == null) {
         break missingId;
       }
 
       id = R.id.rowOne;
-      View rowOne = ViewFinder.findChildViewById(id, rootView);
+      View rowOne = ViewBindings.findChildViewById(rootView, id);
       if (rowOne == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_rowOne = ConstraintWithViewBinding.bind(rowOne);
 
       id = R.id.rowTwo;
-      View rowTwo = ViewFinder.findChildViewById(id, rootView);
+      View rowTwo = ViewBindings.findChildViewById(rootView, id);
       if (rowTwo == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_rowTwo = ConstraintWithViewBinding.bind(rowTwo);
 
       id = R.id.counterRow;
-      View counterRow = ViewFinder.findChildViewById(id, rootView);
+      View counterRow = ViewBindings.findChildViewById(rootView, id);
       if (counterRow == null) {
         break missingId;
       }
@@ -472,31 +472,31 @@ public final class DetailScreenBinding2 implements ViewBinding {
       ButtonBarBinding binding_counterRow = ButtonBarBinding.bind(counterRow);
 
       id = R.id.buttonBar;
-      LinearLayoutCompat buttonBar = ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, id);
       if (buttonBar == null) {
         break missingId;
       }
 
       id = R.id.avatarImage;
-      ShapeableImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.statusLayout;
-      ConstraintLayout statusLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.actionLayout;
-      ConstraintLayout actionLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = R.id.tabBar;
-      View tabBar = ViewFinder.findChildViewById(id, rootView);
+      View tabBar = ViewBindings.findChildViewById(rootView, id);
       if (tabBar == null) {
         break missingId;
       }
@@ -507,118 +507,118 @@ public final class DetailScreenBinding2 implements ViewBinding {
       SplitLayoutBinding binding_tabBar = new SplitLayoutBinding(tabBarRoot, tabBarRoot);
 
       id = R.id.drawerLayout;
-      View drawerLayout = ViewFinder.findChildViewById(id, rootView);
+      View drawerLayout = ViewBindings.findChildViewById(rootView, id);
       if (drawerLayout == null) {
         break missingId;
       }
       RelativeLayout drawerLayoutRoot = (RelativeLayout) drawerLayout;
 
       id = R.id.cartSummary;
-      View cartSummary = ViewFinder.findChildViewById(id, rootView);
+      View cartSummary = ViewBindings.findChildViewById(rootView, id);
       if (cartSummary == null) {
         break missingId;
       }
       TextRowBinding5.bind(cartSummary);
 
       id = R.id.footer;
-      View footer = ViewFinder.findChildViewById(id, rootView);
+      View footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
       TextRowBinding binding_footer = TextRowBinding.bind(footer);
 
       id = R.id.extraLayout;
-      ConstraintLayout extraLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout extraLayout = ViewBindings.findChildViewById(rootView, id);
       if (extraLayout == null) {
         break missingId;
       }
 
       id = R.id.iconExtra;
-      AppCompatImageView iconExtra = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView iconExtra = ViewBindings.findChildViewById(rootView, id);
       if (iconExtra == null) {
         break missingId;
       }
 
       id = R.id.listContainer;
-      LinearLayout listContainer = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout listContainer = ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
       id = R.id.captionText;
-      TextView captionText = ViewFinder.findChildViewById(id, rootView);
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.labelText;
-      AppCompatTextView labelText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.priceText;
-      MaterialTextView priceText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.dateText;
-      MaterialTextView dateText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.codeText;
-      AppCompatTextView codeText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView codeText = ViewBindings.findChildViewById(rootView, id);
       if (codeText == null) {
         break missingId;
       }
 
       id = R.id.ratingText;
-      MaterialTextView ratingText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView ratingText = ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
       id = R.id.summaryText;
-      MaterialTextView summaryText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
 
       id = R.id.hintText;
-      TextView hintText = ViewFinder.findChildViewById(id, rootView);
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = R.id.countText;
-      TextView countText = ViewFinder.findChildViewById(id, rootView);
+      TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       id = R.id.circleEnd;
-      AppCompatImageView circleEnd = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView circleEnd = ViewBindings.findChildViewById(rootView, id);
       if (circleEnd == null) {
         break missingId;
       }
 
       id = R.id.footerBar;
-      LinearLayout footerBar = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout footerBar = ViewBindings.findChildViewById(rootView, id);
       if (footerBar == null) {
         break missingId;
       }
 
       id = R.id.extraPanel;
-      ConstraintLayout extraPanel = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout extraPanel = ViewBindings.findChildViewById(rootView, id);
       if (extraPanel == null) {
         break missingId;
       }
 
       id = R.id.noteText;
-      TextView noteText = ViewFinder.findChildViewById(id, rootView);
+      TextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }

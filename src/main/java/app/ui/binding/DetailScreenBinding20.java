@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for one detail screen. The constructor stores its arguments without checks; bind is where
@@ -145,30 +145,30 @@ public final class DetailScreenBinding20 implements ViewBinding {
         int id;
         missingId: {
             id = R.id.icon_image;
-            AppCompatImageView backIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatImageView backIcon = ViewBindings.findChildViewById(rootView, id);
             if (backIcon != null) {
                 id = R.id.bottom_layout;
                 // bind fails if the view with this id is absent, even though the constructor takes
                 // no argument from this lookup.
-                RelativeLayout backIconLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+                RelativeLayout backIconLayout = ViewBindings.findChildViewById(rootView, id);
                 if (backIconLayout != null) {
                     id = R.id.content_layout;
-                    ConstraintLayout layoutOne = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                    ConstraintLayout layoutOne = ViewBindings.findChildViewById(rootView, id);
                     if (layoutOne != null) {
                         id = R.id.panel_layout;
-                        ConstraintLayout layoutTwo = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                        ConstraintLayout layoutTwo = ViewBindings.findChildViewById(rootView, id);
                         if (layoutTwo != null) {
                             id = R.id.list_layout;
-                            LinearLayout linearContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+                            LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, id);
                             if (linearContainer != null) {
                                 id = R.id.panel;
-                                ConstraintLayout layoutThree = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                                ConstraintLayout layoutThree = ViewBindings.findChildViewById(rootView, id);
                                 if (layoutThree != null) {
                                     id = R.id.relative_container;
-                                    RelativeLayout relativeContainer = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+                                    RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, id);
                                     if (relativeContainer != null) {
                                         id = R.id.section_one;
-                                        View toolbar = ViewFinder.findChildViewById(id, rootView);
+                                        View toolbar = ViewBindings.findChildViewById(rootView, id);
                                         if (toolbar != null) {
                                             // Nested binding for the included header: the view
                                             // under this id goes to CardDetailBinding.bind and is
@@ -176,61 +176,61 @@ public final class DetailScreenBinding20 implements ViewBinding {
                                             // this method before later lookups run.
                                             CardDetailBinding headerBinding = CardDetailBinding.bind(toolbar);
                                             id = R.id.start_guideline;
-                                            Guideline guidelineStart = (Guideline) ViewFinder.findChildViewById(id, rootView);
+                                            Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
                                             if (guidelineStart != null) {
                                                 id = R.id.middle_guideline;
                                                 // Required between the start and end guidelines;
                                                 // bind fails if it is absent.
-                                                Guideline guidelineOffset = (Guideline) ViewFinder.findChildViewById(id, rootView);
+                                                Guideline guidelineOffset = ViewBindings.findChildViewById(rootView, id);
                                                 if (guidelineOffset != null) {
                                                     id = R.id.guideline_end;
-                                                    Guideline guidelineEnd = (Guideline) ViewFinder.findChildViewById(id, rootView);
+                                                    Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
                                                     if (guidelineEnd != null) {
                                                         id = R.id.footer_view;
-                                                        View footerBindingRoot = ViewFinder.findChildViewById(id, rootView);
+                                                        View footerBindingRoot = ViewBindings.findChildViewById(rootView, id);
                                                         if (footerBindingRoot != null) {
                                                             // Same pattern for the footer include:
                                                             // ButtonBarBinding.bind receives the include's root
                                                             // view.
                                                             ButtonBarBinding footerInclude = ButtonBarBinding.bind(footerBindingRoot);
                                                             id = R.id.button_row;
-                                                            LinearLayoutCompat toolbarCompat = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+                                                            LinearLayoutCompat toolbarCompat = ViewBindings.findChildViewById(rootView, id);
                                                             if (toolbarCompat != null) {
                                                                 id = R.id.avatar_image;
-                                                                AppCompatImageView iconOne = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+                                                                AppCompatImageView iconOne = ViewBindings.findChildViewById(rootView, id);
                                                                 if (iconOne != null) {
                                                                     id = R.id.summary_person;
                                                                     // Typed as plain View, so any view class under this
                                                                     // id is accepted; it is stored as dividerView.
-                                                                    View horizontalBarView = ViewFinder.findChildViewById(id, rootView);
+                                                                    View horizontalBarView = ViewBindings.findChildViewById(rootView, id);
                                                                     if (horizontalBarView != null) {
                                                                         id = R.id.share_icon;
-                                                                        AppCompatImageView iconTwo = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+                                                                        AppCompatImageView iconTwo = ViewBindings.findChildViewById(rootView, id);
                                                                         if (iconTwo != null) {
                                                                             id = R.id.summary_layout;
-                                                                            RelativeLayout relativeTwo = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+                                                                            RelativeLayout relativeTwo = ViewBindings.findChildViewById(rootView, id);
                                                                             if (relativeTwo != null) {
                                                                                 id = R.id.title_text;
-                                                                                AppCompatTextView labelOne = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                                AppCompatTextView labelOne = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (labelOne != null) {
                                                                                     id = R.id.subtitle_text;
-                                                                                    MaterialTextView labelTwo = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                                    MaterialTextView labelTwo = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (labelTwo != null) {
                                                                                         id = R.id.label_one;
-                                                                                        AppCompatTextView labelThree = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                                        AppCompatTextView labelThree = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (labelThree != null) {
                                                                                             // This id is checked before labelFive's even though
                                                                                             // it is numerically larger; lookup order, not id
                                                                                             // order, decides which missing view is reported
                                                                                             // first.
                                                                                             id = R.id.value_text;
-                                                                                            AppCompatTextView labelFour = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                                            AppCompatTextView labelFour = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (labelFour != null) {
                                                                                                 id = R.id.label_text;
-                                                                                                AppCompatTextView labelFive = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                                                AppCompatTextView labelFive = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (labelFive != null) {
                                                                                                     id = R.id.note_text;
-                                                                                                    MaterialTextView labelSix = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                                                    MaterialTextView labelSix = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (labelSix != null) {
                                                                                                         // rootView is cast, not looked up; a root that is
                                                                                                         // not a ConstraintLayout throws ClassCastException

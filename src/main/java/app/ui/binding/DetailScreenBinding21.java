@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -151,110 +151,110 @@ public final class DetailScreenBinding21 implements ViewBinding {
         int id;
 
         id = R.id.backImage;
-        AppCompatImageView backImage = (AppCompatImageView) ViewFinder.findChildView(id, root);
+        AppCompatImageView backImage = ViewBindings.findChildViewById(root, id);
         // Each required view adds one nesting level, and the first null skips every later lookup.
         // A new view needs its own level and an id assignment before its lookup; otherwise the
         // error below names the wrong view.
         if (backImage != null) {
 
             id = R.id.back_layout;
-            RelativeLayout backLayout = (RelativeLayout) ViewFinder.findChildView(id, root);
+            RelativeLayout backLayout = ViewBindings.findChildViewById(root, id);
             if (backLayout != null) {
 
                 id = R.id.clLabels;
-                ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findChildView(id, root);
+                ConstraintLayout headerLayout = ViewBindings.findChildViewById(root, id);
                 if (headerLayout != null) {
 
                     id = R.id.clImages;
-                    ConstraintLayout bodyLayout = (ConstraintLayout) ViewFinder.findChildView(id, root);
+                    ConstraintLayout bodyLayout = ViewBindings.findChildViewById(root, id);
                     if (bodyLayout != null) {
 
                         id = R.id.favouriteTags;
-                        LinearLayout tagsLayout = (LinearLayout) ViewFinder.findChildView(id, root);
+                        LinearLayout tagsLayout = ViewBindings.findChildViewById(root, id);
                         if (tagsLayout != null) {
 
                             id = R.id.clButton;
-                            ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildView(id, root);
+                            ConstraintLayout footerLayout = ViewBindings.findChildViewById(root, id);
                             if (footerLayout != null) {
 
                                 id = R.id.cl_share_layout;
-                                RelativeLayout actionsLayout = (RelativeLayout) ViewFinder.findChildView(id, root);
+                                RelativeLayout actionsLayout = ViewBindings.findChildViewById(root, id);
                                 if (actionsLayout != null) {
 
                                     id = R.id.include_card;
                                     // The included subtree is found by its include ID and then
                                     // handed to HeaderBinding2.bind. Any exception from that call
                                     // propagates as is, not through the message below.
-                                    View includedCardView = ViewFinder.findChildView(id, root);
+                                    View includedCardView = ViewBindings.findChildViewById(root, id);
                                     if (includedCardView != null) {
                                         HeaderBinding2 includedCard = HeaderBinding2.bind(includedCardView);
 
                                         id = R.id.startGuideline;
-                                        Guideline startGuideline = (Guideline) ViewFinder.findChildView(id, root);
+                                        Guideline startGuideline = ViewBindings.findChildViewById(root, id);
                                         if (startGuideline != null) {
 
                                             id = R.id.guideline6;
-                                            Guideline guideline6 = (Guideline) ViewFinder.findChildView(id, root);
+                                            Guideline guideline6 = ViewBindings.findChildViewById(root, id);
                                             if (guideline6 != null) {
 
                                                 id = R.id.endGuideline;
-                                                Guideline endGuideline = (Guideline) ViewFinder.findChildView(id, root);
+                                                Guideline endGuideline = ViewBindings.findChildViewById(root, id);
                                                 if (endGuideline != null) {
 
                                                     id = R.id.include_section;
                                                     // Same pattern as include_card: the found subtree
                                                     // goes to ButtonBarBinding2.bind, and exceptions
                                                     // from that call propagate unchanged.
-                                                    View includedSectionView = ViewFinder.findChildView(id, root);
+                                                    View includedSectionView = ViewBindings.findChildViewById(root, id);
                                                     if (includedSectionView != null) {
                                                         ButtonBarBinding2 includedSection = ButtonBarBinding2.bind(includedSectionView);
 
                                                         id = R.id.product_options;
-                                                        LinearLayoutCompat optionsList = (LinearLayoutCompat) ViewFinder.findChildView(id, root);
+                                                        LinearLayoutCompat optionsList = ViewBindings.findChildViewById(root, id);
                                                         if (optionsList != null) {
 
                                                             id = R.id.shareImage;
-                                                            AppCompatImageView shareImage = (AppCompatImageView) ViewFinder.findChildView(id, root);
+                                                            AppCompatImageView shareImage = ViewBindings.findChildViewById(root, id);
                                                             if (shareImage != null) {
 
                                                                 id = R.id.viewLine;
-                                                                View dividerView = ViewFinder.findChildView(id, root);
+                                                                View dividerView = ViewBindings.findChildViewById(root, id);
                                                                 if (dividerView != null) {
 
                                                                     id = R.id.menuImage;
-                                                                    AppCompatImageView menuImage = (AppCompatImageView) ViewFinder.findChildView(id, root);
+                                                                    AppCompatImageView menuImage = ViewBindings.findChildViewById(root, id);
                                                                     if (menuImage != null) {
 
                                                                         id = R.id.price_layout;
-                                                                        RelativeLayout priceLayout = (RelativeLayout) ViewFinder.findChildView(id, root);
+                                                                        RelativeLayout priceLayout = ViewBindings.findChildViewById(root, id);
                                                                         if (priceLayout != null) {
 
                                                                             id = R.id.tvTitle;
-                                                                            AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildView(id, root);
+                                                                            AppCompatTextView titleText = ViewBindings.findChildViewById(root, id);
                                                                             if (titleText != null) {
 
                                                                                 id = R.id.search;
-                                                                                AppCompatTextView search = (AppCompatTextView) ViewFinder.findChildView(id, root);
+                                                                                AppCompatTextView search = ViewBindings.findChildViewById(root, id);
                                                                                 if (search != null) {
 
                                                                                     id = R.id.tvGridTitle;
-                                                                                    MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildView(id, root);
+                                                                                    MaterialTextView subtitleText = ViewBindings.findChildViewById(root, id);
                                                                                     if (subtitleText != null) {
 
                                                                                         id = R.id.cityTemp;
-                                                                                        AppCompatTextView leftLabel = (AppCompatTextView) ViewFinder.findChildView(id, root);
+                                                                                        AppCompatTextView leftLabel = ViewBindings.findChildViewById(root, id);
                                                                                         if (leftLabel != null) {
 
                                                                                             id = R.id.tvTemperature;
-                                                                                            AppCompatTextView centerLabel = (AppCompatTextView) ViewFinder.findChildView(id, root);
+                                                                                            AppCompatTextView centerLabel = ViewBindings.findChildViewById(root, id);
                                                                                             if (centerLabel != null) {
 
                                                                                                 id = R.id.percentage;
-                                                                                                AppCompatTextView rightLabel = (AppCompatTextView) ViewFinder.findChildView(id, root);
+                                                                                                AppCompatTextView rightLabel = ViewBindings.findChildViewById(root, id);
                                                                                                 if (rightLabel != null) {
 
                                                                                                     id = R.id.tv_NoData;
-                                                                                                    MaterialTextView noteText = (MaterialTextView) ViewFinder.findChildView(id, root);
+                                                                                                    MaterialTextView noteText = ViewBindings.findChildViewById(root, id);
                                                                                                     if (noteText != null) {
 
                                                                                                         // Reached only when every lookup succeeded.

@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 public final class DetailSheetBinding implements ViewBinding {
@@ -244,202 +244,202 @@ public final class DetailSheetBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     missingId: {
       id = R.id.headerLayout;
-      LinearLayout headerLayout = ViewFinder.findViewById(id, rootView);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.footerLayout;
-      RelativeLayout footerLayout = ViewFinder.findViewById(id, rootView);
+      RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      AppCompatTextView titleText = ViewFinder.findViewById(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.bodyLayout;
-      LinearLayout bodyLayout = ViewFinder.findViewById(id, rootView);
+      LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.iconImage;
-      AppCompatImageView iconImage = ViewFinder.findViewById(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.labelText;
-      TextView labelText = ViewFinder.findViewById(id, rootView);
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.headerBinding;
-      View headerBinding = ViewFinder.findViewById(id, rootView);
+      View headerBinding = ViewBindings.findChildViewById(rootView, id);
       if (headerBinding == null) {
         break missingId;
       }
       DetailCardBinding5 binding_headerBinding = DetailCardBinding5.bind(headerBinding);
 
       id = R.id.leftPanel;
-      ConstraintLayout leftPanel = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout leftPanel = ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = R.id.rightPanel;
-      ConstraintLayout rightPanel = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout rightPanel = ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = R.id.badgeImage;
-      AppCompatImageView badgeImage = ViewFinder.findViewById(id, rootView);
+      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = ViewFinder.findViewById(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.containerLayout;
-      ConstraintLayout containerLayout = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
       id = R.id.frameContainer;
-      FrameLayout frameContainer = ViewFinder.findViewById(id, rootView);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.actionLayout;
-      RelativeLayout actionLayout = ViewFinder.findViewById(id, rootView);
+      RelativeLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = R.id.detailsLayout;
-      LinearLayout detailsLayout = ViewFinder.findViewById(id, rootView);
+      LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
       id = R.id.guideline1;
-      Guideline guideline1 = ViewFinder.findViewById(id, rootView);
+      Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = ViewFinder.findViewById(id, rootView);
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.guideline5;
-      Guideline guideline5 = ViewFinder.findViewById(id, rootView);
+      Guideline guideline5 = ViewBindings.findChildViewById(rootView, id);
       if (guideline5 == null) {
         break missingId;
       }
 
       id = R.id.guideline7;
-      Guideline guideline7 = ViewFinder.findViewById(id, rootView);
+      Guideline guideline7 = ViewBindings.findChildViewById(rootView, id);
       if (guideline7 == null) {
         break missingId;
       }
 
       id = R.id.statsBinding;
-      View statsBinding = ViewFinder.findViewById(id, rootView);
+      View statsBinding = ViewBindings.findChildViewById(rootView, id);
       if (statsBinding == null) {
         break missingId;
       }
       ButtonBarBinding binding_statsBinding = ButtonBarBinding.bind(statsBinding);
 
       id = R.id.arrowImage;
-      AppCompatImageView arrowImage = ViewFinder.findViewById(id, rootView);
+      AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
       id = R.id.progressLayout;
-      LinearLayout progressLayout = ViewFinder.findViewById(id, rootView);
+      LinearLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.valueText;
-      AppCompatTextView valueText = ViewFinder.findViewById(id, rootView);
+      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.buttonBar;
-      LinearLayoutCompat buttonBar = ViewFinder.findViewById(id, rootView);
+      LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, id);
       if (buttonBar == null) {
         break missingId;
       }
 
       id = R.id.checkImage;
-      AppCompatImageView checkImage = ViewFinder.findViewById(id, rootView);
+      AppCompatImageView checkImage = ViewBindings.findChildViewById(rootView, id);
       if (checkImage == null) {
         break missingId;
       }
 
       id = R.id.itemLayout;
-      LinearLayout itemLayout = ViewFinder.findViewById(id, rootView);
+      LinearLayout itemLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemLayout == null) {
         break missingId;
       }
 
       id = R.id.captionText;
-      AppCompatTextView captionText = ViewFinder.findViewById(id, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.avatarImage;
-      ShapeableImageView avatarImage = ViewFinder.findViewById(id, rootView);
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.chevronImage;
-      AppCompatImageView chevronImage = ViewFinder.findViewById(id, rootView);
+      AppCompatImageView chevronImage = ViewBindings.findChildViewById(rootView, id);
       if (chevronImage == null) {
         break missingId;
       }
 
       id = R.id.summaryLayout;
-      LinearLayout summaryLayout = ViewFinder.findViewById(id, rootView);
+      LinearLayout summaryLayout = ViewBindings.findChildViewById(rootView, id);
       if (summaryLayout == null) {
         break missingId;
       }
 
       id = R.id.bottomLayout;
-      RelativeLayout bottomLayout = ViewFinder.findViewById(id, rootView);
+      RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.infoBinding;
-      View infoBinding = ViewFinder.findViewById(id, rootView);
+      View infoBinding = ViewBindings.findChildViewById(rootView, id);
       if (infoBinding == null) {
         break missingId;
       }
       ButtonCardBinding binding_infoBinding = ButtonCardBinding.bind(infoBinding);
 
       id = R.id.sideLayout;
-      LinearLayout sideLayout = ViewFinder.findViewById(id, rootView);
+      LinearLayout sideLayout = ViewBindings.findChildViewById(rootView, id);
       if (sideLayout == null) {
         break missingId;
       }
@@ -447,103 +447,103 @@ public final class DetailSheetBinding implements ViewBinding {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.closeImage;
-      AppCompatImageView closeImage = ViewFinder.findViewById(id, rootView);
+      AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
       id = R.id.optionsLayout;
-      LinearLayout optionsLayout = ViewFinder.findViewById(id, rootView);
+      LinearLayout optionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (optionsLayout == null) {
         break missingId;
       }
 
       id = R.id.nameText;
-      AppCompatTextView nameText = ViewFinder.findViewById(id, rootView);
+      AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.priceText;
-      MaterialTextView priceText = ViewFinder.findViewById(id, rootView);
+      MaterialTextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.dateText;
-      AppCompatTextView dateText = ViewFinder.findViewById(id, rootView);
+      AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.codeText;
-      AppCompatTextView codeText = ViewFinder.findViewById(id, rootView);
+      AppCompatTextView codeText = ViewBindings.findChildViewById(rootView, id);
       if (codeText == null) {
         break missingId;
       }
 
       id = R.id.totalText;
-      MaterialTextView totalText = ViewFinder.findViewById(id, rootView);
+      MaterialTextView totalText = ViewBindings.findChildViewById(rootView, id);
       if (totalText == null) {
         break missingId;
       }
 
       id = R.id.noteText;
-      AppCompatTextView noteText = ViewFinder.findViewById(id, rootView);
+      AppCompatTextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
       id = R.id.logoImage;
-      AppCompatImageView logoImage = ViewFinder.findViewById(id, rootView);
+      AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
       id = R.id.footerRow;
-      LinearLayout footerRow = ViewFinder.findViewById(id, rootView);
+      LinearLayout footerRow = ViewBindings.findChildViewById(rootView, id);
       if (footerRow == null) {
         break missingId;
       }
 
       id = R.id.linkText;
-      AppCompatTextView linkText = ViewFinder.findViewById(id, rootView);
+      AppCompatTextView linkText = ViewBindings.findChildViewById(rootView, id);
       if (linkText == null) {
         break missingId;
       }
 
       id = R.id.starImage;
-      AppCompatImageView starImage = ViewFinder.findViewById(id, rootView);
+      AppCompatImageView starImage = ViewBindings.findChildViewById(rootView, id);
       if (starImage == null) {
         break missingId;
       }
 
       id = R.id.hintText;
-      TextView hintText = ViewFinder.findViewById(id, rootView);
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = R.id.overlayImage;
-      AppCompatImageView overlayImage = ViewFinder.findViewById(id, rootView);
+      AppCompatImageView overlayImage = ViewBindings.findChildViewById(rootView, id);
       if (overlayImage == null) {
         break missingId;
       }
 
       id = R.id.extraLayout;
-      LinearLayout extraLayout = ViewFinder.findViewById(id, rootView);
+      LinearLayout extraLayout = ViewBindings.findChildViewById(rootView, id);
       if (extraLayout == null) {
         break missingId;
       }
 
       id = R.id.overlayLayout;
-      RelativeLayout overlayLayout = ViewFinder.findViewById(id, rootView);
+      RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
       id = R.id.footnoteText;
-      TextView footnoteText = ViewFinder.findViewById(id, rootView);
+      TextView footnoteText = ViewBindings.findChildViewById(rootView, id);
       if (footnoteText == null) {
         break missingId;
       }

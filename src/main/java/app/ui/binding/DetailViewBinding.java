@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one layout whose root is a ConstraintLayout. Every field
@@ -252,109 +252,109 @@ public final class DetailViewBinding implements ViewBinding {
             // Each result is cast to the type its field declares. A view that exists under this ID
             // but has another type throws ClassCastException here instead of taking the
             // missing-view path.
-            ConstraintLayout container = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             // Required by the layout but not exposed as a field
             id = R.id.header_icon;
-            if ((AppCompatImageView) ViewFinder.findView(id, rootView) == null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.action_layout;
-            RelativeLayout headerLayout = (RelativeLayout) ViewFinder.findView(id, rootView);
+            RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
             id = R.id.icon_image;
-            AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = R.id.bottom_layout;
-            ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.right_panel;
-            ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
             id = R.id.duration_text;
-            AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.content_layout;
-            ConstraintLayout itemLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            ConstraintLayout itemLayout = ViewBindings.findChildViewById(rootView, id);
             if (itemLayout == null) {
                 break missingId;
             }
 
             id = R.id.list_layout;
-            ConstraintLayout detailLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
             if (detailLayout == null) {
                 break missingId;
             }
 
             id = R.id.card_view;
-            CardView cardView = (CardView) ViewFinder.findView(id, rootView);
+            CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.layout_text;
-            ConstraintLayout actionLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
             if (actionLayout == null) {
                 break missingId;
             }
 
             id = R.id.caption_text;
-            AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.button_bar;
-            LinearLayoutCompat buttonBar = (LinearLayoutCompat) ViewFinder.findView(id, rootView);
+            LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, id);
             if (buttonBar == null) {
                 break missingId;
             }
 
             id = R.id.detail_text;
-            AppCompatTextView descriptionText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }
 
             id = R.id.left_image;
-            AppCompatImageView leftImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView leftImage = ViewBindings.findChildViewById(rootView, id);
             if (leftImage == null) {
                 break missingId;
             }
 
             id = R.id.share_image;
-            AppCompatImageView rightImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView rightImage = ViewBindings.findChildViewById(rootView, id);
             if (rightImage == null) {
                 break missingId;
             }
 
             id = R.id.overlay_layout;
-            RelativeLayout bottomLayout = (RelativeLayout) ViewFinder.findView(id, rootView);
+            RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
             id = R.id.section_one;
-            View cardDetailView = ViewFinder.findView(id, rootView);
+            View cardDetailView = ViewBindings.findChildViewById(rootView, id);
             if (cardDetailView == null) {
                 break missingId;
             }
@@ -363,13 +363,13 @@ public final class DetailViewBinding implements ViewBinding {
             CardDetailBinding cardDetailBinding = CardDetailBinding.bind(cardDetailView);
 
             id = R.id.start_guideline;
-            Guideline startGuide = (Guideline) ViewFinder.findView(id, rootView);
+            Guideline startGuide = ViewBindings.findChildViewById(rootView, id);
             if (startGuide == null) {
                 break missingId;
             }
 
             id = R.id.start_guide;
-            Guideline endGuide = (Guideline) ViewFinder.findView(id, rootView);
+            Guideline endGuide = ViewBindings.findChildViewById(rootView, id);
             if (endGuide == null) {
                 break missingId;
             }
@@ -378,27 +378,27 @@ public final class DetailViewBinding implements ViewBinding {
             // required for bind to succeed but get no field. Removing such a check changes which
             // layouts bind accepts.
             id = R.id.detail_view_guideline;
-            if ((Guideline) ViewFinder.findView(id, rootView) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.detail_view_guideline_2;
-            if ((Guideline) ViewFinder.findView(id, rootView) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.detail_view_guideline_3;
-            if ((Guideline) ViewFinder.findView(id, rootView) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.detail_view_guideline_4;
-            if ((Guideline) ViewFinder.findView(id, rootView) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.footer_view;
-            View sectionPanelView = ViewFinder.findView(id, rootView);
+            View sectionPanelView = ViewBindings.findChildViewById(rootView, id);
             if (sectionPanelView == null) {
                 break missingId;
             }
@@ -407,84 +407,84 @@ public final class DetailViewBinding implements ViewBinding {
             ButtonBarBinding sectionPanelBinding = ButtonBarBinding.bind(sectionPanelView);
 
             id = R.id.progress_layout_2;
-            RelativeLayout overlayLayout = (RelativeLayout) ViewFinder.findView(id, rootView);
+            RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
             if (overlayLayout == null) {
                 break missingId;
             }
 
             id = R.id.price_text_2;
-            AppCompatTextView captionText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
             id = R.id.avatar_image_2;
-            ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findView(id, rootView);
+            ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = R.id.avatar_image;
-            ShapeableImageView thumbnailImage = (ShapeableImageView) ViewFinder.findView(id, rootView);
+            ShapeableImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
             if (thumbnailImage == null) {
                 break missingId;
             }
 
             id = R.id.progress_layout;
-            RelativeLayout badgeLayout = (RelativeLayout) ViewFinder.findView(id, rootView);
+            RelativeLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
             if (badgeLayout == null) {
                 break missingId;
             }
 
             id = R.id.summary_layout;
-            LinearLayout tagRow = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout tagRow = ViewBindings.findChildViewById(rootView, id);
             if (tagRow == null) {
                 break missingId;
             }
 
             id = R.id.top_layout;
-            LinearLayout toolRow = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout toolRow = ViewBindings.findChildViewById(rootView, id);
             if (toolRow == null) {
                 break missingId;
             }
 
             id = R.id.close_icon;
-            AppCompatImageView arrowImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
             if (arrowImage == null) {
                 break missingId;
             }
 
             id = R.id.list_row;
-            LinearLayout listRow = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout listRow = ViewBindings.findChildViewById(rootView, id);
             if (listRow == null) {
                 break missingId;
             }
 
             id = R.id.price_text;
-            TextView valueText = (TextView) ViewFinder.findView(id, rootView);
+            TextView valueText = ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }
 
             id = R.id.title_text;
-            AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;
             }
 
             id = R.id.subtitle_label;
-            if ((AppCompatTextView) ViewFinder.findView(id, rootView) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.label_text;
-            AppCompatTextView hintText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
             id = R.id.hint_text;
-            TextView errorText = (TextView) ViewFinder.findView(id, rootView);
+            TextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
@@ -493,51 +493,51 @@ public final class DetailViewBinding implements ViewBinding {
             // they are not reachable through the binding. Code that needs them has to look them up
             // itself.
             id = R.id.progress_circle;
-            if ((ProgressBar) ViewFinder.findView(id, rootView) == null) {
+            if ((ProgressBar) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.progress_text;
-            if ((TextView) ViewFinder.findView(id, rootView) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.text_progress;
-            if ((TextView) ViewFinder.findView(id, rootView) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.inner_layout;
-            ConstraintLayout footerPanel = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            ConstraintLayout footerPanel = ViewBindings.findChildViewById(rootView, id);
             if (footerPanel == null) {
                 break missingId;
             }
 
             id = R.id.progress_label;
-            if ((TextView) ViewFinder.findView(id, rootView) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.footer_image;
             // Required and not exposed, like the unassigned lookup near the top of this method.
-            if ((AppCompatImageView) ViewFinder.findView(id, rootView) == null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.footer_row;
-            LinearLayout summaryRow = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout summaryRow = ViewBindings.findChildViewById(rootView, id);
             if (summaryRow == null) {
                 break missingId;
             }
 
             id = R.id.top_panel;
-            RelativeLayout progressLayout = (RelativeLayout) ViewFinder.findView(id, rootView);
+            RelativeLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
             if (progressLayout == null) {
                 break missingId;
             }
 
             id = R.id.status_text;
-            TextView countText = (TextView) ViewFinder.findView(id, rootView);
+            TextView countText = ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import com.privetor.android.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root and contentLayout refer to the same ConstraintLayout instance, the view
@@ -46,7 +46,7 @@ public final class DialogButtonsBinding implements ViewBinding {
     // the first missing view in check order.
     missingId: {
       id = R.id.btn_ok;
-      MaterialButton btnOk = ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
@@ -54,13 +54,13 @@ public final class DialogButtonsBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.main_content;
-      ConstraintLayout mainContent = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout mainContent = ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      MaterialTextView tvDescription = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }

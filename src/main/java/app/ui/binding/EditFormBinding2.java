@@ -15,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Binding for an edit form with two text inputs. inflate() is the only factory shown, and it fails
@@ -122,63 +121,63 @@ public final class EditFormBinding2 implements ViewBinding {
       // Lookups run in ascending id order. If several children are missing, only the first one is
       // reported.
       id = R.id.name_layout;
-      ConstraintLayout topLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
+      ConstraintLayout topLayout = ViewBindings.findChildViewById(view, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.email_layout;
-      ConstraintLayout middleLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
+      ConstraintLayout middleLayout = ViewBindings.findChildViewById(view, id);
       if (middleLayout == null) {
         break missingId;
       }
 
       id = R.id.second_constraint_layout;
-      ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(view, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.options_bar;
       LinearLayoutCompat buttonsLayout =
-          (LinearLayoutCompat) ViewFinder.findChildViewById(id, view);
+          ViewBindings.findChildViewById(view, id);
       if (buttonsLayout == null) {
         break missingId;
       }
 
       id = R.id.search_icon;
-      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(view, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.second_text_view;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(view, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.label_text_2;
-      AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(view, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.right_text1;
-      AppCompatTextView messageText = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+      AppCompatTextView messageText = ViewBindings.findChildViewById(view, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.input_field;
-      AppCompatEditText inputField = (AppCompatEditText) ViewFinder.findChildViewById(id, view);
+      AppCompatEditText inputField = ViewBindings.findChildViewById(view, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = R.id.text_input_field;
       TextInputEditText textInputField =
-          (TextInputEditText) ViewFinder.findChildViewById(id, view);
+          ViewBindings.findChildViewById(view, id);
       if (textInputField == null) {
         break missingId;
       }

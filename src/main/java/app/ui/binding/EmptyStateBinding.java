@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a RelativeLayout. inflate stores that one root view in both rootLayout and
@@ -46,9 +46,9 @@ public final class EmptyStateBinding implements ViewBinding {
         // id of the view being looked up, reported if it is missing
         int id = R.id.other_list_img;
         // The image must be present for binding to succeed, but no reference to it is kept.
-        if (((AppCompatImageView) ViewFinder.findChildViewById(R.id.other_list_img, root)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.other_list_img)) != null) {
             id = R.id.name;
-            AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.name, root);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(root, R.id.name);
             if (titleText != null) {
                 // This is the same object as root, so changes made through either field affect one
                 // view.

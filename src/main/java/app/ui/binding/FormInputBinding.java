@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one labelled text input. Besides the constructor, instances come from
@@ -78,22 +78,22 @@ public final class FormInputBinding implements ViewBinding {
         int id = R.id.input_edit;
         // id is updated before each lookup, and the chain stops at the first miss. So on failure,
         // id holds the first view not found.
-        TextInputEditText inputEdit = (TextInputEditText) ViewFinder.findChildViewById(R.id.input_edit, root);
+        TextInputEditText inputEdit = ViewBindings.findChildViewById(root, R.id.input_edit);
         if (inputEdit != null) {
             id = R.id.input_layout;
-            TextInputLayout inputLayout = (TextInputLayout) ViewFinder.findChildViewById(R.id.input_layout, root);
+            TextInputLayout inputLayout = ViewBindings.findChildViewById(root, R.id.input_layout);
             if (inputLayout != null) {
                 id = R.id.label_text_4;
-                MaterialTextView labelText = (MaterialTextView) ViewFinder.findChildViewById(R.id.label_text_4, root);
+                MaterialTextView labelText = ViewBindings.findChildViewById(root, R.id.label_text_4);
                 if (labelText != null) {
                     id = R.id.helper_text;
-                    MaterialTextView helperText = (MaterialTextView) ViewFinder.findChildViewById(R.id.helper_text, root);
+                    MaterialTextView helperText = ViewBindings.findChildViewById(root, R.id.helper_text);
                     if (helperText != null) {
                         id = R.id.error_text;
-                        MaterialTextView errorText = (MaterialTextView) ViewFinder.findChildViewById(R.id.error_text, root);
+                        MaterialTextView errorText = ViewBindings.findChildViewById(root, R.id.error_text);
                         if (errorText != null) {
                             id = R.id.divider_view_3;
-                            View dividerView = ViewFinder.findChildViewById(R.id.divider_view_3, root);
+                            View dividerView = ViewBindings.findChildViewById(root, R.id.divider_view_3);
                             if (dividerView != null) {
                                 // The cast needs the layout's root element to be a
                                 // ConstraintLayout. Any other type throws ClassCastException here.

@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the home fragment's views. When built by bind, every field is
@@ -241,55 +241,55 @@ public final class FragmentHomeBinding implements ViewBinding {
     // that was missing. Swapping those two steps would report the previous view instead.
     missingId: {
       id = R.id.header_icon;
-      AppCompatImageView markImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView markImage = ViewBindings.findChildViewById(rootView, id);
       if (markImage == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      LinearLayout bannerDeck = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout bannerDeck = ViewBindings.findChildViewById(rootView, id);
       if (bannerDeck == null) {
         break missingId;
       }
 
       id = R.id.action_layout;
-      ConstraintLayout accentRail = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout accentRail = ViewBindings.findChildViewById(rootView, id);
       if (accentRail == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView heroImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView heroImage = ViewBindings.findChildViewById(rootView, id);
       if (heroImage == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      ConstraintLayout heroFrame = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout heroFrame = ViewBindings.findChildViewById(rootView, id);
       if (heroFrame == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      ConstraintLayout cityFrame = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout cityFrame = ViewBindings.findChildViewById(rootView, id);
       if (cityFrame == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      ConstraintLayout metricDock = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout metricDock = ViewBindings.findChildViewById(rootView, id);
       if (metricDock == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView stampImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView stampImage = ViewBindings.findChildViewById(rootView, id);
       if (stampImage == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView deckTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView deckTitle = ViewBindings.findChildViewById(rootView, id);
       if (deckTitle == null) {
         break missingId;
       }
@@ -297,14 +297,14 @@ public final class FragmentHomeBinding implements ViewBinding {
       id = R.id.header;
       // An include is fetched as a plain View because its root is handed to the include's own
       // binding rather than kept as a field.
-      View highlightCard = ViewFinder.findChildViewById(id, rootView);
+      View highlightCard = ViewBindings.findChildViewById(rootView, id);
       if (highlightCard == null) {
         break missingId;
       }
       ItemBinding2 binding_highlightCard = ItemBinding2.bind(highlightCard);
 
       id = R.id.content_layout;
-      ConstraintLayout metricRail = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout metricRail = ViewBindings.findChildViewById(rootView, id);
       if (metricRail == null) {
         break missingId;
       }
@@ -315,43 +315,43 @@ public final class FragmentHomeBinding implements ViewBinding {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.footer_layout;
-      ConstraintLayout metricStrip = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout metricStrip = ViewBindings.findChildViewById(rootView, id);
       if (metricStrip == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView infoCard = ViewFinder.findChildViewById(id, rootView);
+      CardView infoCard = ViewBindings.findChildViewById(rootView, id);
       if (infoCard == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      AppCompatTextView heroTag = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView heroTag = ViewBindings.findChildViewById(rootView, id);
       if (heroTag == null) {
         break missingId;
       }
 
       id = R.id.button_bar;
-      ConstraintLayout statusRail = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout statusRail = ViewBindings.findChildViewById(rootView, id);
       if (statusRail == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      AppCompatTextView rainText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView rainText = ViewBindings.findChildViewById(rootView, id);
       if (rainText == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      ConstraintLayout stormDock = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout stormDock = ViewBindings.findChildViewById(rootView, id);
       if (stormDock == null) {
         break missingId;
       }
 
       id = R.id.note_layout;
-      ConstraintLayout summaryGrid = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout summaryGrid = ViewBindings.findChildViewById(rootView, id);
       if (summaryGrid == null) {
         break missingId;
       }
@@ -359,76 +359,76 @@ public final class FragmentHomeBinding implements ViewBinding {
       id = R.id.start_guideline;
       // Guidelines are required like any other view, so a layout variant without one makes bind
       // throw.
-      Guideline startGuideline = ViewFinder.findChildViewById(id, rootView);
+      Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = R.id.end_guideline;
-      Guideline endGuideline = ViewFinder.findChildViewById(id, rootView);
+      Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = R.id.first_row_binding;
-      View deckCardOne = ViewFinder.findChildViewById(id, rootView);
+      View deckCardOne = ViewBindings.findChildViewById(rootView, id);
       if (deckCardOne == null) {
         break missingId;
       }
       DetailCardBinding binding_deckCardOne = DetailCardBinding.bind(deckCardOne);
 
       id = R.id.second_row_binding;
-      View deckCardTwo = ViewFinder.findChildViewById(id, rootView);
+      View deckCardTwo = ViewBindings.findChildViewById(rootView, id);
       if (deckCardTwo == null) {
         break missingId;
       }
       DetailCardBinding binding_deckCardTwo = DetailCardBinding.bind(deckCardTwo);
 
       id = R.id.footer_view;
-      View deckToolbar = ViewFinder.findChildViewById(id, rootView);
+      View deckToolbar = ViewBindings.findChildViewById(rootView, id);
       if (deckToolbar == null) {
         break missingId;
       }
       TopBarBinding binding_deckToolbar = TopBarBinding.bind(deckToolbar);
 
       id = R.id.button_row;
-      LinearLayoutCompat centerTools = ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat centerTools = ViewBindings.findChildViewById(rootView, id);
       if (centerTools == null) {
         break missingId;
       }
 
       id = R.id.image_container;
-      ConstraintLayout toolbarFrame = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout toolbarFrame = ViewBindings.findChildViewById(rootView, id);
       if (toolbarFrame == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      ShapeableImageView symbolImage = ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView symbolImage = ViewBindings.findChildViewById(rootView, id);
       if (symbolImage == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      ConstraintLayout trackRail = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout trackRail = ViewBindings.findChildViewById(rootView, id);
       if (trackRail == null) {
         break missingId;
       }
 
       id = R.id.status_layout;
-      ConstraintLayout trackFrame = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout trackFrame = ViewBindings.findChildViewById(rootView, id);
       if (trackFrame == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      ConstraintLayout warningFrame = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout warningFrame = ViewBindings.findChildViewById(rootView, id);
       if (warningFrame == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      View tempBlock = ViewFinder.findChildViewById(id, rootView);
+      View tempBlock = ViewBindings.findChildViewById(rootView, id);
       if (tempBlock == null) {
         break missingId;
       }
@@ -438,7 +438,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       DualRelativeBinding binding_tempBlock = new DualRelativeBinding(tempBlockLayout, tempBlockLayout);
 
       id = R.id.relative_row;
-      View sideBlock = ViewFinder.findChildViewById(id, rootView);
+      View sideBlock = ViewBindings.findChildViewById(rootView, id);
       if (sideBlock == null) {
         break missingId;
       }
@@ -447,99 +447,99 @@ public final class FragmentHomeBinding implements ViewBinding {
       RelativeLayout sideBlockLayout = (RelativeLayout) sideBlock;
 
       id = R.id.section_view;
-      View statusBadge = ViewFinder.findChildViewById(id, rootView);
+      View statusBadge = ViewBindings.findChildViewById(rootView, id);
       if (statusBadge == null) {
         break missingId;
       }
       SingleLabelBinding.bind(statusBadge);
 
       id = R.id.relative_row_binding;
-      View locationRow = ViewFinder.findChildViewById(id, rootView);
+      View locationRow = ViewBindings.findChildViewById(rootView, id);
       if (locationRow == null) {
         break missingId;
       }
       RelativeRowBinding binding_locationRow = RelativeRowBinding.bind(locationRow);
 
       id = R.id.top_layout;
-      ConstraintLayout forecastFrame = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout forecastFrame = ViewBindings.findChildViewById(rootView, id);
       if (forecastFrame == null) {
         break missingId;
       }
 
       id = R.id.close_icon;
-      AppCompatImageView rainIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView rainIcon = ViewBindings.findChildViewById(rootView, id);
       if (rainIcon == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout rainPanel = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout rainPanel = ViewBindings.findChildViewById(rootView, id);
       if (rainPanel == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView headlineText = ViewFinder.findChildViewById(id, rootView);
+      TextView headlineText = ViewBindings.findChildViewById(rootView, id);
       if (headlineText == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView rainSub = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView rainSub = ViewBindings.findChildViewById(rootView, id);
       if (rainSub == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView highText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView highText = ViewBindings.findChildViewById(rootView, id);
       if (highText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView sunText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView sunText = ViewBindings.findChildViewById(rootView, id);
       if (sunText == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView stormText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView stormText = ViewBindings.findChildViewById(rootView, id);
       if (stormText == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      TextView introText = ViewFinder.findChildViewById(id, rootView);
+      TextView introText = ViewBindings.findChildViewById(rootView, id);
       if (introText == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView railText = ViewFinder.findChildViewById(id, rootView);
+      TextView railText = ViewBindings.findChildViewById(rootView, id);
       if (railText == null) {
         break missingId;
       }
 
       id = R.id.footer_image;
-      AppCompatImageView sunIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView sunIcon = ViewBindings.findChildViewById(rootView, id);
       if (sunIcon == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout sunPanel = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout sunPanel = ViewBindings.findChildViewById(rootView, id);
       if (sunPanel == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      ConstraintLayout footerFrame = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout footerFrame = ViewBindings.findChildViewById(rootView, id);
       if (footerFrame == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView summaryLabel = ViewFinder.findChildViewById(id, rootView);
+      TextView summaryLabel = ViewBindings.findChildViewById(rootView, id);
       if (summaryLabel == null) {
         break missingId;
       }

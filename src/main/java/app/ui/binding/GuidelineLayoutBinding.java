@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for a screen laid out around a Guideline, with two nested bindings. Instances come
@@ -143,75 +143,75 @@ public final class GuidelineLayoutBinding implements ViewBinding {
     // id is updated before every lookup, so after any failed check it holds exactly the ID that
     // was not found.
     int id = R.id.icon_image;
-    AppCompatImageView header = (AppCompatImageView) ViewFinder.find(R.id.icon_image, rootView);
+    AppCompatImageView header = ViewBindings.findChildViewById(rootView, R.id.icon_image);
     if (header != null) {
       id = R.id.bottom_layout;
       // Required view, only checked for presence
-      if ((RelativeLayout) ViewFinder.find(R.id.bottom_layout, rootView) != null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_layout) != null) {
         id = R.id.content_layout;
-        ConstraintLayout codeView = (ConstraintLayout) ViewFinder.find(R.id.content_layout, rootView);
+        ConstraintLayout codeView = ViewBindings.findChildViewById(rootView, R.id.content_layout);
         if (codeView != null) {
           id = R.id.panel_layout;
-          ConstraintLayout imageButtonLayout = (ConstraintLayout) ViewFinder.find(R.id.panel_layout, rootView);
+          ConstraintLayout imageButtonLayout = ViewBindings.findChildViewById(rootView, R.id.panel_layout);
           if (imageButtonLayout != null) {
             id = R.id.list_layout;
-            LinearLayout baseVideo = (LinearLayout) ViewFinder.find(R.id.list_layout, rootView);
+            LinearLayout baseVideo = ViewBindings.findChildViewById(rootView, R.id.list_layout);
             if (baseVideo != null) {
               id = R.id.panel;
-              ConstraintLayout scrollLayout = (ConstraintLayout) ViewFinder.find(R.id.panel, rootView);
+              ConstraintLayout scrollLayout = ViewBindings.findChildViewById(rootView, R.id.panel);
               if (scrollLayout != null) {
                 id = R.id.relative_container;
-                RelativeLayout transform0 = (RelativeLayout) ViewFinder.find(R.id.relative_container, rootView);
+                RelativeLayout transform0 = ViewBindings.findChildViewById(rootView, R.id.relative_container);
                 if (transform0 != null) {
                   id = R.id.section_one;
-                  View conditionView = ViewFinder.find(R.id.section_one, rootView);
+                  View conditionView = ViewBindings.findChildViewById(rootView, R.id.section_one);
                   if (conditionView != null) {
                     // The nested binding is built as soon as its root is found, before the
                     // remaining lookups. If a later child is missing, this binding is discarded
                     // along with the rest.
                     CardDetailBinding condition = CardDetailBinding.bind(conditionView);
                     id = R.id.guideline_end;
-                    Guideline guideline = (Guideline) ViewFinder.find(R.id.guideline_end, rootView);
+                    Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline_end);
                     if (guideline != null) {
                       id = R.id.footer_view;
-                      View buttonBarView = ViewFinder.find(R.id.footer_view, rootView);
+                      View buttonBarView = ViewBindings.findChildViewById(rootView, R.id.footer_view);
                       if (buttonBarView != null) {
                         ButtonBarBinding buttonBar = ButtonBarBinding.bind(buttonBarView);
                         id = R.id.button_row;
-                        LinearLayoutCompat baseButtonTextView = (LinearLayoutCompat) ViewFinder.find(R.id.button_row, rootView);
+                        LinearLayoutCompat baseButtonTextView = ViewBindings.findChildViewById(rootView, R.id.button_row);
                         if (baseButtonTextView != null) {
                           id = R.id.avatar_image;
-                          AppCompatImageView top = (AppCompatImageView) ViewFinder.find(R.id.avatar_image, rootView);
+                          AppCompatImageView top = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
                           if (top != null) {
                             id = R.id.share_icon;
-                            AppCompatImageView imageView3 = (AppCompatImageView) ViewFinder.find(R.id.share_icon, rootView);
+                            AppCompatImageView imageView3 = ViewBindings.findChildViewById(rootView, R.id.share_icon);
                             if (imageView3 != null) {
                               id = R.id.summary_layout;
-                              RelativeLayout myRamdomLayout = (RelativeLayout) ViewFinder.find(R.id.summary_layout, rootView);
+                              RelativeLayout myRamdomLayout = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
                               if (myRamdomLayout != null) {
                                 id = R.id.title_text;
-                                AppCompatTextView teLeftTitle = (AppCompatTextView) ViewFinder.find(R.id.title_text, rootView);
+                                AppCompatTextView teLeftTitle = ViewBindings.findChildViewById(rootView, R.id.title_text);
                                 if (teLeftTitle != null) {
                                   id = R.id.subtitle_label;
                                   // Required view, only checked for presence
-                                  if ((AppCompatTextView) ViewFinder.find(R.id.subtitle_label, rootView) != null) {
+                                  if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subtitle_label) != null) {
                                     id = R.id.subtitle_text;
-                                    MaterialTextView textView4 = (MaterialTextView) ViewFinder.find(R.id.subtitle_text, rootView);
+                                    MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
                                     if (textView4 != null) {
                                       id = R.id.label_one;
-                                      AppCompatTextView tePDetailsName = (AppCompatTextView) ViewFinder.find(R.id.label_one, rootView);
+                                      AppCompatTextView tePDetailsName = ViewBindings.findChildViewById(rootView, R.id.label_one);
                                       if (tePDetailsName != null) {
                                         id = R.id.value_text;
                                         // Lookup order only decides which view is named when
                                         // several are absent. With all views present, the order
                                         // does not change the result.
-                                        AppCompatTextView first = (AppCompatTextView) ViewFinder.find(R.id.value_text, rootView);
+                                        AppCompatTextView first = ViewBindings.findChildViewById(rootView, R.id.value_text);
                                         if (first != null) {
                                           id = R.id.label_text;
-                                          AppCompatTextView second = (AppCompatTextView) ViewFinder.find(R.id.label_text, rootView);
+                                          AppCompatTextView second = ViewBindings.findChildViewById(rootView, R.id.label_text);
                                           if (second != null) {
                                             id = R.id.note_text;
-                                            MaterialTextView textView = (MaterialTextView) ViewFinder.find(R.id.note_text, rootView);
+                                            MaterialTextView textView = ViewBindings.findChildViewById(rootView, R.id.note_text);
                                             if (textView != null) {
                                               // rootView is cast only after every child is found,
                                               // so a root that is not a ConstraintLayout fails

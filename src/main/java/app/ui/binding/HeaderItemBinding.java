@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
@@ -51,13 +50,13 @@ public final class HeaderItemBinding implements ViewBinding {
       id = R.id.other_list_img;
       // leftImage is checked but not stored. Removing it from the layout still makes inflate
       // throw.
-      AppCompatImageView leftImage = ViewFinder.findChildView(id, root);
+      AppCompatImageView leftImage = ViewBindings.findChildViewById(root, id);
       if (leftImage == null) {
         break missingId;
       }
 
       id = R.id.name;
-      AppCompatTextView textView = ViewFinder.findChildView(id, root);
+      AppCompatTextView textView = ViewBindings.findChildViewById(root, id);
       if (textView == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding implementation for a layout whose root is a {@link ConstraintLayout}.
@@ -310,55 +310,55 @@ public final class ImageLoadedStyle implements ViewBinding {
     // ends in a return, so control never falls out of it normally.
     missingId: {
       id = R.id.header_layout;
-      LinearLayout bottomLinearLayout = ViewFinder.findView(id, rootView);
+      LinearLayout bottomLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.top_image;
-      AppCompatImageView topImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView topImage = ViewBindings.findChildViewById(rootView, id);
       if (topImage == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      ConstraintLayout badgeLayout = ViewFinder.findView(id, rootView);
+      ConstraintLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
       if (badgeLayout == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      RelativeLayout relativeLayout = ViewFinder.findView(id, rootView);
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.back_button;
-      MaterialButton actionButton = ViewFinder.findView(id, rootView);
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.badge_text;
-      AppCompatTextView timeText = ViewFinder.findView(id, rootView);
+      AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      LinearLayout buttonRow = ViewFinder.findView(id, rootView);
+      LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView iconImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView footerText = ViewFinder.findView(id, rootView);
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
@@ -366,7 +366,7 @@ public final class ImageLoadedStyle implements ViewBinding {
       id = R.id.header;
       // Looked up as a plain View and null-checked before being wrapped. That way an absent
       // include produces the same missing-id error as any other view.
-      View includedBinding = ViewFinder.findView(id, rootView);
+      View includedBinding = ViewBindings.findChildViewById(rootView, id);
       if (includedBinding == null) {
         break missingId;
       }
@@ -375,25 +375,25 @@ public final class ImageLoadedStyle implements ViewBinding {
       DetailCardBinding5 binding_includedBinding = DetailCardBinding5.bind(includedBinding);
 
       id = R.id.content_layout;
-      ConstraintLayout priceContainer = ViewFinder.findView(id, rootView);
+      ConstraintLayout priceContainer = ViewBindings.findChildViewById(rootView, id);
       if (priceContainer == null) {
         break missingId;
       }
 
       id = R.id.footer_layout;
-      ConstraintLayout contentLayout = ViewFinder.findView(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.close_image;
-      AppCompatImageView bottomImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView bottomImage = ViewBindings.findChildViewById(rootView, id);
       if (bottomImage == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = ViewFinder.findView(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -402,38 +402,38 @@ public final class ImageLoadedStyle implements ViewBinding {
       id = R.id.caption_text;
       // Dropping this check would let a layout without this view bind successfully, even though no
       // field needs it.
-      ConstraintLayout middleLayout = ViewFinder.findView(id, rootView);
+      ConstraintLayout middleLayout = ViewBindings.findChildViewById(rootView, id);
       if (middleLayout == null) {
         break missingId;
       }
 
       id = R.id.button_bar;
-      FrameLayout frameLayout = ViewFinder.findView(id, rootView);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      RelativeLayout ratingContainer = ViewFinder.findView(id, rootView);
+      RelativeLayout ratingContainer = ViewBindings.findChildViewById(rootView, id);
       if (ratingContainer == null) {
         break missingId;
       }
 
       id = R.id.detail_layout;
-      LinearLayout detailLayout = ViewFinder.findView(id, rootView);
+      LinearLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
       id = R.id.third_row_binding;
-      View thirdRowBinding = ViewFinder.findView(id, rootView);
+      View thirdRowBinding = ViewBindings.findChildViewById(rootView, id);
       if (thirdRowBinding == null) {
         break missingId;
       }
       ButtonBarBinding binding_thirdRowBinding = ButtonBarBinding.bind(thirdRowBinding);
 
       id = R.id.first_row_binding;
-      View firstRowBinding = ViewFinder.findView(id, rootView);
+      View firstRowBinding = ViewBindings.findChildViewById(rootView, id);
       if (firstRowBinding == null) {
         break missingId;
       }
@@ -441,112 +441,112 @@ public final class ImageLoadedStyle implements ViewBinding {
       ConstraintWithViewBinding binding_firstRowBinding = ConstraintWithViewBinding.bind(firstRowBinding);
 
       id = R.id.second_row_binding;
-      View secondRowBinding = ViewFinder.findView(id, rootView);
+      View secondRowBinding = ViewBindings.findChildViewById(rootView, id);
       if (secondRowBinding == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_secondRowBinding = ConstraintWithViewBinding.bind(secondRowBinding);
 
       id = R.id.footer_view;
-      View ratingBinding = ViewFinder.findView(id, rootView);
+      View ratingBinding = ViewBindings.findChildViewById(rootView, id);
       if (ratingBinding == null) {
         break missingId;
       }
       ButtonCardBinding binding_ratingBinding = ButtonCardBinding.bind(ratingBinding);
 
       id = R.id.check_image;
-      AppCompatImageView commentImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView commentImage = ViewBindings.findChildViewById(rootView, id);
       if (commentImage == null) {
         break missingId;
       }
 
       id = R.id.info_container;
-      LinearLayout commentLayout = ViewFinder.findView(id, rootView);
+      LinearLayout commentLayout = ViewBindings.findChildViewById(rootView, id);
       if (commentLayout == null) {
         break missingId;
       }
 
       id = R.id.info_text;
-      AppCompatTextView commentText = ViewFinder.findView(id, rootView);
+      AppCompatTextView commentText = ViewBindings.findChildViewById(rootView, id);
       if (commentText == null) {
         break missingId;
       }
 
       id = R.id.button_row;
-      LinearLayoutCompat linearLayoutCompat = ViewFinder.findView(id, rootView);
+      LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat == null) {
         break missingId;
       }
 
       id = R.id.arrow_image;
-      AppCompatImageView likeImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView likeImage = ViewBindings.findChildViewById(rootView, id);
       if (likeImage == null) {
         break missingId;
       }
 
       id = R.id.button_layout;
-      LinearLayout likeLayout = ViewFinder.findView(id, rootView);
+      LinearLayout likeLayout = ViewBindings.findChildViewById(rootView, id);
       if (likeLayout == null) {
         break missingId;
       }
 
       id = R.id.rating_text;
-      AppCompatTextView likeText = ViewFinder.findView(id, rootView);
+      AppCompatTextView likeText = ViewBindings.findChildViewById(rootView, id);
       if (likeText == null) {
         break missingId;
       }
 
       id = R.id.content_row;
-      ConstraintLayout footerLayout = ViewFinder.findView(id, rootView);
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.photo_image;
-      ShapeableImageView avatarImage = ViewFinder.findView(id, rootView);
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.avatar_layout;
-      ConstraintLayout avatarLayout = ViewFinder.findView(id, rootView);
+      ConstraintLayout avatarLayout = ViewBindings.findChildViewById(rootView, id);
       if (avatarLayout == null) {
         break missingId;
       }
 
       id = R.id.share_icon;
-      AppCompatImageView arrowImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      LinearLayout actionLayout = ViewFinder.findView(id, rootView);
+      LinearLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = R.id.header_section;
-      RelativeLayout overlayLayout = ViewFinder.findView(id, rootView);
+      RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
       id = R.id.row_drop_text;
-      AppCompatTextView subtitleText = ViewFinder.findView(id, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar_include;
-      View sectionBinding = ViewFinder.findView(id, rootView);
+      View sectionBinding = ViewBindings.findChildViewById(rootView, id);
       if (sectionBinding == null) {
         break missingId;
       }
       ItemPairBinding binding_sectionBinding = ItemPairBinding.bind(sectionBinding);
 
       id = R.id.top_layout;
-      LinearLayout priceLayout = ViewFinder.findView(id, rootView);
+      LinearLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
@@ -557,79 +557,79 @@ public final class ImageLoadedStyle implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.close_icon;
-      AppCompatImageView shareImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView shareImage = ViewBindings.findChildViewById(rootView, id);
       if (shareImage == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout shareLayout = ViewFinder.findView(id, rootView);
+      LinearLayout shareLayout = ViewBindings.findChildViewById(rootView, id);
       if (shareLayout == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      AppCompatTextView shareText = ViewFinder.findView(id, rootView);
+      AppCompatTextView shareText = ViewBindings.findChildViewById(rootView, id);
       if (shareText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView authorText = ViewFinder.findView(id, rootView);
+      MaterialTextView authorText = ViewBindings.findChildViewById(rootView, id);
       if (authorText == null) {
         break missingId;
       }
 
       id = R.id.label_one;
-      AppCompatTextView locationText = ViewFinder.findView(id, rootView);
+      AppCompatTextView locationText = ViewBindings.findChildViewById(rootView, id);
       if (locationText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView detailText = ViewFinder.findView(id, rootView);
+      AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView dateText = ViewFinder.findView(id, rootView);
+      MaterialTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.count_label;
-      AppCompatTextView titleText = ViewFinder.findView(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.star_image;
-      AppCompatImageView starImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView starImage = ViewBindings.findChildViewById(rootView, id);
       if (starImage == null) {
         break missingId;
       }
 
       id = R.id.item_layout;
-      LinearLayout ratingLayout = ViewFinder.findView(id, rootView);
+      LinearLayout ratingLayout = ViewBindings.findChildViewById(rootView, id);
       if (ratingLayout == null) {
         break missingId;
       }
 
       id = R.id.volume_text;
-      AppCompatTextView ratingText = ViewFinder.findView(id, rootView);
+      AppCompatTextView ratingText = ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
       id = R.id.warning_image;
-      AppCompatImageView closeImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView footerText2 = ViewFinder.findView(id, rootView);
+      TextView footerText2 = ViewBindings.findChildViewById(rootView, id);
       if (footerText2 == null) {
         break missingId;
       }
@@ -637,25 +637,25 @@ public final class ImageLoadedStyle implements ViewBinding {
       // Required to be present, but not kept as a field.
       id = R.id.footer_image;
       // Like middleLayout, this view is checked only for presence.
-      AppCompatImageView footerImage = ViewFinder.findView(id, rootView);
+      AppCompatImageView footerImage = ViewBindings.findChildViewById(rootView, id);
       if (footerImage == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout topLinearLayout = ViewFinder.findView(id, rootView);
+      LinearLayout topLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      RelativeLayout footerRelativeLayout = ViewFinder.findView(id, rootView);
+      RelativeLayout footerRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView footerText3 = ViewFinder.findView(id, rootView);
+      TextView footerText3 = ViewBindings.findChildViewById(rootView, id);
       if (footerText3 == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewFinder;
 
 /**
  * Binding whose item5 and item6 fields are nested bindings for included sub-layouts rather than
@@ -76,23 +75,23 @@ public final class IncludedRowsBinding implements ViewBinding {
     // id always holds the ID currently being looked up, so the exception at the end reports
     // exactly which view was missing.
     int id = R.id.list_layout;
-    ConstraintLayout item4 = (ConstraintLayout) ViewFinder.find(R.id.list_layout, view);
+    ConstraintLayout item4 = ViewBindings.findChildViewById(view, R.id.list_layout);
     if (item4 != null) {
       id = R.id.item5_view;
-      View item5View = ViewFinder.find(R.id.item5_view, view);
+      View item5View = ViewBindings.findChildViewById(view, R.id.item5_view);
       if (item5View != null) {
         // The found view is passed to ItemTitleBinding.bind as its root. The field keeps that
         // binding, not the raw view.
         ItemTitleBinding item5 = ItemTitleBinding.bind(item5View);
         id = R.id.item6_view;
-        View item6View = ViewFinder.find(R.id.item6_view, view);
+        View item6View = ViewBindings.findChildViewById(view, R.id.item6_view);
         if (item6View != null) {
           SmallLabelBinding item6 = SmallLabelBinding.bind(item6View);
           id = R.id.user_image;
-          AppCompatImageView userImage = (AppCompatImageView) ViewFinder.find(R.id.user_image, view);
+          AppCompatImageView userImage = ViewBindings.findChildViewById(view, R.id.user_image);
           if (userImage != null) {
             id = R.id.user_name;
-            MaterialTextView userName = (MaterialTextView) ViewFinder.find(R.id.user_name, view);
+            MaterialTextView userName = ViewBindings.findChildViewById(view, R.id.user_name);
             if (userName != null) {
               // Reached only when all five lookups succeed. The inflated root is cast to
               // ConstraintLayout here, so a root of another type throws ClassCastException.

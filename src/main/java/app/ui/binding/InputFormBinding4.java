@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_input_form: a text input with its layout, three labels and a divider.
@@ -80,37 +80,37 @@ public final class InputFormBinding4 implements ViewBinding {
     // id keeps the last id tried, so after a break the message names the missing view.
     missingId: {
       id = R.id.editInput;
-      TextInputEditText inputField = (TextInputEditText) ViewFinder.findView(id, root);
+      TextInputEditText inputField = ViewBindings.findChildViewById(root, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = R.id.inputLayout;
-      TextInputLayout inputLayout = (TextInputLayout) ViewFinder.findView(id, root);
+      TextInputLayout inputLayout = ViewBindings.findChildViewById(root, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.labelOne;
-      MaterialTextView labelOne = (MaterialTextView) ViewFinder.findView(id, root);
+      MaterialTextView labelOne = ViewBindings.findChildViewById(root, id);
       if (labelOne == null) {
         break missingId;
       }
 
       id = R.id.labelTwo;
-      MaterialTextView labelTwo = (MaterialTextView) ViewFinder.findView(id, root);
+      MaterialTextView labelTwo = ViewBindings.findChildViewById(root, id);
       if (labelTwo == null) {
         break missingId;
       }
 
       id = R.id.labelThree;
-      MaterialTextView labelThree = (MaterialTextView) ViewFinder.findView(id, root);
+      MaterialTextView labelThree = ViewBindings.findChildViewById(root, id);
       if (labelThree == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewFinder.findView(id, root);
+      View divider = ViewBindings.findChildViewById(root, id);
       if (divider == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
 import androidx.viewbinding.ViewBindings;
 
 public final class ItemBinding implements ViewBinding {
@@ -48,13 +47,13 @@ public final class ItemBinding implements ViewBinding {
     missingId: {
       // Every id checked here must exist under root, or inflate throws naming it.
       id = R.id.imageView;
-      AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findView(id, root);
+      AppCompatImageView imageView = ViewBindings.findChildViewById(root, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findView(id, root);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(root, id);
       if (titleText == null) {
         break missingId;
       }

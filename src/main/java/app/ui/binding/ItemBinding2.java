@@ -17,7 +17,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 import com.privetor.android.R;
 import androidx.viewbinding.ViewBindings;
 
@@ -275,25 +274,25 @@ public final class ItemBinding2 implements ViewBinding {
     // Any break out of this block skips the return and falls through to the exception below.
     missingId: {
       id = R.id.label;
-      AppCompatTextView label = ViewFinder.findChildViewById(R.id.label, rootView);
+      AppCompatTextView label = ViewBindings.findChildViewById(rootView, R.id.label);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.actionRow;
-      LinearLayoutCompat actionRow = ViewFinder.findChildViewById(R.id.actionRow, rootView);
+      LinearLayoutCompat actionRow = ViewBindings.findChildViewById(rootView, R.id.actionRow);
       if (actionRow == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      MaterialTextView subtitle = ViewFinder.findChildViewById(R.id.subtitle, rootView);
+      MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.detailRow;
-      LinearLayoutCompat detailRow = ViewFinder.findChildViewById(R.id.detailRow, rootView);
+      LinearLayoutCompat detailRow = ViewBindings.findChildViewById(rootView, R.id.detailRow);
       if (detailRow == null) {
         break missingId;
       }
@@ -301,31 +300,31 @@ public final class ItemBinding2 implements ViewBinding {
       // Required like the others: if it is absent, bind throws naming this id, though the binding
       // keeps no field for it. The same holds for loadingLayout, shape, shape_counter and shimmer.
       id = R.id.content;
-      AppCompatTextView content = ViewFinder.findChildViewById(R.id.content, rootView);
+      AppCompatTextView content = ViewBindings.findChildViewById(rootView, R.id.content);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.leftPanel;
-      LinearLayout leftPanel = ViewFinder.findChildViewById(R.id.leftPanel, rootView);
+      LinearLayout leftPanel = ViewBindings.findChildViewById(rootView, R.id.leftPanel);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = R.id.rightPanel;
-      LinearLayout rightPanel = ViewFinder.findChildViewById(R.id.rightPanel, rootView);
+      LinearLayout rightPanel = ViewBindings.findChildViewById(rootView, R.id.rightPanel);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = R.id.topCard;
-      CardView topCard = ViewFinder.findChildViewById(R.id.topCard, rootView);
+      CardView topCard = ViewBindings.findChildViewById(rootView, R.id.topCard);
       if (topCard == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      RelativeLayout headerLayout = ViewFinder.findChildViewById(R.id.headerLayout, rootView);
+      RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.headerLayout);
       if (headerLayout == null) {
         break missingId;
       }
@@ -336,205 +335,205 @@ public final class ItemBinding2 implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.footerLayout;
-      RelativeLayout footerLayout = ViewFinder.findChildViewById(R.id.footerLayout, rootView);
+      RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.footerLayout);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.priceText;
-      AppCompatTextView priceText = ViewFinder.findChildViewById(R.id.priceText, rootView);
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, R.id.priceText);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.countText;
-      AppCompatTextView countText = ViewFinder.findChildViewById(R.id.countText, rootView);
+      AppCompatTextView countText = ViewBindings.findChildViewById(rootView, R.id.countText);
       if (countText == null) {
         break missingId;
       }
 
       id = R.id.statusText;
-      AppCompatTextView statusText = ViewFinder.findChildViewById(R.id.statusText, rootView);
+      AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, R.id.statusText);
       if (statusText == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = ViewFinder.findChildViewById(R.id.contentLayout, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.contentLayout);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.infoLayout;
-      ConstraintLayout infoLayout = ViewFinder.findChildViewById(R.id.infoLayout, rootView);
+      ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, R.id.infoLayout);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.thumbCard;
-      CardView thumbCard = ViewFinder.findChildViewById(R.id.thumbCard, rootView);
+      CardView thumbCard = ViewBindings.findChildViewById(rootView, R.id.thumbCard);
       if (thumbCard == null) {
         break missingId;
       }
 
       id = R.id.thumbLayout;
-      RelativeLayout thumbLayout = ViewFinder.findChildViewById(R.id.thumbLayout, rootView);
+      RelativeLayout thumbLayout = ViewBindings.findChildViewById(rootView, R.id.thumbLayout);
       if (thumbLayout == null) {
         break missingId;
       }
 
       id = R.id.thumbImage;
-      AppCompatImageView thumbImage = ViewFinder.findChildViewById(R.id.thumbImage, rootView);
+      AppCompatImageView thumbImage = ViewBindings.findChildViewById(rootView, R.id.thumbImage);
       if (thumbImage == null) {
         break missingId;
       }
 
       id = R.id.badgeCard;
-      CardView badgeCard = ViewFinder.findChildViewById(R.id.badgeCard, rootView);
+      CardView badgeCard = ViewBindings.findChildViewById(rootView, R.id.badgeCard);
       if (badgeCard == null) {
         break missingId;
       }
 
       id = R.id.badgeImage;
-      AppCompatImageView badgeImage = ViewFinder.findChildViewById(R.id.badgeImage, rootView);
+      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, R.id.badgeImage);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = R.id.extraPanel;
-      LinearLayout extraPanel = ViewFinder.findChildViewById(R.id.extraPanel, rootView);
+      LinearLayout extraPanel = ViewBindings.findChildViewById(rootView, R.id.extraPanel);
       if (extraPanel == null) {
         break missingId;
       }
 
       id = R.id.bottomLayout;
-      RelativeLayout bottomLayout = ViewFinder.findChildViewById(R.id.bottomLayout, rootView);
+      RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, R.id.bottomLayout);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.overlayLayout;
-      RelativeLayout overlayLayout = ViewFinder.findChildViewById(R.id.overlayLayout, rootView);
+      RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, R.id.overlayLayout);
       if (overlayLayout == null) {
         break missingId;
       }
 
       id = R.id.itemList;
-      RecyclerView itemList = ViewFinder.findChildViewById(R.id.itemList, rootView);
+      RecyclerView itemList = ViewBindings.findChildViewById(rootView, R.id.itemList);
       if (itemList == null) {
         break missingId;
       }
 
       id = R.id.bannerLayout;
-      ConstraintLayout bannerLayout = ViewFinder.findChildViewById(R.id.bannerLayout, rootView);
+      ConstraintLayout bannerLayout = ViewBindings.findChildViewById(rootView, R.id.bannerLayout);
       if (bannerLayout == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      ConstraintLayout loadingLayout = ViewFinder.findChildViewById(R.id.loadingLayout, rootView);
+      ConstraintLayout loadingLayout = ViewBindings.findChildViewById(rootView, R.id.loadingLayout);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbarLayout;
-      RelativeLayout toolbarLayout = ViewFinder.findChildViewById(R.id.toolbarLayout, rootView);
+      RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.toolbarLayout);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.shape;
-      AppCompatTextView shape = ViewFinder.findChildViewById(R.id.shape, rootView);
+      AppCompatTextView shape = ViewBindings.findChildViewById(rootView, R.id.shape);
       if (shape == null) {
         break missingId;
       }
 
       id = R.id.iconImage;
-      AppCompatImageView iconImage = ViewFinder.findChildViewById(R.id.iconImage, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.iconImage);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.shape_counter;
-      AppCompatImageView shapeCounter = ViewFinder.findChildViewById(R.id.shape_counter, rootView);
+      AppCompatImageView shapeCounter = ViewBindings.findChildViewById(rootView, R.id.shape_counter);
       if (shapeCounter == null) {
         break missingId;
       }
 
       id = R.id.shimmer;
-      ShimmerFrameLayout shimmer = ViewFinder.findChildViewById(R.id.shimmer, rootView);
+      ShimmerFrameLayout shimmer = ViewBindings.findChildViewById(rootView, R.id.shimmer);
       if (shimmer == null) {
         break missingId;
       }
 
       id = R.id.captionText;
-      AppCompatTextView captionText = ViewFinder.findChildViewById(R.id.captionText, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.captionText);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.hintText;
-      AppCompatTextView hintText = ViewFinder.findChildViewById(R.id.hintText, rootView);
+      AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, R.id.hintText);
       if (hintText == null) {
         break missingId;
       }
 
       id = R.id.dateText;
-      AppCompatTextView dateText = ViewFinder.findChildViewById(R.id.dateText, rootView);
+      AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, R.id.dateText);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.nameText;
-      TextView nameText = ViewFinder.findChildViewById(R.id.nameText, rootView);
+      TextView nameText = ViewBindings.findChildViewById(rootView, R.id.nameText);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.valueText;
-      TextView valueText = ViewFinder.findChildViewById(R.id.valueText, rootView);
+      TextView valueText = ViewBindings.findChildViewById(rootView, R.id.valueText);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.timeText;
-      AppCompatTextView timeText = ViewFinder.findChildViewById(R.id.timeText, rootView);
+      AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, R.id.timeText);
       if (timeText == null) {
         break missingId;
       }
 
       id = R.id.tagText;
-      AppCompatTextView tagText = ViewFinder.findChildViewById(R.id.tagText, rootView);
+      AppCompatTextView tagText = ViewBindings.findChildViewById(rootView, R.id.tagText);
       if (tagText == null) {
         break missingId;
       }
 
       id = R.id.titleLabel;
-      MaterialTextView titleLabel = ViewFinder.findChildViewById(R.id.titleLabel, rootView);
+      MaterialTextView titleLabel = ViewBindings.findChildViewById(rootView, R.id.titleLabel);
       if (titleLabel == null) {
         break missingId;
       }
 
       id = R.id.summaryText;
-      MaterialTextView summaryText = ViewFinder.findChildViewById(R.id.summaryText, rootView);
+      MaterialTextView summaryText = ViewBindings.findChildViewById(rootView, R.id.summaryText);
       if (summaryText == null) {
         break missingId;
       }
 
       id = R.id.noteText;
-      MaterialTextView noteText = ViewFinder.findChildViewById(R.id.noteText, rootView);
+      MaterialTextView noteText = ViewBindings.findChildViewById(rootView, R.id.noteText);
       if (noteText == null) {
         break missingId;
       }
 
       id = R.id.footnoteText;
-      MaterialTextView footnoteText = ViewFinder.findChildViewById(R.id.footnoteText, rootView);
+      MaterialTextView footnoteText = ViewBindings.findChildViewById(rootView, R.id.footnoteText);
       if (footnoteText == null) {
         break missingId;
       }
 
       id = R.id.actionText;
-      AppCompatTextView actionText = ViewFinder.findChildViewById(R.id.actionText, rootView);
+      AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, R.id.actionText);
       if (actionText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Barrier;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import com.privetor.android.R;
 
@@ -92,93 +92,93 @@ public final class ItemCardBinding implements ViewBinding {
     missingId: {
       // the barriers are required by the layout but not kept as fields
       id = R.id.barrier;
-      Barrier barrier = ViewFinder.findChildViewById(id, rootView);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.barrier2;
-      Barrier barrier2 = ViewFinder.findChildViewById(id, rootView);
+      Barrier barrier2 = ViewBindings.findChildViewById(rootView, id);
       if (barrier2 == null) {
         break missingId;
       }
 
       id = R.id.barrier3;
-      Barrier barrier3 = ViewFinder.findChildViewById(id, rootView);
+      Barrier barrier3 = ViewBindings.findChildViewById(rootView, id);
       if (barrier3 == null) {
         break missingId;
       }
 
       id = R.id.barrier4;
-      Barrier barrier4 = ViewFinder.findChildViewById(id, rootView);
+      Barrier barrier4 = ViewBindings.findChildViewById(rootView, id);
       if (barrier4 == null) {
         break missingId;
       }
 
       id = R.id.header_first_text;
-      AppCompatTextView infoText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = R.id.info_value_text;
-      AppCompatTextView infoValueText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView infoValueText = ViewBindings.findChildViewById(rootView, id);
       if (infoValueText == null) {
         break missingId;
       }
 
       // required by the layout but not kept as a field
       id = R.id.icon_image_3;
-      AppCompatImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.info_detail_text;
-      AppCompatTextView infoDetailText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView infoDetailText = ViewBindings.findChildViewById(rootView, id);
       if (infoDetailText == null) {
         break missingId;
       }
 
       id = R.id.divider_view_2;
-      View dividerView = ViewFinder.findChildViewById(id, rootView);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.unit_text;
-      AppCompatTextView unitText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView unitText = ViewBindings.findChildViewById(rootView, id);
       if (unitText == null) {
         break missingId;
       }
 
       id = R.id.spacer;
-      View separatorView = ViewFinder.findChildViewById(id, rootView);
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }
 
       id = R.id.order_text;
-      AppCompatTextView orderText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView orderText = ViewBindings.findChildViewById(rootView, id);
       if (orderText == null) {
         break missingId;
       }
 
       id = R.id.order_value_text;
-      AppCompatTextView orderValueText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView orderValueText = ViewBindings.findChildViewById(rootView, id);
       if (orderValueText == null) {
         break missingId;
       }
 
       // required by the layout but not kept as a field
       id = R.id.order_arrow;
-      AppCompatImageView orderArrow = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView orderArrow = ViewBindings.findChildViewById(rootView, id);
       if (orderArrow == null) {
         break missingId;
       }
 
       id = R.id.header_fifth_text;
-      AppCompatTextView statusText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -59,26 +59,26 @@ public final class ItemCardBinding10 implements ViewBinding {
     // be assigned before its lookup.
     missingId: {
       id = R.id.imageOne;
-      AppCompatImageView imageOne = (AppCompatImageView) ViewFinder.findChildViewById(R.id.imageOne, rootView);
+      AppCompatImageView imageOne = ViewBindings.findChildViewById(rootView, R.id.imageOne);
       if (imageOne == null) {
         break missingId;
       }
 
       id = R.id.imageTwo;
-      AppCompatImageView imageTwo = (AppCompatImageView) ViewFinder.findChildViewById(R.id.imageTwo, rootView);
+      AppCompatImageView imageTwo = ViewBindings.findChildViewById(rootView, R.id.imageTwo);
       if (imageTwo == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.contentLayout, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.contentLayout);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.dividerView;
       // Not cast, so any view class with this id is accepted.
-      View dividerView = ViewFinder.findChildViewById(R.id.dividerView, rootView);
+      View dividerView = ViewBindings.findChildViewById(rootView, R.id.dividerView);
       if (dividerView == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of one item card layout, resolved once by bind. Every field is
@@ -125,58 +125,58 @@ public final class ItemCardBinding8 implements ViewBinding {
         // Holds the ID of the lookup in progress so the exception after the chain can name it.
         // Every branch assigns it before its lookup, so it is never 0 when the throw is reached.
         int id = 0;
-        AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findView((id = R.id.icon_image), rootView);
+        AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, (id = R.id.icon_image));
         if (iconImage != null) {
-            RelativeLayout container = (RelativeLayout) ViewFinder.findView((id = R.id.bottom_layout), rootView);
+            RelativeLayout container = ViewBindings.findChildViewById(rootView, (id = R.id.bottom_layout));
             if (container != null) {
-                ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView((id = R.id.content_layout), rootView);
+                ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, (id = R.id.content_layout));
                 if (contentLayout != null) {
-                    ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findView((id = R.id.panel_layout), rootView);
+                    ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, (id = R.id.panel_layout));
                     if (headerLayout != null) {
-                        LinearLayout buttonRow = (LinearLayout) ViewFinder.findView((id = R.id.list_layout), rootView);
+                        LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, (id = R.id.list_layout));
                         if (buttonRow != null) {
-                            ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findView((id = R.id.panel), rootView);
+                            ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, (id = R.id.panel));
                             if (footerLayout != null) {
-                                RelativeLayout detailsLayout = (RelativeLayout) ViewFinder.findView((id = R.id.relative_container), rootView);
+                                RelativeLayout detailsLayout = ViewBindings.findChildViewById(rootView, (id = R.id.relative_container));
                                 if (detailsLayout != null) {
                                     // Set on its own line because the lookup below passes the
                                     // literal. Both values must change together, or a missing top
                                     // row would be reported under the previous view's name.
                                     id = R.id.section_one;
-                                    View topRow = ViewFinder.findView(R.id.section_one, rootView);
+                                    View topRow = ViewBindings.findChildViewById(rootView, R.id.section_one);
                                     if (topRow != null) {
                                         // Built as soon as the included root is found, so any
                                         // exception from the nested bind is raised before the
                                         // later lookups run.
                                         ItemCardTopRowBinding topRowBinding = ItemCardTopRowBinding.bind(topRow);
-                                        Guideline endGuide = (Guideline) ViewFinder.findView((id = R.id.guideline_end), rootView);
+                                        Guideline endGuide = ViewBindings.findChildViewById(rootView, (id = R.id.guideline_end));
                                         if (endGuide != null) {
                                             // Same pairing as the top row: this value and the
                                             // literal below must stay equal for the error message
                                             // to name the right view.
                                             id = R.id.footer_view;
-                                            View bottomRow = ViewFinder.findView(R.id.footer_view, rootView);
+                                            View bottomRow = ViewBindings.findChildViewById(rootView, R.id.footer_view);
                                             if (bottomRow != null) {
                                                 ItemCardBottomRowBinding bottomRowBinding = ItemCardBottomRowBinding.bind(bottomRow);
-                                                LinearLayoutCompat actionBar = (LinearLayoutCompat) ViewFinder.findView((id = R.id.button_row), rootView);
+                                                LinearLayoutCompat actionBar = ViewBindings.findChildViewById(rootView, (id = R.id.button_row));
                                                 if (actionBar != null) {
-                                                    AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findView((id = R.id.avatar_image), rootView);
+                                                    AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, (id = R.id.avatar_image));
                                                     if (badgeImage != null) {
-                                                        AppCompatImageView thumbImage = (AppCompatImageView) ViewFinder.findView((id = R.id.share_icon), rootView);
+                                                        AppCompatImageView thumbImage = ViewBindings.findChildViewById(rootView, (id = R.id.share_icon));
                                                         if (thumbImage != null) {
-                                                            RelativeLayout panel = (RelativeLayout) ViewFinder.findView((id = R.id.summary_layout), rootView);
+                                                            RelativeLayout panel = ViewBindings.findChildViewById(rootView, (id = R.id.summary_layout));
                                                             if (panel != null) {
-                                                                AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findView((id = R.id.title_text), rootView);
+                                                                AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, (id = R.id.title_text));
                                                                 if (titleText != null) {
-                                                                    MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findView((id = R.id.subtitle_text), rootView);
+                                                                    MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, (id = R.id.subtitle_text));
                                                                     if (subtitleText != null) {
-                                                                        AppCompatTextView priceText = (AppCompatTextView) ViewFinder.findView((id = R.id.label_one), rootView);
+                                                                        AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, (id = R.id.label_one));
                                                                         if (priceText != null) {
-                                                                            AppCompatTextView dateText = (AppCompatTextView) ViewFinder.findView((id = R.id.value_text), rootView);
+                                                                            AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, (id = R.id.value_text));
                                                                             if (dateText != null) {
-                                                                                AppCompatTextView countText = (AppCompatTextView) ViewFinder.findView((id = R.id.label_text), rootView);
+                                                                                AppCompatTextView countText = ViewBindings.findChildViewById(rootView, (id = R.id.label_text));
                                                                                 if (countText != null) {
-                                                                                    MaterialTextView statusText = (MaterialTextView) ViewFinder.findView((id = R.id.note_text), rootView);
+                                                                                    MaterialTextView statusText = ViewBindings.findChildViewById(rootView, (id = R.id.note_text));
                                                                                     if (statusText != null) {
                                                                                         return new ItemCardBinding8((ConstraintLayout) rootView,
                                                                                                 iconImage, contentLayout, headerLayout,

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the wide card layout. It looks up the same view IDs as ItemCardBinding8 for the
@@ -121,68 +121,68 @@ public final class ItemCardWideBinding implements ViewBinding {
 		// Tracks the ID of the lookup in progress for the error message. It is overwritten before
 		// the first check, so it is never 0 at the throw.
 		int id  = 0;
-		AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findView((id = R.id.icon_image), view);
+		AppCompatImageView iconImage = ViewBindings.findChildViewById(view, (id = R.id.icon_image));
 		if (iconImage != null) {
-			RelativeLayout container = (RelativeLayout) ViewFinder.findView((id = R.id.bottom_layout) ,view);
+			RelativeLayout container = ViewBindings.findChildViewById(view ,(id = R.id.bottom_layout));
 			if (container != null) {
-				ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView((id = R.id.content_layout), view);
+				ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, (id = R.id.content_layout));
 				if (contentLayout != null) {
-					ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findView((id = R.id.panel_layout), view);
+					ConstraintLayout headerLayout = ViewBindings.findChildViewById(view, (id = R.id.panel_layout));
 					if (headerLayout != null) {
-						LinearLayout buttonRow = (LinearLayout) ViewFinder.findView((id = R.id.list_layout), view);
+						LinearLayout buttonRow = ViewBindings.findChildViewById(view, (id = R.id.list_layout));
 						if (buttonRow != null) {
-							ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findView((id = R.id.panel), view);
+							ConstraintLayout footerLayout = ViewBindings.findChildViewById(view, (id = R.id.panel));
 							if (footerLayout != null) {
-								RelativeLayout summaryLayout = (RelativeLayout) ViewFinder.findView((id = R.id.layout_text), view);
+								RelativeLayout summaryLayout = ViewBindings.findChildViewById(view, (id = R.id.layout_text));
 								if (summaryLayout != null) {
-									RelativeLayout detailsLayout = (RelativeLayout) ViewFinder.findView((id = R.id.relative_container), view);
+									RelativeLayout detailsLayout = ViewBindings.findChildViewById(view, (id = R.id.relative_container));
 									if (detailsLayout != null) {
 										// Kept equal to the literal in the next call. If the two
 										// drift apart, a missing top row is reported under the
 										// wrong name.
 										id = R.id.section_one;
-										View topRow = ViewFinder.findView(R.id.section_one, view);
+										View topRow = ViewBindings.findChildViewById(view, R.id.section_one);
 										if (topRow != null) {
 											// Built immediately after its root is found, so an
 											// exception from the nested bind surfaces before the
 											// guideline lookups.
 											CardDetailBinding topRowBinding = CardDetailBinding.bind(topRow);
-											Guideline startGuide = (Guideline) ViewFinder.findView((id = R.id.start_guideline), view);
+											Guideline startGuide = ViewBindings.findChildViewById(view, (id = R.id.start_guideline));
 											if (startGuide != null) {
-												Guideline vertical = (Guideline) ViewFinder.findView((id = R.id.middle_guideline), view);
+												Guideline vertical = ViewBindings.findChildViewById(view, (id = R.id.middle_guideline));
 												if (vertical != null) {
-													Guideline endGuide = (Guideline) ViewFinder.findView((id = R.id.guideline_end), view);
+													Guideline endGuide = ViewBindings.findChildViewById(view, (id = R.id.guideline_end));
 													if (endGuide != null) {
 														// Kept equal to the literal in the next call so that
 														// a missing bottom row is reported under its own
 														// name.
 														id = R.id.footer_view;
-														View bottomRow = ViewFinder.findView(R.id.footer_view, view);
+														View bottomRow = ViewBindings.findChildViewById(view, R.id.footer_view);
 														if (bottomRow != null) {
 															ButtonBarBinding bottomRowBinding = ButtonBarBinding.bind(bottomRow);
-															LinearLayoutCompat actionBar = (LinearLayoutCompat) ViewFinder.findView((id = R.id.button_row), view);
+															LinearLayoutCompat actionBar = ViewBindings.findChildViewById(view, (id = R.id.button_row));
 															if (actionBar != null) {
-																RelativeLayout container2 = (RelativeLayout) ViewFinder.findView((id = R.id.image_container), view);
+																RelativeLayout container2 = ViewBindings.findChildViewById(view, (id = R.id.image_container));
 																if (container2 != null) {
-																	AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findView((id = R.id.avatar_image), view);
+																	AppCompatImageView badgeImage = ViewBindings.findChildViewById(view, (id = R.id.avatar_image));
 																	if (badgeImage != null) {
-																		AppCompatImageView thumbImage = (AppCompatImageView) ViewFinder.findView((id = R.id.share_icon), view);
+																		AppCompatImageView thumbImage = ViewBindings.findChildViewById(view, (id = R.id.share_icon));
 																		if (thumbImage != null) {
-																			RelativeLayout panel = (RelativeLayout) ViewFinder.findView((id = R.id.summary_layout), view);
+																			RelativeLayout panel = ViewBindings.findChildViewById(view, (id = R.id.summary_layout));
 																			if (panel != null) {
-																				AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findView((id = R.id.title_text), view);
+																				AppCompatTextView titleText = ViewBindings.findChildViewById(view, (id = R.id.title_text));
 																				if (titleText != null) {
-																					AppCompatTextView materialIconView = (AppCompatTextView) ViewFinder.findView((id = R.id.subtitle_label), view);
+																					AppCompatTextView materialIconView = ViewBindings.findChildViewById(view, (id = R.id.subtitle_label));
 																					if (materialIconView != null) {
-																						MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findView((id = R.id.subtitle_text), view);
+																						MaterialTextView subtitleText = ViewBindings.findChildViewById(view, (id = R.id.subtitle_text));
 																						if (subtitleText != null) {
-																							AppCompatTextView priceText = (AppCompatTextView) ViewFinder.findView((id = R.id.label_one), view);
+																							AppCompatTextView priceText = ViewBindings.findChildViewById(view, (id = R.id.label_one));
 																							if (priceText != null) {
-																								AppCompatTextView dateText = (AppCompatTextView) ViewFinder.findView((id = R.id.value_text), view);
+																								AppCompatTextView dateText = ViewBindings.findChildViewById(view, (id = R.id.value_text));
 																								if (dateText != null) {
-																									AppCompatTextView countText = (AppCompatTextView) ViewFinder.findView((id = R.id.label_text), view);
+																									AppCompatTextView countText = ViewBindings.findChildViewById(view, (id = R.id.label_text));
 																									if (countText != null) {
-																										MaterialTextView statusText = (MaterialTextView) ViewFinder.findView((id = R.id.note_text), view);
+																										MaterialTextView statusText = ViewBindings.findChildViewById(view, (id = R.id.note_text));
 																										if (statusText != null) {
 																											return new ItemCardWideBinding(
 																												(ConstraintLayout) view,

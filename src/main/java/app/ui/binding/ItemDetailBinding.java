@@ -19,7 +19,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
@@ -163,14 +162,14 @@ public final class ItemDetailBinding implements ViewBinding {
     // only normal exit.
     missingId: {
       id = R.id.right_panel;
-      ConstraintLayout actionLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = R.id.header;
       // The included layout is fetched as a plain View and then wrapped by its own binding class.
-      View includedLayout_ = ViewFinder.findChildViewById(id, rootView);
+      View includedLayout_ = ViewBindings.findChildViewById(rootView, id);
       if (includedLayout_ == null) {
         break missingId;
       }
@@ -179,61 +178,61 @@ public final class ItemDetailBinding implements ViewBinding {
       IncludedLayoutBinding includedLayout = IncludedLayoutBinding.bind(includedLayout_);
 
       id = R.id.duration_text;
-      AppCompatTextView codeText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView codeText = ViewBindings.findChildViewById(rootView, id);
       if (codeText == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = ViewFinder.findChildViewById(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.button_bar;
-      RelativeLayout relativeLayout = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guideline1 = ViewFinder.findChildViewById(id, rootView);
+      Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.second_guideline;
-      Guideline guideline2 = ViewFinder.findChildViewById(id, rootView);
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.guideline_header;
-      Guideline guideline3 = ViewFinder.findChildViewById(id, rootView);
+      Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
       id = R.id.se_guide_portrait_smaller_ninety_three_perc;
-      Guideline guideline4 = ViewFinder.findChildViewById(id, rootView);
+      Guideline guideline4 = ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
       id = R.id.play_icon;
-      AppCompatImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.footer_view;
-      View itemView_ = ViewFinder.findChildViewById(id, rootView);
+      View itemView_ = ViewBindings.findChildViewById(rootView, id);
       if (itemView_ == null) {
         break missingId;
       }
@@ -242,96 +241,96 @@ public final class ItemDetailBinding implements ViewBinding {
       ItemBinding2 itemView = ItemBinding2.bind(itemView_);
 
       id = R.id.button_row;
-      LinearLayoutCompat infoLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.frame_container;
-      FrameLayout panelLayout = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      ShapeableImageView thumbImage = ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView thumbImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbImage == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      RelativeLayout imageLayout = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout imageLayout = ViewBindings.findChildViewById(rootView, id);
       if (imageLayout == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      RelativeLayout progressLayout = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.top_layout;
-      LinearLayout linearLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       // required by the layout but not kept as a field
       id = R.id.subtitle_label;
-      AppCompatTextView labelText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView titleText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView infoText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       // required by the layout but not kept as a field
       id = R.id.progress_circle;
-      ProgressBar progressCircle = ViewFinder.findChildViewById(id, rootView);
+      ProgressBar progressCircle = ViewBindings.findChildViewById(rootView, id);
       if (progressCircle == null) {
         break missingId;
       }
 
       // required by the layout but not kept as a field
       id = R.id.progress_text;
-      TextView loadingText = ViewFinder.findChildViewById(id, rootView);
+      TextView loadingText = ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;
       }
 
       // required by the layout but not kept as a field
       id = R.id.text_progress;
-      TextView loadingTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView loadingTitle = ViewBindings.findChildViewById(rootView, id);
       if (loadingTitle == null) {
         break missingId;
       }
 
       id = R.id.inner_layout;
-      ConstraintLayout loadingLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       // required by the layout but not kept as a field
       id = R.id.progress_label;
-      TextView loadingHint = ViewFinder.findChildViewById(id, rootView);
+      TextView loadingHint = ViewBindings.findChildViewById(rootView, id);
       if (loadingHint == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one item-detail layout whose top view is a
@@ -101,31 +101,31 @@ public final class ItemDetailBinding2 implements ViewBinding {
             // which view was missing, so a lookup that skips the assignment would report the
             // previous id.
             id = R.id.icon_image;
-            AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.ll_cashback_layout;
-            LinearLayout llBottomBar = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout llBottomBar = ViewBindings.findChildViewById(rootView, id);
             if (llBottomBar == null) {
                 break missingId;
             }
 
             id = R.id.list_layout;
-            ConstraintLayout mainContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout mainContent = ViewBindings.findChildViewById(rootView, id);
             if (mainContent == null) {
                 break missingId;
             }
 
             id = R.id.panel;
-            ConstraintLayout mainLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
             if (mainLayout == null) {
                 break missingId;
             }
 
             id = R.id.section_one;
-            View summary = ViewFinder.findChildViewById(id, rootView);
+            View summary = ViewBindings.findChildViewById(rootView, id);
             if (summary == null) {
                 break missingId;
             }
@@ -134,56 +134,56 @@ public final class ItemDetailBinding2 implements ViewBinding {
             CardDetailBinding binding_summary = CardDetailBinding.bind(summary);
 
             id = R.id.start_guideline;
-            Guideline startDefault = (Guideline) ViewFinder.findChildViewById(id, rootView);
+            Guideline startDefault = ViewBindings.findChildViewById(rootView, id);
             if (startDefault == null) {
                 break missingId;
             }
 
             id = R.id.guideline_end;
-            Guideline endDefault = (Guideline) ViewFinder.findChildViewById(id, rootView);
+            Guideline endDefault = ViewBindings.findChildViewById(rootView, id);
             if (endDefault == null) {
                 break missingId;
             }
 
             id = R.id.guideline_header;
-            Guideline topDefault = (Guideline) ViewFinder.findChildViewById(id, rootView);
+            Guideline topDefault = ViewBindings.findChildViewById(rootView, id);
             if (topDefault == null) {
                 break missingId;
             }
 
             id = R.id.footer_view;
-            View tableBtn = ViewFinder.findChildViewById(id, rootView);
+            View tableBtn = ViewBindings.findChildViewById(rootView, id);
             if (tableBtn == null) {
                 break missingId;
             }
             ButtonBarBinding binding_tableBtn = ButtonBarBinding.bind(tableBtn);
 
             id = R.id.constraint_horizontal;
-            ConstraintLayout constraintHorizontal = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout constraintHorizontal = ViewBindings.findChildViewById(rootView, id);
             if (constraintHorizontal == null) {
                 break missingId;
             }
 
             id = R.id.avatar_image;
-            AppCompatImageView crStatus = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatImageView crStatus = ViewBindings.findChildViewById(rootView, id);
             if (crStatus == null) {
                 break missingId;
             }
 
             id = R.id.summary_person;
-            View dividerView = ViewFinder.findChildViewById(id, rootView);
+            View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
 
             id = R.id.status;
-            ProgressBar pb = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+            ProgressBar pb = ViewBindings.findChildViewById(rootView, id);
             if (pb == null) {
                 break missingId;
             }
 
             id = R.id.summary_layout;
-            RelativeLayout rlTop = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+            RelativeLayout rlTop = ViewBindings.findChildViewById(rootView, id);
             if (rlTop == null) {
                 break missingId;
             }
@@ -193,25 +193,25 @@ public final class ItemDetailBinding2 implements ViewBinding {
             RelativeLayout rlHorizontal = (RelativeLayout) rootView;
 
             id = R.id.title_text;
-            AppCompatTextView title = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.subtitle_label;
-            AppCompatTextView titleOne = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView titleOne = ViewBindings.findChildViewById(rootView, id);
             if (titleOne == null) {
                 break missingId;
             }
 
             id = R.id.label_one;
-            AppCompatTextView titleTwo = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView titleTwo = ViewBindings.findChildViewById(rootView, id);
             if (titleTwo == null) {
                 break missingId;
             }
 
             id = R.id.label_text;
-            AppCompatTextView titleValue = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView titleValue = ViewBindings.findChildViewById(rootView, id);
             if (titleValue == null) {
                 break missingId;
             }

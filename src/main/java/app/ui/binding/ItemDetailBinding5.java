@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout whose root is a ConstraintLayout. Every field is
@@ -160,19 +160,19 @@ public final class ItemDetailBinding5 implements ViewBinding {
     // block turns into an error.
     missingId: {
       id = R.id.icon_image;
-      AppCompatImageView captionImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView captionImage = ViewBindings.findChildViewById(rootView, id);
       if (captionImage == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      ConstraintLayout bodyContainer = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout bodyContainer = ViewBindings.findChildViewById(rootView, id);
       if (bodyContainer == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View actionsInclude = ViewFinder.findChildViewById(id, rootView);
+      View actionsInclude = ViewBindings.findChildViewById(rootView, id);
       if (actionsInclude == null) {
         break missingId;
       }
@@ -181,115 +181,115 @@ public final class ItemDetailBinding5 implements ViewBinding {
       ButtonBarBinding2 binding_actionsInclude = ButtonBarBinding2.bind(actionsInclude);
 
       id = R.id.content_layout;
-      ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.footer_layout;
-      ConstraintLayout headerContainer = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      AppCompatTextView descriptionText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      AppCompatTextView headingText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView headingText = ViewBindings.findChildViewById(rootView, id);
       if (headingText == null) {
         break missingId;
       }
 
       id = R.id.badge_layout;
-      RelativeLayout bodyLayout = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.start_guideline;
-      Guideline bottomGuideline = ViewFinder.findChildViewById(id, rootView);
+      Guideline bottomGuideline = ViewBindings.findChildViewById(rootView, id);
       if (bottomGuideline == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline endGuideline = ViewFinder.findChildViewById(id, rootView);
+      Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = R.id.first_row_binding;
-      View bodySection = ViewFinder.findChildViewById(id, rootView);
+      View bodySection = ViewBindings.findChildViewById(rootView, id);
       if (bodySection == null) {
         break missingId;
       }
       TopBarBinding binding_bodySection = TopBarBinding.bind(bodySection);
 
       id = R.id.second_row_binding;
-      View heroSection = ViewFinder.findChildViewById(id, rootView);
+      View heroSection = ViewBindings.findChildViewById(rootView, id);
       if (heroSection == null) {
         break missingId;
       }
       TopBarBinding binding_heroSection = TopBarBinding.bind(heroSection);
 
       id = R.id.footer_view;
-      View contentInclude = ViewFinder.findChildViewById(id, rootView);
+      View contentInclude = ViewBindings.findChildViewById(rootView, id);
       if (contentInclude == null) {
         break missingId;
       }
       ItemBinding2 binding_contentInclude = ItemBinding2.bind(contentInclude);
 
       id = R.id.footer_block;
-      View footerInclude = ViewFinder.findChildViewById(id, rootView);
+      View footerInclude = ViewBindings.findChildViewById(rootView, id);
       if (footerInclude == null) {
         break missingId;
       }
       FooterBinding binding_footerInclude = FooterBinding.bind(footerInclude);
 
       id = R.id.button_row;
-      LinearLayoutCompat actionsLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat actionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
       id = R.id.price_layout;
       // Must be present or bind throws, although the binding keeps no reference to it.
-      ConstraintLayout overlayLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      AppCompatImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.section_img_container;
       // Same rule as above: required to exist but not stored.
-      ConstraintLayout panelLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      ConstraintLayout metaLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout metaLayout = ViewBindings.findChildViewById(rootView, id);
       if (metaLayout == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      ConstraintLayout summaryLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout summaryLayout = ViewBindings.findChildViewById(rootView, id);
       if (summaryLayout == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      View infoInclude = ViewFinder.findChildViewById(id, rootView);
+      View infoInclude = ViewBindings.findChildViewById(rootView, id);
       if (infoInclude == null) {
         break missingId;
       }
@@ -298,7 +298,7 @@ public final class ItemDetailBinding5 implements ViewBinding {
       DualRelativeBinding binding_infoInclude = new DualRelativeBinding(infoRoot, infoRoot);
 
       id = R.id.relative_row_binding;
-      View metaInclude = ViewFinder.findChildViewById(id, rootView);
+      View metaInclude = ViewBindings.findChildViewById(rootView, id);
       if (metaInclude == null) {
         break missingId;
       }
@@ -309,25 +309,25 @@ public final class ItemDetailBinding5 implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.title_text;
-      AppCompatTextView primaryText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView primaryText = ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView quoteText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView quoteText = ViewBindings.findChildViewById(rootView, id);
       if (quoteText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView secondaryText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView secondaryText = ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView textContent = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }

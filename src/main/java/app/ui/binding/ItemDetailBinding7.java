@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated detail layout so callers can use them without repeated lookups.
@@ -277,67 +277,67 @@ public final class ItemDetailBinding7 implements ViewBinding {
     missingId: {
       id = R.id.header_icon;
       // This view must be present for bind to succeed, even though no field keeps it.
-      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
       // A cast of null yields null, so the null check can follow the cast. A view of another type
       // throws ClassCastException here instead of reporting a missing id.
-      LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.action_layout;
-      ConstraintLayout actionLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
       AppCompatImageView arrowImageView =
-          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (arrowImageView == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
       // Checked for presence only, and no field keeps it.
-      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.image_icon_two;
       AppCompatImageView footerImageView =
-          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (footerImageView == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
       ConstraintLayout bottomBarLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (bottomBarLayout == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
       ConstraintLayout comboBannerLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (comboBannerLayout == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
       AppCompatImageView iconVectorView =
-          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (iconVectorView == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView labelTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView labelTextView = ViewBindings.findChildViewById(rootView, id);
       if (labelTextView == null) {
         break missingId;
       }
@@ -345,21 +345,21 @@ public final class ItemDetailBinding7 implements ViewBinding {
       id = R.id.header;
       // The included layout is fetched as a plain View. It is handed to its own binding only after
       // the null check, so that binding never receives null.
-      View bar1 = ViewFinder.findChildViewById(id, rootView);
+      View bar1 = ViewBindings.findChildViewById(rootView, id);
       if (bar1 == null) {
         break missingId;
       }
       ButtonBarBinding bar11 = ButtonBarBinding.bind(bar1);
 
       id = R.id.content_layout;
-      ConstraintLayout panelLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
       }
 
       id = R.id.item_detail7_constraint_layout;
       // Checked for presence only, and no field keeps it.
-      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
@@ -368,101 +368,101 @@ public final class ItemDetailBinding7 implements ViewBinding {
 
       id = R.id.footer_layout;
       ConstraintLayout portraitLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (portraitLayout == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
       TextViewOutline comboBadgeOutline =
-          (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (comboBadgeOutline == null) {
         break missingId;
       }
 
       id = R.id.button_bar;
       ConstraintLayout rarityStripLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (rarityStripLayout == null) {
         break missingId;
       }
 
       id = R.id.subtitle_outline;
       TextViewOutline coreBadgeOutline =
-          (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (coreBadgeOutline == null) {
         break missingId;
       }
 
       id = R.id.secondary_outline;
       TextViewOutline radialHeadOutline =
-          (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (radialHeadOutline == null) {
         break missingId;
       }
 
       id = R.id.loans_title_txt;
       // Checked for presence only, and no field keeps it.
-      if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
       AppCompatTextView comboBannerTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (comboBannerTextView == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
       // This lookup and the next only check presence, and neither result is stored.
-      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.detail_layout;
-      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.start_guideline;
-      Guideline endGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = R.id.end_guide;
-      Guideline guideline11 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guideline11 = ViewBindings.findChildViewById(rootView, id);
       if (guideline11 == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom_edge;
-      Guideline leftEdgeGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline leftEdgeGuideline = ViewBindings.findChildViewById(rootView, id);
       if (leftEdgeGuideline == null) {
         break missingId;
       }
 
       id = R.id.bottom_guideline;
-      Guideline primaryGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline primaryGuideline = ViewBindings.findChildViewById(rootView, id);
       if (primaryGuideline == null) {
         break missingId;
       }
 
       id = R.id.guideline_middle;
-      Guideline rightEdgeGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline rightEdgeGuideline = ViewBindings.findChildViewById(rootView, id);
       if (rightEdgeGuideline == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom;
-      Guideline safeFrameGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline safeFrameGuideline = ViewBindings.findChildViewById(rootView, id);
       if (safeFrameGuideline == null) {
         break missingId;
       }
@@ -470,21 +470,21 @@ public final class ItemDetailBinding7 implements ViewBinding {
       // Both level groups use the same binding class on different ids, so each gets its own
       // instance.
       id = R.id.first_row_binding;
-      View levelGroup1 = ViewFinder.findChildViewById(id, rootView);
+      View levelGroup1 = ViewBindings.findChildViewById(rootView, id);
       if (levelGroup1 == null) {
         break missingId;
       }
       ConstraintWithViewBinding levelGroup11 = ConstraintWithViewBinding.bind(levelGroup1);
 
       id = R.id.second_row_binding;
-      View levelGroup2 = ViewFinder.findChildViewById(id, rootView);
+      View levelGroup2 = ViewBindings.findChildViewById(rootView, id);
       if (levelGroup2 == null) {
         break missingId;
       }
       ConstraintWithViewBinding levelGroup21 = ConstraintWithViewBinding.bind(levelGroup2);
 
       id = R.id.footer_view;
-      View footerTextGroup = ViewFinder.findChildViewById(id, rootView);
+      View footerTextGroup = ViewBindings.findChildViewById(rootView, id);
       if (footerTextGroup == null) {
         break missingId;
       }
@@ -492,53 +492,53 @@ public final class ItemDetailBinding7 implements ViewBinding {
 
       id = R.id.button_row;
       LinearLayoutCompat compatLayout =
-          (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (compatLayout == null) {
         break missingId;
       }
 
       id = R.id.radial_spacer_view;
-      View radialSpacerView = ViewFinder.findChildViewById(id, rootView);
+      View radialSpacerView = ViewBindings.findChildViewById(rootView, id);
       if (radialSpacerView == null) {
         break missingId;
       }
 
       id = R.id.rarity_strip_plate_view;
-      View rarityStripPlateView = ViewFinder.findChildViewById(id, rootView);
+      View rarityStripPlateView = ViewBindings.findChildViewById(rootView, id);
       if (rarityStripPlateView == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
       AppCompatImageView radialSpotA =
-          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (radialSpotA == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
       ConstraintLayout overlayLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
       id = R.id.share_icon;
       AppCompatImageView radialSpotB =
-          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (radialSpotB == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
       ConstraintLayout headerLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      View splitLayout = ViewFinder.findChildViewById(id, rootView);
+      View splitLayout = ViewBindings.findChildViewById(rootView, id);
       if (splitLayout == null) {
         break missingId;
       }
@@ -548,7 +548,7 @@ public final class ItemDetailBinding7 implements ViewBinding {
       SplitLayoutBinding splitLayout1 = new SplitLayoutBinding(splitLayoutRoot, splitLayoutRoot);
 
       id = R.id.relative_row_binding;
-      View sectionGroup = ViewFinder.findChildViewById(id, rootView);
+      View sectionGroup = ViewBindings.findChildViewById(rootView, id);
       if (sectionGroup == null) {
         break missingId;
       }
@@ -556,102 +556,102 @@ public final class ItemDetailBinding7 implements ViewBinding {
 
       id = R.id.top_layout;
       ConstraintLayout contentLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.close_icon;
       AppCompatImageView badgeImageView =
-          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (badgeImageView == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout iconLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout iconLayout = ViewBindings.findChildViewById(rootView, id);
       if (iconLayout == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView captionTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView captionTextView = ViewBindings.findChildViewById(rootView, id);
       if (captionTextView == null) {
         break missingId;
       }
 
       id = R.id.title_text;
       AppCompatTextView footerTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (footerTextView == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
       MaterialTextView headlineTextView =
-          (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (headlineTextView == null) {
         break missingId;
       }
 
       id = R.id.link_text;
-      MaterialTextView bodyTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView bodyTextView = ViewBindings.findChildViewById(rootView, id);
       if (bodyTextView == null) {
         break missingId;
       }
 
       id = R.id.label_text;
       AppCompatTextView detailTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (detailTextView == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView hintTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView hintTextView = ViewBindings.findChildViewById(rootView, id);
       if (hintTextView == null) {
         break missingId;
       }
 
       id = R.id.description_text;
-      MaterialTextView noteTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView noteTextView = ViewBindings.findChildViewById(rootView, id);
       if (noteTextView == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      TextView nameTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView valueTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView valueTextView = ViewBindings.findChildViewById(rootView, id);
       if (valueTextView == null) {
         break missingId;
       }
 
       id = R.id.footer_image;
       // Checked for presence only, and no field keeps it.
-      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout rowLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout rowLayout = ViewBindings.findChildViewById(rootView, id);
       if (rowLayout == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
       ConstraintLayout summaryLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (summaryLayout == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView statusTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView statusTextView = ViewBindings.findChildViewById(rootView, id);
       if (statusTextView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding of R.layout.item_dlocal_btn: holds its root and the child views that callers read.
@@ -80,37 +80,37 @@ public final class ItemDlocalBtnBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cv_pix_payment;
-      CardView cvPixPayment = ViewFinder.findChildViewById(id, rootView);
+      CardView cvPixPayment = ViewBindings.findChildViewById(rootView, id);
       if (cvPixPayment == null) {
         break missingId;
       }
       id = R.id.cv_stripe_payment;
-      CardView cvStripePayment = ViewFinder.findChildViewById(id, rootView);
+      CardView cvStripePayment = ViewBindings.findChildViewById(rootView, id);
       if (cvStripePayment == null) {
         break missingId;
       }
       id = R.id.iconIV;
-      AppCompatImageView iconIV = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView iconIV = ViewBindings.findChildViewById(rootView, id);
       if (iconIV == null) {
         break missingId;
       }
       id = R.id.icon_recommanded_iv;
-      AppCompatImageView iconRecommandedIv = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView iconRecommandedIv = ViewBindings.findChildViewById(rootView, id);
       if (iconRecommandedIv == null) {
         break missingId;
       }
       id = R.id.tv_bank_name;
-      AppCompatTextView tvBankName = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvBankName = ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }
       id = R.id.tv_plan_name;
-      AppCompatTextView tvPlanName = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvPlanName = ViewBindings.findChildViewById(rootView, id);
       if (tvPlanName == null) {
         break missingId;
       }
       id = R.id.tv_preferred_cta;
-      AppCompatTextView tvPreferredCTA = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvPreferredCTA = ViewBindings.findChildViewById(rootView, id);
       if (tvPreferredCTA == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBindings;
@@ -103,61 +102,61 @@ public final class ItemInfoBinding implements ViewBinding {
     // A break jumps past the return straight to the exception below.
     missingId: {
       id = R.id.c_title;
-      ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.c_tt;
-      LinearLayoutCompat infoLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.tertiary_first_label;
-      AppCompatTextView codeText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView codeText = ViewBindings.findChildViewById(rootView, id);
       if (codeText == null) {
         break missingId;
       }
 
       id = R.id.list_citem;
-      CardView cardView = ViewFinder.findChildViewById(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.date_text;
-      MaterialTextView dateText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.primary_second_label;
-      AppCompatTextView feeLabel = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView feeLabel = ViewBindings.findChildViewById(rootView, id);
       if (feeLabel == null) {
         break missingId;
       }
 
       id = R.id.save_tv;
-      MaterialTextView feeText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView feeText = ViewBindings.findChildViewById(rootView, id);
       if (feeText == null) {
         break missingId;
       }
 
       id = R.id.sub_header_tv;
-      MaterialTextView orderText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView orderText = ViewBindings.findChildViewById(rootView, id);
       if (orderText == null) {
         break missingId;
       }
 
       id = R.id.unit_label;
-      AppCompatTextView unitLabel = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView unitLabel = ViewBindings.findChildViewById(rootView, id);
       if (unitLabel == null) {
         break missingId;
       }
 
       id = R.id.qdc_tt2;
-      MaterialTextView unitText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView unitText = ViewBindings.findChildViewById(rootView, id);
       if (unitText == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemLabelBinding implements ViewBinding {
     @NonNull
@@ -32,7 +32,7 @@ public final class ItemLabelBinding implements ViewBinding {
     @NonNull
     public static ItemLabelBinding inflate(@NonNull LayoutInflater inflater) {
         View view = inflater.inflate(R.layout.item_label, null, false);
-        AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.name, view);
+        AppCompatTextView labelText = ViewBindings.findChildViewById(view, R.id.name);
         if (labelText != null) {
             // container and rootLayout hold the same RelativeLayout, the inflated root.
             RelativeLayout container = (RelativeLayout) view;

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to one lottie card item. bind either returns a binding with every field
@@ -66,7 +66,7 @@ public final class ItemLottieCardBinding implements ViewBinding {
     // the block names the first missing view.
     missingId: {
       id = R.id.title_text_2;
-      AppCompatTextView titleText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -74,49 +74,49 @@ public final class ItemLottieCardBinding implements ViewBinding {
       id = R.id.header_layout_3;
       // headerLayout, markImage and innerLayout are looked up but not stored. bind still fails
       // when any of them is absent.
-      ConstraintLayout headerLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.mark_image;
-      AppCompatImageView markImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView markImage = ViewBindings.findChildViewById(rootView, id);
       if (markImage == null) {
         break missingId;
       }
 
       id = R.id.card;
-      CardView cardView = ViewFinder.findChildViewById(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.headline_text;
-      MaterialTextView headlineText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView headlineText = ViewBindings.findChildViewById(rootView, id);
       if (headlineText == null) {
         break missingId;
       }
 
       id = R.id.icon_image_2;
-      AppCompatImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.animation_view;
-      LottieAnimationView animationView = ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.inner_layout_2;
-      ConstraintLayout innerLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
       id = R.id.value_text_2;
-      MaterialTextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -150,49 +150,49 @@ public final class ItemMediaExtendedBinding implements ViewBinding {
     // when every lookup succeeds.
     missingId: {
       id = R.id.imageBack;
-      AppCompatImageView imageBack = ViewFinder.findView(R.id.imageBack, rootView);
+      AppCompatImageView imageBack = ViewBindings.findChildViewById(rootView, R.id.imageBack);
       if (imageBack == null) {
         break missingId;
       }
 
       id = R.id.mainSkeleton;
-      RelativeLayout mainSkeleton = ViewFinder.findView(R.id.mainSkeleton, rootView);
+      RelativeLayout mainSkeleton = ViewBindings.findChildViewById(rootView, R.id.mainSkeleton);
       if (mainSkeleton == null) {
         break missingId;
       }
 
       id = R.id.containerMain;
-      ConstraintLayout containerMain = ViewFinder.findView(R.id.containerMain, rootView);
+      ConstraintLayout containerMain = ViewBindings.findChildViewById(rootView, R.id.containerMain);
       if (containerMain == null) {
         break missingId;
       }
 
       id = R.id.containerSecondary;
-      ConstraintLayout containerSecondary = ViewFinder.findView(R.id.containerSecondary, rootView);
+      ConstraintLayout containerSecondary = ViewBindings.findChildViewById(rootView, R.id.containerSecondary);
       if (containerSecondary == null) {
         break missingId;
       }
 
       id = R.id.linearContent;
-      LinearLayout linearContent = ViewFinder.findView(R.id.linearContent, rootView);
+      LinearLayout linearContent = ViewBindings.findChildViewById(rootView, R.id.linearContent);
       if (linearContent == null) {
         break missingId;
       }
 
       id = R.id.containerFooter;
-      ConstraintLayout containerFooter = ViewFinder.findView(R.id.containerFooter, rootView);
+      ConstraintLayout containerFooter = ViewBindings.findChildViewById(rootView, R.id.containerFooter);
       if (containerFooter == null) {
         break missingId;
       }
 
       id = R.id.relativeHeader;
-      RelativeLayout relativeHeader = ViewFinder.findView(R.id.relativeHeader, rootView);
+      RelativeLayout relativeHeader = ViewBindings.findChildViewById(rootView, R.id.relativeHeader);
       if (relativeHeader == null) {
         break missingId;
       }
 
       id = R.id.headerSection;
-      View headerSection = ViewFinder.findView(R.id.headerSection, rootView);
+      View headerSection = ViewBindings.findChildViewById(rootView, R.id.headerSection);
       if (headerSection == null) {
         break missingId;
       }
@@ -200,25 +200,25 @@ public final class ItemMediaExtendedBinding implements ViewBinding {
       CardDetailBinding binding_headerSection = CardDetailBinding.bind(headerSection);
 
       id = R.id.guidelineTop;
-      Guideline guidelineTop = ViewFinder.findView(R.id.guidelineTop, rootView);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, R.id.guidelineTop);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.guidelineBottom;
-      Guideline guidelineBottom = ViewFinder.findView(R.id.guidelineBottom, rootView);
+      Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, R.id.guidelineBottom);
       if (guidelineBottom == null) {
         break missingId;
       }
 
       id = R.id.guidelineStart;
-      Guideline guidelineStart = ViewFinder.findView(R.id.guidelineStart, rootView);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, R.id.guidelineStart);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.footerSection;
-      View footerSection = ViewFinder.findView(R.id.footerSection, rootView);
+      View footerSection = ViewBindings.findChildViewById(rootView, R.id.footerSection);
       if (footerSection == null) {
         break missingId;
       }
@@ -226,74 +226,74 @@ public final class ItemMediaExtendedBinding implements ViewBinding {
       ButtonBarBinding binding_footerSection = ButtonBarBinding.bind(footerSection);
 
       id = R.id.toolbarLayout;
-      LinearLayoutCompat toolbarLayout = ViewFinder.findView(R.id.toolbarLayout, rootView);
+      LinearLayoutCompat toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.toolbarLayout);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.imageCover;
-      AppCompatImageView imageCover = ViewFinder.findView(R.id.imageCover, rootView);
+      AppCompatImageView imageCover = ViewBindings.findChildViewById(rootView, R.id.imageCover);
       if (imageCover == null) {
         break missingId;
       }
 
       id = R.id.dividerView;
       // The divider is kept as a plain View. Any view type with this ID satisfies the lookup.
-      View dividerView = ViewFinder.findView(R.id.dividerView, rootView);
+      View dividerView = ViewBindings.findChildViewById(rootView, R.id.dividerView);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.imageBadge;
-      AppCompatImageView imageBadge = ViewFinder.findView(R.id.imageBadge, rootView);
+      AppCompatImageView imageBadge = ViewBindings.findChildViewById(rootView, R.id.imageBadge);
       if (imageBadge == null) {
         break missingId;
       }
 
       id = R.id.relativeActions;
-      RelativeLayout relativeActions = ViewFinder.findView(R.id.relativeActions, rootView);
+      RelativeLayout relativeActions = ViewBindings.findChildViewById(rootView, R.id.relativeActions);
       if (relativeActions == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      AppCompatTextView titleText = ViewFinder.findView(R.id.titleText, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.titleText);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.detailText;
-      AppCompatTextView detailText = ViewFinder.findView(R.id.detailText, rootView);
+      AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, R.id.detailText);
       if (detailText == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      MaterialTextView subtitleText = ViewFinder.findView(R.id.subtitleText, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitleText);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.labelText;
-      AppCompatTextView labelText = ViewFinder.findView(R.id.labelText, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, R.id.labelText);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.valueText;
-      AppCompatTextView valueText = ViewFinder.findView(R.id.valueText, rootView);
+      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, R.id.valueText);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.captionText;
-      AppCompatTextView captionText = ViewFinder.findView(R.id.captionText, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.captionText);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.footnoteText;
-      MaterialTextView footnoteText = ViewFinder.findView(R.id.footnoteText, rootView);
+      MaterialTextView footnoteText = ViewBindings.findChildViewById(rootView, R.id.footnoteText);
       if (footnoteText == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemPairBinding implements ViewBinding {
     @NonNull
@@ -50,10 +50,10 @@ public final class ItemPairBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.second_text_view;
-            AppCompatTextView right_text = (AppCompatTextView) ViewFinder.find(R.id.second_text_view, rootView);
+            AppCompatTextView right_text = ViewBindings.findChildViewById(rootView, R.id.second_text_view);
             if (right_text != null) {
                 id = R.id.right_text1;
-                AppCompatTextView right_text1 = (AppCompatTextView) ViewFinder.find(R.id.right_text1, rootView);
+                AppCompatTextView right_text1 = ViewBindings.findChildViewById(rootView, R.id.right_text1);
                 if (right_text1 != null) {
                     return new ItemPairBinding(root, right_text, right_text1);
                 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.privetor.android.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemRowBinding3 implements ViewBinding {
   @NonNull
@@ -46,9 +46,9 @@ public final class ItemRowBinding3 implements ViewBinding {
     // i holds the ID being checked, so the exception names the lookup that failed. If iconImage is
     // absent, labelText is never looked up.
     int i = R.id.iconImage;
-    if (((AppCompatImageView) ViewFinder.findChildViewById(R.id.iconImage, view)) != null) {
+    if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iconImage)) != null) {
       i = R.id.labelText;
-      AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.labelText, view);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(view, R.id.labelText);
       if (labelText != null) {
         // rowContainer and rowLayout are the same inflated root. A root of any other class throws
         // ClassCastException here.

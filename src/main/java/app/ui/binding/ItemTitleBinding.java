@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewFinder;
 
 /**
  * The constructor parameter names differ from the field names: toggleIcon is stored in icon and
@@ -58,10 +57,10 @@ public final class ItemTitleBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.toggle_icon;
-            AppCompatImageView toggle_icon = (AppCompatImageView) ViewFinder.find(R.id.toggle_icon, rootView);
+            AppCompatImageView toggle_icon = ViewBindings.findChildViewById(rootView, R.id.toggle_icon);
             if (toggle_icon != null) {
                 id = R.id.toggle_title;
-                MaterialTextView toggle_title = (MaterialTextView) ViewFinder.find(R.id.toggle_title, rootView);
+                MaterialTextView toggle_title = ViewBindings.findChildViewById(rootView, R.id.toggle_title);
                 if (toggle_title != null) {
                     AppCompatImageView ivGooglePlayMethods = ViewBindings.findChildViewById(rootView, R.id.iv_google_play_methods);
                     AppCompatTextView tvShowMore = ViewBindings.findChildViewById(rootView, R.id.tv_show_more);

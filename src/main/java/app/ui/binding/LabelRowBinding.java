@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.privetor.android.usa.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class LabelRowBinding implements ViewBinding {
   @NonNull
@@ -42,7 +42,7 @@ public final class LabelRowBinding implements ViewBinding {
   @NonNull
   public static LabelRowBinding inflate(@NonNull LayoutInflater inflater) {
     View root = inflater.inflate(R.layout.label_row, null, false);
-    AppCompatTextView labelText = ViewFinder.findChildViewById(R.id.label_text, root);
+    AppCompatTextView labelText = ViewBindings.findChildViewById(root, R.id.label_text);
     // A missing label view fails at once with the full resource name in the message, rather than
     // causing a null field later.
     if (labelText == null) {

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -148,14 +148,14 @@ public final class ListItemBinding10 implements ViewBinding {
       // id is set before each lookup so that, after a break, it names the view that was not found.
       // Keep this pairing when adding or reordering views.
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) ViewFinder.findView(R.id.icon, rootView);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
       // Required to be present, but not kept as a field.
       id = R.id.layout;
-      RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findView(R.id.layout, rootView);
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id.layout);
       if (relativeLayout == null) {
         break missingId;
       }
@@ -163,37 +163,37 @@ public final class ListItemBinding10 implements ViewBinding {
       id = R.id.layout1;
       // The view under R.id.layout1 becomes the layout field, and each later id shifts down one
       // name in the same way.
-      ConstraintLayout layout = (ConstraintLayout) ViewFinder.findView(R.id.layout1, rootView);
+      ConstraintLayout layout = ViewBindings.findChildViewById(rootView, R.id.layout1);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.layout2;
-      ConstraintLayout layout1 = (ConstraintLayout) ViewFinder.findView(R.id.layout2, rootView);
+      ConstraintLayout layout1 = ViewBindings.findChildViewById(rootView, R.id.layout2);
       if (layout1 == null) {
         break missingId;
       }
 
       id = R.id.layout3;
-      LinearLayout layout2 = (LinearLayout) ViewFinder.findView(R.id.layout3, rootView);
+      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, R.id.layout3);
       if (layout2 == null) {
         break missingId;
       }
 
       id = R.id.layout4;
-      ConstraintLayout layout3 = (ConstraintLayout) ViewFinder.findView(R.id.layout4, rootView);
+      ConstraintLayout layout3 = ViewBindings.findChildViewById(rootView, R.id.layout4);
       if (layout3 == null) {
         break missingId;
       }
 
       id = R.id.layout5;
-      RelativeLayout layout4 = (RelativeLayout) ViewFinder.findView(R.id.layout5, rootView);
+      RelativeLayout layout4 = ViewBindings.findChildViewById(rootView, R.id.layout5);
       if (layout4 == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = ViewFinder.findView(R.id.header, rootView);
+      View header = ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
@@ -201,26 +201,26 @@ public final class ListItemBinding10 implements ViewBinding {
       CardDetailBinding headerBinding = CardDetailBinding.bind(header);
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) ViewFinder.findView(R.id.guideline_start, rootView);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, R.id.guideline_start);
       if (guidelineStart == null) {
         break missingId;
       }
 
       // Required to be present, but not kept as a field.
       id = R.id.guideline_top;
-      Guideline guidelineTop = (Guideline) ViewFinder.findView(R.id.guideline_top, rootView);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, R.id.guideline_top);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineEnd = (Guideline) ViewFinder.findView(R.id.guideline_end, rootView);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, R.id.guideline_end);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      View footer = ViewFinder.findView(R.id.footer, rootView);
+      View footer = ViewBindings.findChildViewById(rootView, R.id.footer);
       if (footer == null) {
         break missingId;
       }
@@ -229,40 +229,40 @@ public final class ListItemBinding10 implements ViewBinding {
 
       id = R.id.buttons_container;
       LinearLayoutCompat buttonsContainer =
-          (LinearLayoutCompat) ViewFinder.findView(R.id.buttons_container, rootView);
+          ViewBindings.findChildViewById(rootView, R.id.buttons_container);
       if (buttonsContainer == null) {
         break missingId;
       }
 
       id = R.id.close_button;
       AppCompatImageView closeButton =
-          (AppCompatImageView) ViewFinder.findView(R.id.close_button, rootView);
+          ViewBindings.findChildViewById(rootView, R.id.close_button);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewFinder.findView(R.id.divider, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.share_button;
       AppCompatImageView shareButton =
-          (AppCompatImageView) ViewFinder.findView(R.id.share_button, rootView);
+          ViewBindings.findChildViewById(rootView, R.id.share_button);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.container;
-      RelativeLayout container = (RelativeLayout) ViewFinder.findView(R.id.container, rootView);
+      RelativeLayout container = ViewBindings.findChildViewById(rootView, R.id.container);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.title_text;
       AppCompatTextView titleText =
-          (AppCompatTextView) ViewFinder.findView(R.id.title_text, rootView);
+          ViewBindings.findChildViewById(rootView, R.id.title_text);
       if (titleText == null) {
         break missingId;
       }
@@ -270,42 +270,42 @@ public final class ListItemBinding10 implements ViewBinding {
       // Required to be present, but not kept as a field.
       id = R.id.image_view;
       AppCompatTextView imageView =
-          (AppCompatTextView) ViewFinder.findView(R.id.image_view, rootView);
+          ViewBindings.findChildViewById(rootView, R.id.image_view);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
       MaterialTextView subtitleText =
-          (MaterialTextView) ViewFinder.findView(R.id.subtitle_text, rootView);
+          ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.price_text;
       AppCompatTextView priceText =
-          (AppCompatTextView) ViewFinder.findView(R.id.price_text, rootView);
+          ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.date_text;
       AppCompatTextView dateText =
-          (AppCompatTextView) ViewFinder.findView(R.id.date_text, rootView);
+          ViewBindings.findChildViewById(rootView, R.id.date_text);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.status_text;
       AppCompatTextView statusText =
-          (AppCompatTextView) ViewFinder.findView(R.id.status_text, rootView);
+          ViewBindings.findChildViewById(rootView, R.id.status_text);
       if (statusText == null) {
         break missingId;
       }
 
       id = R.id.action_text;
       MaterialTextView actionText =
-          (MaterialTextView) ViewFinder.findView(R.id.action_text, rootView);
+          ViewBindings.findChildViewById(rootView, R.id.action_text);
       if (actionText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -94,37 +94,37 @@ public final class ListItemBinding15 implements ViewBinding {
     // is reported.
     missingId: {
       id = R.id.back_button;
-      AppCompatImageView ad = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView ad = ViewBindings.findChildViewById(rootView, id);
       if (ad == null) {
         break missingId;
       }
 
       id = R.id.ad_view;
-      RelativeLayout adViewWrapper = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout adViewWrapper = ViewBindings.findChildViewById(rootView, id);
       if (adViewWrapper == null) {
         break missingId;
       }
 
       id = R.id.content;
-      ConstraintLayout adView = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.center_panel;
-      LinearLayout bottom = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = R.id.control_panel;
-      ConstraintLayout bubble = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout bubble = ViewBindings.findChildViewById(rootView, id);
       if (bubble == null) {
         break missingId;
       }
 
       id = R.id.info;
-      View view = ViewFinder.findChildViewById(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
@@ -132,44 +132,44 @@ public final class ListItemBinding15 implements ViewBinding {
       DetailPanelBinding8 detail = DetailPanelBinding8.bind(view);
 
       id = R.id.nav;
-      View view2 = ViewFinder.findChildViewById(id, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
       ButtonBarBinding2 nav = ButtonBarBinding2.bind(view2);
 
       id = R.id.next;
-      AppCompatImageView poster = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView poster = ViewBindings.findChildViewById(rootView, id);
       if (poster == null) {
         break missingId;
       }
 
       id = R.id.progress_view;
-      RelativeLayout posterView = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout posterView = ViewBindings.findChildViewById(rootView, id);
       if (posterView == null) {
         break missingId;
       }
 
       id = R.id.tv_FPS;
-      AppCompatTextView titleText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.tv_playback_speed_description;
-      AppCompatTextView tvReleaseDateDescription = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvReleaseDateDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvReleaseDateDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_playback_speed;
-      AppCompatTextView tvReleaseDate = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvReleaseDate = ViewBindings.findChildViewById(rootView, id);
       if (tvReleaseDate == null) {
         break missingId;
       }
 
       id = R.id.tv_current_time;
-      AppCompatTextView year = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView year = ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -138,49 +138,49 @@ public final class ListItemBinding8 implements ViewBinding {
       id = R.id.icon;
       // Lookups run in this order and stop at the first null, so the exception names only the
       // first missing view even when several are absent.
-      AppCompatImageView icon = ViewFinder.findChildViewById(R.id.icon, rootView);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.ibtn_delete;
-      RelativeLayout ibtnDelete = ViewFinder.findChildViewById(R.id.ibtn_delete, rootView);
+      RelativeLayout ibtnDelete = ViewBindings.findChildViewById(rootView, R.id.ibtn_delete);
       if (ibtnDelete == null) {
         break missingId;
       }
 
       id = R.id.item_layout;
-      ConstraintLayout itemLayout = ViewFinder.findChildViewById(R.id.item_layout, rootView);
+      ConstraintLayout itemLayout = ViewBindings.findChildViewById(rootView, R.id.item_layout);
       if (itemLayout == null) {
         break missingId;
       }
 
       id = R.id.itemcons;
-      ConstraintLayout itemcons = ViewFinder.findChildViewById(R.id.itemcons, rootView);
+      ConstraintLayout itemcons = ViewBindings.findChildViewById(rootView, R.id.itemcons);
       if (itemcons == null) {
         break missingId;
       }
 
       id = R.id.lay_server_service;
-      LinearLayout laySvc = ViewFinder.findChildViewById(R.id.lay_server_service, rootView);
+      LinearLayout laySvc = ViewBindings.findChildViewById(rootView, R.id.lay_server_service);
       if (laySvc == null) {
         break missingId;
       }
 
       id = R.id.layout_footer;
-      ConstraintLayout layoutFooter = ViewFinder.findChildViewById(R.id.layout_footer, rootView);
+      ConstraintLayout layoutFooter = ViewBindings.findChildViewById(rootView, R.id.layout_footer);
       if (layoutFooter == null) {
         break missingId;
       }
 
       id = R.id.layout_header;
-      RelativeLayout layoutHeader = ViewFinder.findChildViewById(R.id.layout_header, rootView);
+      RelativeLayout layoutHeader = ViewBindings.findChildViewById(rootView, R.id.layout_header);
       if (layoutHeader == null) {
         break missingId;
       }
 
       id = R.id.layout_header_detail;
-      View layoutHeaderDetail = ViewFinder.findChildViewById(R.id.layout_header_detail, rootView);
+      View layoutHeaderDetail = ViewBindings.findChildViewById(rootView, R.id.layout_header_detail);
       if (layoutHeaderDetail == null) {
         break missingId;
       }
@@ -188,80 +188,80 @@ public final class ListItemBinding8 implements ViewBinding {
       DetailPanelBinding8 binding_layoutHeaderDetail = DetailPanelBinding8.bind(layoutHeaderDetail);
 
       id = R.id.layout_v_mid;
-      Guideline layoutVMid = ViewFinder.findChildViewById(R.id.layout_v_mid, rootView);
+      Guideline layoutVMid = ViewBindings.findChildViewById(rootView, R.id.layout_v_mid);
       if (layoutVMid == null) {
         break missingId;
       }
 
       id = R.id.lay_btn;
-      View layBtn = ViewFinder.findChildViewById(R.id.lay_btn, rootView);
+      View layBtn = ViewBindings.findChildViewById(rootView, R.id.lay_btn);
       if (layBtn == null) {
         break missingId;
       }
       ButtonBarBinding2 binding_layBtn = ButtonBarBinding2.bind(layBtn);
 
       id = R.id.lout_actions;
-      LinearLayoutCompat loutActions = ViewFinder.findChildViewById(R.id.lout_actions, rootView);
+      LinearLayoutCompat loutActions = ViewBindings.findChildViewById(rootView, R.id.lout_actions);
       if (loutActions == null) {
         break missingId;
       }
 
       id = R.id.tv_action_icon;
-      AppCompatImageView tvActionIcon = ViewFinder.findChildViewById(R.id.tv_action_icon, rootView);
+      AppCompatImageView tvActionIcon = ViewBindings.findChildViewById(rootView, R.id.tv_action_icon);
       if (tvActionIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_badge;
-      AppCompatImageView tvBadge = ViewFinder.findChildViewById(R.id.tv_badge, rootView);
+      AppCompatImageView tvBadge = ViewBindings.findChildViewById(rootView, R.id.tv_badge);
       if (tvBadge == null) {
         break missingId;
       }
 
       id = R.id.tv_badge_holder;
-      RelativeLayout tvBadgeHolder = ViewFinder.findChildViewById(R.id.tv_badge_holder, rootView);
+      RelativeLayout tvBadgeHolder = ViewBindings.findChildViewById(rootView, R.id.tv_badge_holder);
       if (tvBadgeHolder == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = ViewFinder.findChildViewById(R.id.tv_title, rootView);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title_v;
-      AppCompatTextView tvTitleV = ViewFinder.findChildViewById(R.id.tv_title_v, rootView);
+      AppCompatTextView tvTitleV = ViewBindings.findChildViewById(rootView, R.id.tv_title_v);
       if (tvTitleV == null) {
         break missingId;
       }
 
       id = R.id.tv_url;
-      MaterialTextView tvUrl = ViewFinder.findChildViewById(R.id.tv_url, rootView);
+      MaterialTextView tvUrl = ViewBindings.findChildViewById(rootView, R.id.tv_url);
       if (tvUrl == null) {
         break missingId;
       }
 
       id = R.id.tv_url_count;
-      AppCompatTextView tvUrlCount = ViewFinder.findChildViewById(R.id.tv_url_count, rootView);
+      AppCompatTextView tvUrlCount = ViewBindings.findChildViewById(rootView, R.id.tv_url_count);
       if (tvUrlCount == null) {
         break missingId;
       }
 
       id = R.id.tv_url_size;
-      AppCompatTextView tvUrlSize = ViewFinder.findChildViewById(R.id.tv_url_size, rootView);
+      AppCompatTextView tvUrlSize = ViewBindings.findChildViewById(rootView, R.id.tv_url_size);
       if (tvUrlSize == null) {
         break missingId;
       }
 
       id = R.id.tv_ver_num;
-      AppCompatTextView tvVerNum = ViewFinder.findChildViewById(R.id.tv_ver_num, rootView);
+      AppCompatTextView tvVerNum = ViewBindings.findChildViewById(rootView, R.id.tv_ver_num);
       if (tvVerNum == null) {
         break missingId;
       }
 
       id = R.id.tv_x;
-      MaterialTextView tvX = ViewFinder.findChildViewById(R.id.tv_x, rootView);
+      MaterialTextView tvX = ViewBindings.findChildViewById(rootView, R.id.tv_x);
       if (tvX == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ListItemBinding9 implements ViewBinding {
   @NonNull
@@ -46,10 +46,10 @@ public final class ListItemBinding9 implements ViewBinding {
     // was not found.
     int id = R.id.other_list_img;
     // The icon is only required to exist; no field keeps it.
-    AppCompatImageView leadingIcon = ViewFinder.findChildViewById(R.id.other_list_img, rootView);
+    AppCompatImageView leadingIcon = ViewBindings.findChildViewById(rootView, R.id.other_list_img);
     if (leadingIcon != null) {
       id = R.id.name;
-      AppCompatTextView title = ViewFinder.findChildViewById(R.id.name, rootView);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, R.id.name);
       if (title != null) {
         // The root layout also serves as the content layout.
         RelativeLayout layout = (RelativeLayout) rootView;

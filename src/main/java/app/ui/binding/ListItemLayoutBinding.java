@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -125,44 +125,44 @@ public final class ListItemLayoutBinding implements ViewBinding {
       id = R.id.back_icon;
       // Field names do not follow the ids: thumbnailIcon comes from R.id.back_icon and badgeIcon
       // from R.id.btn_close.
-      AppCompatImageView thumbnailIcon = (AppCompatImageView) ViewFinder.findChildView(R.id.back_icon, rootView);
+      AppCompatImageView thumbnailIcon = ViewBindings.findChildViewById(rootView, R.id.back_icon);
       if (thumbnailIcon == null) {
         break missingId;
       }
 
       // Checked for presence only; no field keeps this row. The same holds for R.id.layout below.
       id = R.id.header_row;
-      LinearLayout headerRow = (LinearLayout) ViewFinder.findChildView(R.id.header_row, rootView);
+      LinearLayout headerRow = ViewBindings.findChildViewById(rootView, R.id.header_row);
       if (headerRow == null) {
         break missingId;
       }
 
       id = R.id.left_layout;
-      ConstraintLayout leftLayout = (ConstraintLayout) ViewFinder.findChildView(R.id.left_layout, rootView);
+      ConstraintLayout leftLayout = ViewBindings.findChildViewById(rootView, R.id.left_layout);
       if (leftLayout == null) {
         break missingId;
       }
 
       id = R.id.right_layout;
-      ConstraintLayout rightLayout = (ConstraintLayout) ViewFinder.findChildView(R.id.right_layout, rootView);
+      ConstraintLayout rightLayout = ViewBindings.findChildViewById(rootView, R.id.right_layout);
       if (rightLayout == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildView(R.id.title_text, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildView(R.id.subtitle_text, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.viewHeader;
-      View viewHeader = ViewFinder.findChildView(R.id.viewHeader, rootView);
+      View viewHeader = ViewBindings.findChildViewById(rootView, R.id.viewHeader);
       if (viewHeader == null) {
         break missingId;
       }
@@ -170,7 +170,7 @@ public final class ListItemLayoutBinding implements ViewBinding {
       CardDetailBinding headerBinding = CardDetailBinding.bind(viewHeader);
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildView(R.id.toolbar, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
@@ -179,44 +179,44 @@ public final class ListItemLayoutBinding implements ViewBinding {
       // Checked for presence only. The innerLayout field is filled from R.id.content_panel further
       // down, not from this view.
       id = R.id.inner_layout;
-      ConstraintLayout innerLayout = (ConstraintLayout) ViewFinder.findChildView(R.id.inner_layout, rootView);
+      ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, R.id.inner_layout);
       if (innerLayout == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      LinearLayout layout = (LinearLayout) ViewFinder.findChildView(R.id.layout, rootView);
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, R.id.layout);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.btn_close;
-      AppCompatImageView badgeIcon = (AppCompatImageView) ViewFinder.findChildView(R.id.btn_close, rootView);
+      AppCompatImageView badgeIcon = ViewBindings.findChildViewById(rootView, R.id.btn_close);
       if (badgeIcon == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewFinder.findChildView(R.id.divider, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.arrow_icon;
-      AppCompatImageView arrowIcon = (AppCompatImageView) ViewFinder.findChildView(R.id.arrow_icon, rootView);
+      AppCompatImageView arrowIcon = ViewBindings.findChildViewById(rootView, R.id.arrow_icon);
       if (arrowIcon == null) {
         break missingId;
       }
 
       id = R.id.loadingBar;
-      ProgressBar loadingBar = (ProgressBar) ViewFinder.findChildView(R.id.loadingBar, rootView);
+      ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, R.id.loadingBar);
       if (loadingBar == null) {
         break missingId;
       }
 
       // This RelativeLayout is the view passed to the constructor as innerLayout.
       id = R.id.content_panel;
-      RelativeLayout innerLayoutAvailable = (RelativeLayout) ViewFinder.findChildView(R.id.content_panel, rootView);
+      RelativeLayout innerLayoutAvailable = ViewBindings.findChildViewById(rootView, R.id.content_panel);
       if (innerLayoutAvailable == null) {
         break missingId;
       }
@@ -226,25 +226,25 @@ public final class ListItemLayoutBinding implements ViewBinding {
       RelativeLayout containerLayout = (RelativeLayout) rootView;
 
       id = R.id.txt1;
-      AppCompatTextView timeText = (AppCompatTextView) ViewFinder.findChildView(R.id.txt1, rootView);
+      AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, R.id.txt1);
       if (timeText == null) {
         break missingId;
       }
 
       id = R.id.txt2_1;
-      AppCompatTextView countText = (AppCompatTextView) ViewFinder.findChildView(R.id.txt2_1, rootView);
+      AppCompatTextView countText = ViewBindings.findChildViewById(rootView, R.id.txt2_1);
       if (countText == null) {
         break missingId;
       }
 
       id = R.id.txt3;
-      AppCompatTextView statusText = (AppCompatTextView) ViewFinder.findChildView(R.id.txt3, rootView);
+      AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, R.id.txt3);
       if (statusText == null) {
         break missingId;
       }
 
       id = R.id.txt3_2;
-      AppCompatTextView actionText = (AppCompatTextView) ViewFinder.findChildView(R.id.txt3_2, rootView);
+      AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, R.id.txt3_2);
       if (actionText == null) {
         break missingId;
       }

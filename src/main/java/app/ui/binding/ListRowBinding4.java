@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a list row layout that this class inflates itself. Every view it needs must exist
@@ -82,38 +82,38 @@ public final class ListRowBinding4 implements ViewBinding {
       View view = inflater.inflate(R.layout.list_row4, null, false);
       // Holds the id of the view being looked up, reported if it is missing
       int missingId = R.id.name_layout;
-      ConstraintLayout firstConstraintLayout = (ConstraintLayout)ViewFinder.findChildView(R.id.name_layout, view);
+      ConstraintLayout firstConstraintLayout = ViewBindings.findChildViewById(view, R.id.name_layout);
       if (firstConstraintLayout != null) {
          // missingId is set before each lookup, so the throw reports the first id that returned
          // null.
          missingId = R.id.second_constraint_layout;
-         ConstraintLayout secondConstraintLayout = (ConstraintLayout)ViewFinder.findChildView(R.id.second_constraint_layout, view);
+         ConstraintLayout secondConstraintLayout = ViewBindings.findChildViewById(view, R.id.second_constraint_layout);
          if (secondConstraintLayout != null) {
             missingId = R.id.options_bar;
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat)ViewFinder.findChildView(R.id.options_bar, view);
+            LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(view, R.id.options_bar);
             if (linearLayoutCompat != null) {
                missingId = R.id.first_text_view;
-               AppCompatTextView firstTextView = (AppCompatTextView)ViewFinder.findChildView(R.id.first_text_view, view);
+               AppCompatTextView firstTextView = ViewBindings.findChildViewById(view, R.id.first_text_view);
                if (firstTextView != null) {
                   missingId = R.id.search_icon;
-                  AppCompatImageView firstImageView = (AppCompatImageView)ViewFinder.findChildView(R.id.search_icon, view);
+                  AppCompatImageView firstImageView = ViewBindings.findChildViewById(view, R.id.search_icon);
                   if (firstImageView != null) {
                      missingId = R.id.second_text_view;
-                     AppCompatTextView secondTextView = (AppCompatTextView)ViewFinder.findChildView(R.id.second_text_view, view);
+                     AppCompatTextView secondTextView = ViewBindings.findChildViewById(view, R.id.second_text_view);
                      if (secondTextView != null) {
                         missingId = R.id.second_image_view;
-                        AppCompatImageView secondImageView = (AppCompatImageView)ViewFinder.findChildView(R.id.second_image_view, view);
+                        AppCompatImageView secondImageView = ViewBindings.findChildViewById(view, R.id.second_image_view);
                         if (secondImageView != null) {
                            // The four image ids from here are checked for presence only. No field
                            // keeps them, yet a missing one makes inflate throw.
                            missingId = R.id.list_row4_app_compat_image_view;
-                           if ((AppCompatImageView)ViewFinder.findChildView(R.id.list_row4_app_compat_image_view, view) != null) {
+                           if ((AppCompatImageView)ViewBindings.findChildViewById(view, R.id.list_row4_app_compat_image_view) != null) {
                               missingId = R.id.list_row4_app_compat_image_view_2;
-                              if ((AppCompatImageView)ViewFinder.findChildView(R.id.list_row4_app_compat_image_view_2, view) != null) {
+                              if ((AppCompatImageView)ViewBindings.findChildViewById(view, R.id.list_row4_app_compat_image_view_2) != null) {
                                  missingId = R.id.list_row4_app_compat_image_view_3;
-                                 if ((AppCompatImageView)ViewFinder.findChildView(R.id.list_row4_app_compat_image_view_3, view) != null) {
+                                 if ((AppCompatImageView)ViewBindings.findChildViewById(view, R.id.list_row4_app_compat_image_view_3) != null) {
                                     missingId = R.id.list_row4_app_compat_image_view_4;
-                                    if ((AppCompatImageView)ViewFinder.findChildView(R.id.list_row4_app_compat_image_view_4, view) != null) {
+                                    if ((AppCompatImageView)ViewBindings.findChildViewById(view, R.id.list_row4_app_compat_image_view_4) != null) {
                                        // This cast cannot return null. A root of another class
                                        // throws ClassCastException instead.
                                        ConstraintLayout root = (ConstraintLayout)view;

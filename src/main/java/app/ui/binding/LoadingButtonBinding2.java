@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 
 import com.privetor.android.R;
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is a RelativeLayout. The fields rootView and rootLayout hold the same object.
@@ -88,25 +88,25 @@ public final class LoadingButtonBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad;
-      LinearLayout ad = (LinearLayout) ViewFinder.findById(id, rootView);
+      LinearLayout ad = ViewBindings.findChildViewById(rootView, id);
       if (ad == null) {
         break missingId;
       }
 
       id = R.id.bt_ad_install;
-      MaterialButton btAdInstall = (MaterialButton) ViewFinder.findById(id, rootView);
+      MaterialButton btAdInstall = ViewBindings.findChildViewById(rootView, id);
       if (btAdInstall == null) {
         break missingId;
       }
 
       id = R.id.frame;
-      FrameLayout frame = (FrameLayout) ViewFinder.findById(id, rootView);
+      FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      RelativeLayout layout = (RelativeLayout) ViewFinder.findById(id, rootView);
+      RelativeLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class LoadingButtonBinding2 implements ViewBinding {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.spinner;
-      View spinner = ViewFinder.findById(id, rootView);
+      View spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
@@ -124,37 +124,37 @@ public final class LoadingButtonBinding2 implements ViewBinding {
       CardDetailBinding binding_spinner = CardDetailBinding.bind(spinner);
 
       id = R.id.spinner_label;
-      AppCompatTextView spinnerLabel = (AppCompatTextView) ViewFinder.findById(id, rootView);
+      AppCompatTextView spinnerLabel = ViewBindings.findChildViewById(rootView, id);
       if (spinnerLabel == null) {
         break missingId;
       }
 
       id = R.id.spinner_pb;
-      ProgressBar spinnerPb = (ProgressBar) ViewFinder.findById(id, rootView);
+      ProgressBar spinnerPb = ViewBindings.findChildViewById(rootView, id);
       if (spinnerPb == null) {
         break missingId;
       }
 
       id = R.id.spinner_primary;
-      TextView spinnerPrimary = (TextView) ViewFinder.findById(id, rootView);
+      TextView spinnerPrimary = ViewBindings.findChildViewById(rootView, id);
       if (spinnerPrimary == null) {
         break missingId;
       }
 
       id = R.id.spinner_secondary;
-      TextView spinnerSecondary = (TextView) ViewFinder.findById(id, rootView);
+      TextView spinnerSecondary = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSecondary == null) {
         break missingId;
       }
 
       id = R.id.spinner_view;
-      ConstraintLayout spinnerView = (ConstraintLayout) ViewFinder.findById(id, rootView);
+      ConstraintLayout spinnerView = ViewBindings.findChildViewById(rootView, id);
       if (spinnerView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -107,7 +107,7 @@ public final class LoadingScreenBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.icon;
-            AppCompatImageView icon = ViewFinder.findChildView(R.id.icon, rootView);
+            AppCompatImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
             if (icon == null) {
                 break missingId;
             }
@@ -115,31 +115,31 @@ public final class LoadingScreenBinding implements ViewBinding {
             // Required for bind to succeed although no field keeps it. layout_top_cell below works
             // the same way.
             id = R.id.layout_footer;
-            LinearLayout footerLayout = ViewFinder.findChildView(R.id.layout_footer, rootView);
+            LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.layout_footer);
             if (footerLayout == null) {
                 break missingId;
             }
 
             id = R.id.layout_section;
-            RelativeLayout sectionLayout = ViewFinder.findChildView(R.id.layout_section, rootView);
+            RelativeLayout sectionLayout = ViewBindings.findChildViewById(rootView, R.id.layout_section);
             if (sectionLayout == null) {
                 break missingId;
             }
 
             id = R.id.layout_detail;
-            ConstraintLayout detailLayout = ViewFinder.findChildView(R.id.layout_detail, rootView);
+            ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, R.id.layout_detail);
             if (detailLayout == null) {
                 break missingId;
             }
 
             id = R.id.text_title;
-            AppCompatTextView titleText = ViewFinder.findChildView(R.id.text_title, rootView);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.text_title);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.text_subtitle;
-            AppCompatTextView subtitleText = ViewFinder.findChildView(R.id.text_subtitle, rootView);
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.text_subtitle);
             if (subtitleText == null) {
                 break missingId;
             }
@@ -147,7 +147,7 @@ public final class LoadingScreenBinding implements ViewBinding {
             // statusPanel wraps the view with id layout_detail_info. Anything the nested bind
             // throws propagates before the later lookups run.
             id = R.id.layout_detail_info;
-            View viewstatusPanel = ViewFinder.findChildView(R.id.layout_detail_info, rootView);
+            View viewstatusPanel = ViewBindings.findChildViewById(rootView, R.id.layout_detail_info);
             if (viewstatusPanel == null) {
                 break missingId;
             }
@@ -156,7 +156,7 @@ public final class LoadingScreenBinding implements ViewBinding {
             // actionBar wraps layout_controls through ButtonBarBinding, and nested-bind exceptions
             // propagate the same way.
             id = R.id.layout_controls;
-            View viewactionBar = ViewFinder.findChildView(R.id.layout_controls, rootView);
+            View viewactionBar = ViewBindings.findChildViewById(rootView, R.id.layout_controls);
             if (viewactionBar == null) {
                 break missingId;
             }
@@ -164,32 +164,32 @@ public final class LoadingScreenBinding implements ViewBinding {
 
             // imagePrimary and imageSecondary hold image_start and image_end.
             id = R.id.image_start;
-            AppCompatImageView imagePrimary = ViewFinder.findChildView(R.id.image_start, rootView);
+            AppCompatImageView imagePrimary = ViewBindings.findChildViewById(rootView, R.id.image_start);
             if (imagePrimary == null) {
                 break missingId;
             }
 
             id = R.id.image_end;
-            AppCompatImageView imageSecondary = ViewFinder.findChildView(R.id.image_end, rootView);
+            AppCompatImageView imageSecondary = ViewBindings.findChildViewById(rootView, R.id.image_end);
             if (imageSecondary == null) {
                 break missingId;
             }
 
             id = R.id.layout_top_cell;
-            LinearLayout headerLayout = ViewFinder.findChildView(R.id.layout_top_cell, rootView);
+            LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.layout_top_cell);
             if (headerLayout == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = ViewFinder.findChildView(R.id.progress_bar, rootView);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
             if (progressBar == null) {
                 break missingId;
             }
 
             // overlayLayout holds layout_top.
             id = R.id.layout_top;
-            RelativeLayout overlayLayout = ViewFinder.findChildView(R.id.layout_top, rootView);
+            RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, R.id.layout_top);
             if (overlayLayout == null) {
                 break missingId;
             }
@@ -199,7 +199,7 @@ public final class LoadingScreenBinding implements ViewBinding {
             RelativeLayout root = (RelativeLayout) rootView;
 
             id = R.id.text_footer;
-            AppCompatTextView footerText = ViewFinder.findChildView(R.id.text_footer, rootView);
+            AppCompatTextView footerText = ViewBindings.findChildViewById(rootView, R.id.text_footer);
             if (footerText == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of one inflated layout, and every field is non-null once
@@ -217,19 +217,19 @@ public final class MainContentBinding implements ViewBinding {
     // the return at the end of the block.
     missingId: {
       id = R.id.icon_image;
-      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.image_icon_two;
-      AppCompatImageView topImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView topImage = ViewBindings.findChildViewById(rootView, id);
       if (topImage == null) {
         break missingId;
       }
@@ -237,7 +237,7 @@ public final class MainContentBinding implements ViewBinding {
       id = R.id.header;
       // Include roots are fetched as plain View because their nested binding does the typed
       // lookups.
-      View progressBlock = ViewFinder.findChildViewById(id, rootView);
+      View progressBlock = ViewBindings.findChildViewById(rootView, id);
       if (progressBlock == null) {
         break missingId;
       }
@@ -245,118 +245,118 @@ public final class MainContentBinding implements ViewBinding {
       VideoPlayerBinding3 binding_progressBlock = VideoPlayerBinding3.bind(progressBlock);
 
       id = R.id.content_layout;
-      ConstraintLayout actionLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = R.id.footer_layout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      TextViewOutline titleOutline = (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
+      TextViewOutline titleOutline = ViewBindings.findChildViewById(rootView, id);
       if (titleOutline == null) {
         break missingId;
       }
 
       id = R.id.subtitle_outline;
-      TextViewOutline subtitleOutline = (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
+      TextViewOutline subtitleOutline = ViewBindings.findChildViewById(rootView, id);
       if (subtitleOutline == null) {
         break missingId;
       }
 
       id = R.id.secondary_outline;
-      TextViewOutline captionOutline = (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
+      TextViewOutline captionOutline = ViewBindings.findChildViewById(rootView, id);
       if (captionOutline == null) {
         break missingId;
       }
 
       // Required to be present, but not kept as a field.
       id = R.id.loans_title_txt;
-      if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.badge_layout;
-      RelativeLayout emptyState = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.detail_layout;
-      ConstraintLayout detailLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
       id = R.id.start_guideline;
-      Guideline guidelineTop = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom_edge;
-      Guideline guidelineStart = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.bottom_guideline;
-      Guideline guidelineCenter = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineCenter = ViewBindings.findChildViewById(rootView, id);
       if (guidelineCenter == null) {
         break missingId;
       }
 
       id = R.id.guideline_middle;
-      Guideline guidelineMiddle = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineMiddle = ViewBindings.findChildViewById(rootView, id);
       if (guidelineMiddle == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineEnd = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom;
-      Guideline guidelineBottom = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
       id = R.id.first_row_binding;
-      View itemLeft = ViewFinder.findChildViewById(id, rootView);
+      View itemLeft = ViewBindings.findChildViewById(rootView, id);
       if (itemLeft == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_itemLeft = ConstraintWithViewBinding.bind(itemLeft);
 
       id = R.id.second_row_binding;
-      View itemRight = ViewFinder.findChildViewById(id, rootView);
+      View itemRight = ViewBindings.findChildViewById(rootView, id);
       if (itemRight == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_itemRight = ConstraintWithViewBinding.bind(itemRight);
 
       id = R.id.footer_view;
-      View statusBar = ViewFinder.findChildViewById(id, rootView);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
       DetailBinding binding_statusBar = DetailBinding.bind(statusBar);
 
       id = R.id.footer_block;
-      View summaryRow = ViewFinder.findChildViewById(id, rootView);
+      View summaryRow = ViewBindings.findChildViewById(rootView, id);
       if (summaryRow == null) {
         break missingId;
       }
@@ -366,37 +366,37 @@ public final class MainContentBinding implements ViewBinding {
       ConstraintPairBinding binding_summaryRow = new ConstraintPairBinding(summaryRowLayout, summaryRowLayout);
 
       id = R.id.button_row;
-      LinearLayoutCompat buttonRow = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat buttonRow = ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
 
       // Required to be present, but not kept as a field.
       id = R.id.price_layout;
-      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      AppCompatImageView bottomImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView bottomImage = ViewBindings.findChildViewById(rootView, id);
       if (bottomImage == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      ConstraintLayout infoLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      ConstraintLayout middleLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout middleLayout = ViewBindings.findChildViewById(rootView, id);
       if (middleLayout == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      View badgeBlock = ViewFinder.findChildViewById(id, rootView);
+      View badgeBlock = ViewBindings.findChildViewById(rootView, id);
       if (badgeBlock == null) {
         break missingId;
       }
@@ -405,7 +405,7 @@ public final class MainContentBinding implements ViewBinding {
       RelativePairBinding binding_badgeBlock = new RelativePairBinding(badgeBlockLayout, badgeBlockLayout);
 
       id = R.id.relative_row_binding;
-      View progressRow = ViewFinder.findChildViewById(id, rootView);
+      View progressRow = ViewBindings.findChildViewById(rootView, id);
       if (progressRow == null) {
         break missingId;
       }
@@ -417,55 +417,55 @@ public final class MainContentBinding implements ViewBinding {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.frame_top;
-      FrameLayout frameTop = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frameTop = ViewBindings.findChildViewById(rootView, id);
       if (frameTop == null) {
         break missingId;
       }
 
       id = R.id.frame_bottom;
-      FrameLayout frameBottom = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frameBottom = ViewBindings.findChildViewById(rootView, id);
       if (frameBottom == null) {
         break missingId;
       }
 
       id = R.id.list_row_2;
-      LinearLayoutCompat listRow = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat listRow = ViewBindings.findChildViewById(rootView, id);
       if (listRow == null) {
         break missingId;
       }
 
       id = R.id.frame_extra;
-      FrameLayout frameExtra = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frameExtra = ViewBindings.findChildViewById(rootView, id);
       if (frameExtra == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView nameText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView countText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView priceText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.description_text;
-      MaterialTextView descriptionText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one inflated layout. bind finds them all in one pass and
@@ -266,47 +266,47 @@ public final class MainContentBinding2 implements ViewBinding {
         int i = R.id.header_icon;
         // This view is only tested for presence and is not kept. It must still exist in the
         // layout, or bind throws.
-        if ((AppCompatImageView) ViewFinder.findChildViewById(i, root) != null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(root, i) != null) {
             i = R.id.header_layout;
-            LinearLayout headerLayout = ViewFinder.findChildViewById(i, root);
+            LinearLayout headerLayout = ViewBindings.findChildViewById(root, i);
             if (headerLayout != null) {
                 i = R.id.action_layout;
-                ConstraintLayout contentLayout = ViewFinder.findChildViewById(i, root);
+                ConstraintLayout contentLayout = ViewBindings.findChildViewById(root, i);
                 if (contentLayout != null) {
                     i = R.id.icon_image;
-                    AppCompatImageView leftIcon = ViewFinder.findChildViewById(i, root);
+                    AppCompatImageView leftIcon = ViewBindings.findChildViewById(root, i);
                     if (leftIcon != null) {
                         i = R.id.bottom_layout;
                         // Presence check only; the view is not stored, but a missing one still
                         // makes bind throw.
-                        if ((ConstraintLayout) ViewFinder.findChildViewById(i, root) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(root, i) != null) {
                             i = R.id.image_icon_two;
-                            AppCompatImageView rightIcon = ViewFinder.findChildViewById(i, root);
+                            AppCompatImageView rightIcon = ViewBindings.findChildViewById(root, i);
                             if (rightIcon != null) {
                                 i = R.id.right_panel;
-                                ConstraintLayout leftPanel = ViewFinder.findChildViewById(i, root);
+                                ConstraintLayout leftPanel = ViewBindings.findChildViewById(root, i);
                                 if (leftPanel != null) {
                                     i = R.id.info_layout;
-                                    ConstraintLayout rightPanel = ViewFinder.findChildViewById(i, root);
+                                    ConstraintLayout rightPanel = ViewBindings.findChildViewById(root, i);
                                     if (rightPanel != null) {
                                         i = R.id.badge_image;
-                                        AppCompatImageView badgeIcon = ViewFinder.findChildViewById(i, root);
+                                        AppCompatImageView badgeIcon = ViewBindings.findChildViewById(root, i);
                                         if (badgeIcon != null) {
                                             i = R.id.name_text;
-                                            TextView titleText = ViewFinder.findChildViewById(i, root);
+                                            TextView titleText = ViewBindings.findChildViewById(root, i);
                                             if (titleText != null) {
                                                 i = R.id.header;
                                                 // The included layout is fetched as a plain View and
                                                 // handed to its own binding, which resolves its
                                                 // children straight away.
-                                                View toolbarView = ViewFinder.findChildViewById(i, root);
+                                                View toolbarView = ViewBindings.findChildViewById(root, i);
                                                 if (toolbarView != null) {
                                                     // This runs before every later lookup, so anything
                                                     // DetailCardBinding5.bind throws appears ahead of a
                                                     // missing view further down.
                                                     DetailCardBinding5 toolbarSection = DetailCardBinding5.bind(toolbarView);
                                                     i = R.id.content_layout;
-                                                    ConstraintLayout listPanel = ViewFinder.findChildViewById(i, root);
+                                                    ConstraintLayout listPanel = ViewBindings.findChildViewById(root, i);
                                                     if (listPanel != null) {
                                                         // The cast runs only once the lookups above have
                                                         // succeeded. A root that is not a ConstraintLayout
@@ -317,89 +317,89 @@ public final class MainContentBinding2 implements ViewBinding {
                                                         // This view is stored in the summaryPanel field, and
                                                         // the detailPanel field gets rootLayout; see the
                                                         // constructor call below.
-                                                        ConstraintLayout detailPanel = ViewFinder.findChildViewById(i, root);
+                                                        ConstraintLayout detailPanel = ViewBindings.findChildViewById(root, i);
                                                         if (detailPanel != null) {
                                                             i = R.id.card_view;
-                                                            CardView infoCard = ViewFinder.findChildViewById(i, root);
+                                                            CardView infoCard = ViewBindings.findChildViewById(root, i);
                                                             if (infoCard != null) {
                                                                 i = R.id.layout_text;
-                                                                ConstraintLayout priceRow = ViewFinder.findChildViewById(i, root);
+                                                                ConstraintLayout priceRow = ViewBindings.findChildViewById(root, i);
                                                                 if (priceRow != null) {
                                                                     i = R.id.caption_text;
-                                                                    TextViewOutline primaryLabel = ViewFinder.findChildViewById(i, root);
+                                                                    TextViewOutline primaryLabel = ViewBindings.findChildViewById(root, i);
                                                                     if (primaryLabel != null) {
                                                                         i = R.id.button_bar;
-                                                                        ConstraintLayout tagPanel = ViewFinder.findChildViewById(i, root);
+                                                                        ConstraintLayout tagPanel = ViewBindings.findChildViewById(root, i);
                                                                         if (tagPanel != null) {
                                                                             i = R.id.subtitle_outline;
-                                                                            TextViewOutline secondaryLabel = ViewFinder.findChildViewById(i, root);
+                                                                            TextViewOutline secondaryLabel = ViewBindings.findChildViewById(root, i);
                                                                             if (secondaryLabel != null) {
                                                                                 i = R.id.secondary_outline;
-                                                                                TextViewOutline tertiaryLabel = ViewFinder.findChildViewById(i,root);
+                                                                                TextViewOutline tertiaryLabel = ViewBindings.findChildViewById(root,i);
                                                                                 if (tertiaryLabel != null) {
                                                                                     i = R.id.loans_title_txt;
                                                                                     // Presence check only; the view is discarded once
                                                                                     // found.
-                                                                                    if ((AppCompatTextView) ViewFinder.findChildViewById(i, root) != null) {
+                                                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(root, i) != null) {
                                                                                         i = R.id.detail_text;
-                                                                                        AppCompatTextView descriptionText = ViewFinder.findChildViewById(i, root);
+                                                                                        AppCompatTextView descriptionText = ViewBindings.findChildViewById(root, i);
                                                                                         if (descriptionText != null) {
                                                                                             i = R.id.overlay_layout;
-                                                                                            ConstraintLayout bottomPanel = ViewFinder.findChildViewById(i, root);
+                                                                                            ConstraintLayout bottomPanel = ViewBindings.findChildViewById(root, i);
                                                                                             if (bottomPanel != null) {
                                                                                                 i = R.id.end_guide;
-                                                                                                Guideline topGuide = ViewFinder.findChildViewById(i, root);
+                                                                                                Guideline topGuide = ViewBindings.findChildViewById(root, i);
                                                                                                 if (topGuide != null) {
                                                                                                     i = R.id.guideline_bottom_edge;
-                                                                                                    Guideline startGuide = ViewFinder.findChildViewById(i, root);
+                                                                                                    Guideline startGuide = ViewBindings.findChildViewById(root, i);
                                                                                                     if (startGuide != null) {
                                                                                                         i = R.id.bottom_guideline;
-                                                                                                        Guideline endGuide = ViewFinder.findChildViewById(i,root);
+                                                                                                        Guideline endGuide = ViewBindings.findChildViewById(root,i);
                                                                                                         if (endGuide != null) {
                                                                                                             i = R.id.guideline_middle;
-                                                                                                            Guideline centerGuide = ViewFinder.findChildViewById(i, root);
+                                                                                                            Guideline centerGuide = ViewBindings.findChildViewById(root, i);
                                                                                                             if (centerGuide != null) {
                                                                                                                 i = R.id.guideline_end;
-                                                                                                                Guideline bottomGuide = ViewFinder.findChildViewById(i, root);
+                                                                                                                Guideline bottomGuide = ViewBindings.findChildViewById(root, i);
                                                                                                                 if (bottomGuide != null) {
                                                                                                                     i = R.id.guideline_bottom;
-                                                                                                                    Guideline middleGuide = ViewFinder.findChildViewById(i, root);
+                                                                                                                    Guideline middleGuide = ViewBindings.findChildViewById(root, i);
                                                                                                                     if (middleGuide != null) {
                                                                                                                         i = R.id.first_row_binding;
                                                                                                                         // The first and second views go to the same binding
                                                                                                                         // type, and the third view goes to ButtonBarBinding.
                                                                                                                         // Each bind runs as soon as its view is found.
-                                                                                                                        View firstView = ViewFinder.findChildViewById(i, root);
+                                                                                                                        View firstView = ViewBindings.findChildViewById(root, i);
                                                                                                                         if (firstView != null) {
                                                                                                                             ConstraintWithViewBinding firstItem = ConstraintWithViewBinding.bind(firstView);
                                                                                                                             i = R.id.second_row_binding;
-                                                                                                                            View secondView = ViewFinder.findChildViewById(i, root);
+                                                                                                                            View secondView = ViewBindings.findChildViewById(root, i);
                                                                                                                             if (secondView != null) {
                                                                                                                                 ConstraintWithViewBinding secondItem = ConstraintWithViewBinding.bind(secondView);
                                                                                                                                 i = R.id.footer_view;
-                                                                                                                                View thirdView = ViewFinder.findChildViewById(i, root);
+                                                                                                                                View thirdView = ViewBindings.findChildViewById(root, i);
                                                                                                                                 if (thirdView != null) {
                                                                                                                                     ButtonBarBinding thirdItem = ButtonBarBinding.bind(thirdView);
                                                                                                                                     i = R.id.button_row;
-                                                                                                                                    LinearLayoutCompat buttonBar = ViewFinder.findChildViewById(i, root);
+                                                                                                                                    LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(root, i);
                                                                                                                                     if (buttonBar != null) {
                                                                                                                                         i = R.id.image_container;
-                                                                                                                                        ConstraintLayout overlayLayout = ViewFinder.findChildViewById(i, root);
+                                                                                                                                        ConstraintLayout overlayLayout = ViewBindings.findChildViewById(root, i);
                                                                                                                                         if (overlayLayout != null) {
                                                                                                                                             i = R.id.avatar_image;
-                                                                                                                                            ShapeableImageView avatarImage = ViewFinder.findChildViewById(i,root);
+                                                                                                                                            ShapeableImageView avatarImage = ViewBindings.findChildViewById(root,i);
                                                                                                                                             if (avatarImage != null) {
                                                                                                                                                 i = R.id.progress_layout;
-                                                                                                                                                ConstraintLayout imagePanel = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                ConstraintLayout imagePanel = ViewBindings.findChildViewById(root, i);
                                                                                                                                                 if (imagePanel != null) {
                                                                                                                                                     i = R.id.share_icon;
-                                                                                                                                                    AppCompatImageView playIcon = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                    AppCompatImageView playIcon = ViewBindings.findChildViewById(root, i);
                                                                                                                                                     if (playIcon != null) {
                                                                                                                                                         i = R.id.summary_layout;
-                                                                                                                                                        ConstraintLayout progressPanel = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                        ConstraintLayout progressPanel = ViewBindings.findChildViewById(root, i);
                                                                                                                                                         if (progressPanel != null) {
                                                                                                                                                             i = R.id.title_bar;
-                                                                                                                                                            View splitRootView = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                            View splitRootView = ViewBindings.findChildViewById(root, i);
                                                                                                                                                             if (splitRootView != null) {
                                                                                                                                                                 // The view at this ID must be a RelativeLayout; any
                                                                                                                                                                 // other type throws ClassCastException here.
@@ -409,70 +409,70 @@ public final class MainContentBinding2 implements ViewBinding {
                                                                                                                                                                 // reference of the nested binding.
                                                                                                                                                                 SplitLayoutBinding miniPlayer = new SplitLayoutBinding(splitRoot, splitRoot);
                                                                                                                                                                 i = R.id.relative_row;
-                                                                                                                                                                View spareView = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                View spareView = ViewBindings.findChildViewById(root, i);
                                                                                                                                                                 if (spareView != null) {
                                                                                                                                                                     // The cast only requires a RelativeLayout at this
                                                                                                                                                                     // ID; the reference is not kept afterwards.
                                                                                                                                                                     RelativeLayout spareLayout = (RelativeLayout) spareView;
                                                                                                                                                                     i = R.id.section_view;
-                                                                                                                                                                    View dividerView = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                    View dividerView = ViewBindings.findChildViewById(root, i);
                                                                                                                                                                     if (dividerView != null) {
                                                                                                                                                                         // The returned binding is discarded. Only the view's
                                                                                                                                                                         // presence and whatever TextRowBinding5.bind does
                                                                                                                                                                         // with it affect the outcome.
                                                                                                                                                                         TextRowBinding5.bind(dividerView);
                                                                                                                                                                         i = R.id.relative_row_binding;
-                                                                                                                                                                        View queueView = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                        View queueView = ViewBindings.findChildViewById(root, i);
                                                                                                                                                                         if (queueView != null) {
                                                                                                                                                                             TextRowBinding queuePanel = TextRowBinding.bind(queueView);
                                                                                                                                                                             i = R.id.top_layout;
-                                                                                                                                                                            ConstraintLayout footerPanel = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                            ConstraintLayout footerPanel = ViewBindings.findChildViewById(root, i);
                                                                                                                                                                             if (footerPanel != null) {
                                                                                                                                                                                 i = R.id.close_icon;
-                                                                                                                                                                                AppCompatImageView shareIcon = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                AppCompatImageView shareIcon = ViewBindings.findChildViewById(root, i);
                                                                                                                                                                                 if (shareIcon != null) {
                                                                                                                                                                                     i = R.id.list_row;
-                                                                                                                                                                                    LinearLayout actionRow = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                    LinearLayout actionRow = ViewBindings.findChildViewById(root, i);
                                                                                                                                                                                     if (actionRow != null) {
                                                                                                                                                                                         i = R.id.price_text;
-                                                                                                                                                                                        TextView statusText = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                        TextView statusText = ViewBindings.findChildViewById(root, i);
                                                                                                                                                                                         if (statusText != null) {
                                                                                                                                                                                             i = R.id.title_text;
-                                                                                                                                                                                            AppCompatTextView captionText = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                            AppCompatTextView captionText = ViewBindings.findChildViewById(root, i);
                                                                                                                                                                                             if (captionText != null) {
                                                                                                                                                                                                 i = R.id.subtitle_text;
-                                                                                                                                                                                                MaterialTextView subtitleText = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                                MaterialTextView subtitleText = ViewBindings.findChildViewById(root, i);
                                                                                                                                                                                                 if (subtitleText != null) {
                                                                                                                                                                                                     i = R.id.link_text;
-                                                                                                                                                                                                    MaterialTextView artistText = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                                    MaterialTextView artistText = ViewBindings.findChildViewById(root, i);
                                                                                                                                                                                                     if (artistText != null) {
                                                                                                                                                                                                         i = R.id.label_text;
-                                                                                                                                                                                                        AppCompatTextView timeText = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                                        AppCompatTextView timeText = ViewBindings.findChildViewById(root, i);
                                                                                                                                                                                                         if (timeText != null) {
                                                                                                                                                                                                             i = R.id.note_text;
-                                                                                                                                                                                                            MaterialTextView albumText = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                                            MaterialTextView albumText = ViewBindings.findChildViewById(root, i);
                                                                                                                                                                                                             if (albumText != null) {
                                                                                                                                                                                                                 i = R.id.description_text;
-                                                                                                                                                                                                                MaterialTextView genreText = ViewFinder.findChildViewById(i,root);
+                                                                                                                                                                                                                MaterialTextView genreText = ViewBindings.findChildViewById(root,i);
                                                                                                                                                                                                                 if (genreText != null) {
                                                                                                                                                                                                                     i = R.id.hint_text;
-                                                                                                                                                                                                                    TextView ratingText = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                                                    TextView ratingText = ViewBindings.findChildViewById(root, i);
                                                                                                                                                                                                                     if (ratingText != null) {
                                                                                                                                                                                                                         i = R.id.count_text;
-                                                                                                                                                                                                                        TextView countText = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                                                        TextView countText = ViewBindings.findChildViewById(root, i);
                                                                                                                                                                                                                         if (countText != null) {
                                                                                                                                                                                                                             i = R.id.footer_image;
                                                                                                                                                                                                                             // Presence check only; a missing view here still
                                                                                                                                                                                                                             // stops bind.
-                                                                                                                                                                                                                            if ((AppCompatImageView) ViewFinder.findChildViewById(i, root) != null) {
+                                                                                                                                                                                                                            if ((AppCompatImageView) ViewBindings.findChildViewById(root, i) != null) {
                                                                                                                                                                                                                                 i = R.id.footer_row;
-                                                                                                                                                                                                                                LinearLayout extraRow = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                                                                LinearLayout extraRow = ViewBindings.findChildViewById(root, i);
                                                                                                                                                                                                                                 if (extraRow != null) {
                                                                                                                                                                                                                                     i = R.id.top_panel;
-                                                                                                                                                                                                                                    ConstraintLayout extraPanel = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                                                                    ConstraintLayout extraPanel = ViewBindings.findChildViewById(root, i);
                                                                                                                                                                                                                                     if (extraPanel != null) {
                                                                                                                                                                                                                                         i = R.id.status_text;
-                                                                                                                                                                                                                                        TextView footerText = ViewFinder.findChildViewById(i, root);
+                                                                                                                                                                                                                                        TextView footerText = ViewBindings.findChildViewById(root, i);
                                                                                                                                                                                                                                         if (footerText != null) {
                                                                                                                                                                                                                                             // Arguments must follow the constructor order.
                                                                                                                                                                                                                                             // rootLayout appears twice, as the root and again in

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -189,19 +189,19 @@ public final class MainContentBinding3 implements ViewBinding {
     missingId: {
       // id is set before each lookup, so after a break it holds exactly the ID that was not found.
       id = R.id.iconImage;
-      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.headerBinding;
-      View headerBinding = ViewFinder.findChildViewById(id, rootView);
+      View headerBinding = ViewBindings.findChildViewById(rootView, id);
       if (headerBinding == null) {
         break missingId;
       }
@@ -209,73 +209,73 @@ public final class MainContentBinding3 implements ViewBinding {
       HeaderBinding4 headerBinding$1 = HeaderBinding4.bind(headerBinding);
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.footerLayout;
-      ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.emptyLayout;
-      RelativeLayout emptyLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = R.id.listLayout;
-      ConstraintLayout listLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout listLayout = ViewBindings.findChildViewById(rootView, id);
       if (listLayout == null) {
         break missingId;
       }
 
       id = R.id.detailLayout;
-      ConstraintLayout detailLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
       id = R.id.thumbnailImage;
-      AppCompatImageView thumbnailImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailImage == null) {
         break missingId;
       }
 
       id = R.id.startGuideline;
-      Guideline startGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = R.id.centerGuideline;
-      Guideline centerGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline centerGuideline = ViewBindings.findChildViewById(rootView, id);
       if (centerGuideline == null) {
         break missingId;
       }
 
       id = R.id.endGuideline;
-      Guideline endGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = R.id.infoBinding;
-      View infoBinding = ViewFinder.findChildViewById(id, rootView);
+      View infoBinding = ViewBindings.findChildViewById(rootView, id);
       if (infoBinding == null) {
         break missingId;
       }
@@ -284,66 +284,66 @@ public final class MainContentBinding3 implements ViewBinding {
       TopBarBinding infoBinding$1 = TopBarBinding.bind(infoBinding);
 
       id = R.id.actionBinding;
-      View actionBinding = ViewFinder.findChildViewById(id, rootView);
+      View actionBinding = ViewBindings.findChildViewById(rootView, id);
       if (actionBinding == null) {
         break missingId;
       }
       TopBarBinding actionBinding$1 = TopBarBinding.bind(actionBinding);
 
       id = R.id.statusBinding;
-      View statusBinding = ViewFinder.findChildViewById(id, rootView);
+      View statusBinding = ViewBindings.findChildViewById(rootView, id);
       if (statusBinding == null) {
         break missingId;
       }
       ButtonBarBinding2 statusBinding$1 = ButtonBarBinding2.bind(statusBinding);
 
       id = R.id.bottomBinding;
-      View bottomBinding = ViewFinder.findChildViewById(id, rootView);
+      View bottomBinding = ViewBindings.findChildViewById(rootView, id);
       if (bottomBinding == null) {
         break missingId;
       }
       FooterBinding bottomBinding$1 = FooterBinding.bind(bottomBinding);
 
       id = R.id.buttonBar;
-      LinearLayoutCompat buttonBar = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, id);
       if (buttonBar == null) {
         break missingId;
       }
 
       // Only checked for presence; not kept in the binding.
       id = R.id.sectionLayout;
-      ConstraintLayout sectionLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout sectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionLayout == null) {
         break missingId;
       }
 
       id = R.id.badgeImage;
-      AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = R.id.chipLayout;
-      ConstraintLayout chipLayout$1 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout chipLayout$1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (chipLayout$1 == null) {
         break missingId;
       }
 
       id = R.id.progressLayout;
-      ConstraintLayout progressLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.overlayBinding;
-      View overlayBinding = ViewFinder.findChildViewById(id, rootView);
+      View overlayBinding = ViewBindings.findChildViewById(rootView, id);
       if (overlayBinding == null) {
         break missingId;
       }
       EmptyStateBinding3 overlayBinding$1 = EmptyStateBinding3.bind(overlayBinding);
 
       id = R.id.menuBinding;
-      View menuBinding = ViewFinder.findChildViewById(id, rootView);
+      View menuBinding = ViewBindings.findChildViewById(rootView, id);
       if (menuBinding == null) {
         break missingId;
       }
@@ -354,25 +354,25 @@ public final class MainContentBinding3 implements ViewBinding {
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
       id = R.id.labelText;
-      AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.valueText;
-      MaterialTextView valueText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.captionText;
-      AppCompatTextView captionText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.footnoteText;
-      MaterialTextView footnoteText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView footnoteText = ViewBindings.findChildViewById(rootView, id);
       if (footnoteText == null) {
         break missingId;
       }

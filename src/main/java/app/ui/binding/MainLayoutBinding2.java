@@ -18,7 +18,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
@@ -224,53 +223,53 @@ public final class MainLayoutBinding2 implements ViewBinding {
       // Only presence is checked here. The view must exist for bind to succeed, but it is not
       // passed to the constructor.
       id = R.id.header_icon;
-      if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      LinearLayout listContainer = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout listContainer = ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
       id = R.id.action_layout;
-      RelativeLayout leftPanel = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      RelativeLayout rightPanel = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      RelativeLayout bottomPanel = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      LinearLayout topPanel = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout topPanel = ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView title = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -278,50 +277,50 @@ public final class MainLayoutBinding2 implements ViewBinding {
       id = R.id.header;
       // The header is found as a plain View and handed to HeaderBinding4.bind. A missing header is
       // reported here under this id, before that call.
-      View headerBar = ViewFinder.findChildView(id, rootView);
+      View headerBar = ViewBindings.findChildViewById(rootView, id);
       if (headerBar == null) {
         break missingId;
       }
       HeaderBinding4 headerBarBinding = HeaderBinding4.bind(headerBar);
 
       id = R.id.duration_text;
-      AppCompatTextView subtitle = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      ConstraintLayout cardContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout cardContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardContainer == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      AppCompatTextView label = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.button_bar;
-      RelativeLayout actionRow = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      RelativeLayout actionRow = ViewBindings.findChildViewById(rootView, id);
       if (actionRow == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      AppCompatTextView caption = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      RelativeLayout footerRow = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      RelativeLayout footerRow = ViewBindings.findChildViewById(rootView, id);
       if (footerRow == null) {
         break missingId;
       }
@@ -329,62 +328,62 @@ public final class MainLayoutBinding2 implements ViewBinding {
       id = R.id.footer_view;
       // This follows the same pattern as the header: presence is checked here, then
       // ButtonPairBinding.bind builds the nested binding.
-      View footerBar = ViewFinder.findChildView(id, rootView);
+      View footerBar = ViewBindings.findChildViewById(rootView, id);
       if (footerBar == null) {
         break missingId;
       }
       ButtonPairBinding footerBarBinding = ButtonPairBinding.bind(footerBar);
 
       id = R.id.button_row;
-      LinearLayoutCompat toolbarCompat = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+      LinearLayoutCompat toolbarCompat = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCompat == null) {
         break missingId;
       }
 
       id = R.id.frame_container;
-      FrameLayout frameContainer = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      ShapeableImageView avatar = (ShapeableImageView) ViewFinder.findChildView(id, rootView);
+      ShapeableImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      RelativeLayout buttonRowStart = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      RelativeLayout buttonRowStart = ViewBindings.findChildViewById(rootView, id);
       if (buttonRowStart == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      RelativeLayout buttonRowEnd = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      RelativeLayout buttonRowEnd = ViewBindings.findChildViewById(rootView, id);
       if (buttonRowEnd == null) {
         break missingId;
       }
 
       id = R.id.top_layout;
-      LinearLayout bottomBar = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.close_icon;
-      AppCompatImageView badge = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView badge = ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout footerList = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout footerList = ViewBindings.findChildViewById(rootView, id);
       if (footerList == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView detailText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
@@ -392,36 +391,36 @@ public final class MainLayoutBinding2 implements ViewBinding {
       // This is a presence-only check, like the other lookups whose result is dropped. If this
       // view is removed from the layout, bind still throws.
       id = R.id.subtitle_label;
-      if ((AppCompatTextView) ViewFinder.findChildView(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView primaryLabel = (MaterialTextView) ViewFinder.findChildView(id, rootView);
+      MaterialTextView primaryLabel = ViewBindings.findChildViewById(rootView, id);
       if (primaryLabel == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView secondaryLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView secondaryLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondaryLabel == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView tertiaryLabel = (MaterialTextView) ViewFinder.findChildView(id, rootView);
+      MaterialTextView tertiaryLabel = ViewBindings.findChildViewById(rootView, id);
       if (tertiaryLabel == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      TextView valueText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView statusText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
@@ -429,51 +428,51 @@ public final class MainLayoutBinding2 implements ViewBinding {
       // The cast is to ProgressBar, so a view of another class under this id throws
       // ClassCastException rather than being reported as missing.
       id = R.id.progress_circle;
-      if ((ProgressBar) ViewFinder.findChildView(id, rootView) == null) {
+      if ((ProgressBar) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.progress_text;
-      if ((TextView) ViewFinder.findChildView(id, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.text_progress;
-      TextView hintText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = R.id.inner_layout;
-      ConstraintLayout mainLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.progress_label;
-      if ((TextView) ViewFinder.findChildView(id, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.footer_image;
-      if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout extraList = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout extraList = ViewBindings.findChildViewById(rootView, id);
       if (extraList == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      RelativeLayout extraRow = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      RelativeLayout extraRow = ViewBindings.findChildViewById(rootView, id);
       if (extraRow == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView errorText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.privetor.android.ui.custom_view.FontFitTextView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a reference to each required view of one layout. bind only constructs it after every
@@ -321,49 +321,49 @@ public final class MainPanelBinding implements ViewBinding {
       id = R.id.content_row;
       // Lookups run in this order, and a null result counts as missing. Reordering steps changes
       // which id is reported when several are absent.
-      LinearLayout contentRow = ViewFinder.findChildViewById(R.id.content_row, rootView);
+      LinearLayout contentRow = ViewBindings.findChildViewById(rootView, R.id.content_row);
       if (contentRow == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView iconImage = ViewFinder.findChildViewById(R.id.icon_image, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.left_panel;
-      RelativeLayout leftPanel = ViewFinder.findChildViewById(R.id.left_panel, rootView);
+      RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, R.id.left_panel);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      RelativeLayout rightPanel = ViewFinder.findChildViewById(R.id.right_panel, rootView);
+      RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, R.id.right_panel);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView titleText = ViewFinder.findChildViewById(R.id.title_text, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout footerRow = ViewFinder.findChildViewById(R.id.footer_row, rootView);
+      LinearLayout footerRow = ViewBindings.findChildViewById(rootView, R.id.footer_row);
       if (footerRow == null) {
         break missingId;
       }
 
       id = R.id.close_icon;
-      AppCompatImageView closeIcon = ViewFinder.findChildViewById(R.id.close_icon, rootView);
+      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, R.id.close_icon);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.message_text;
-      FontFitTextView messageText = ViewFinder.findChildViewById(R.id.message_text, rootView);
+      FontFitTextView messageText = ViewBindings.findChildViewById(rootView, R.id.message_text);
       if (messageText == null) {
         break missingId;
       }
@@ -371,7 +371,7 @@ public final class MainPanelBinding implements ViewBinding {
       id = R.id.header_binding;
       // The included layout's root is fetched as a plain View. Only the binding built from it is
       // stored.
-      View headerBinding = ViewFinder.findChildViewById(R.id.header_binding, rootView);
+      View headerBinding = ViewBindings.findChildViewById(rootView, R.id.header_binding);
       if (headerBinding == null) {
         break missingId;
       }
@@ -379,67 +379,67 @@ public final class MainPanelBinding implements ViewBinding {
       DetailCardBinding5 binding_headerBinding = DetailCardBinding5.bind(headerBinding);
 
       id = R.id.body_layout;
-      ConstraintLayout bodyLayout = ViewFinder.findChildViewById(R.id.body_layout, rootView);
+      ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.body_layout);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.action_layout;
-      ConstraintLayout actionLayout = ViewFinder.findChildViewById(R.id.action_layout, rootView);
+      ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, R.id.action_layout);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = ViewFinder.findChildViewById(R.id.card_view, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      RelativeLayout topPanel = ViewFinder.findChildViewById(R.id.top_panel, rootView);
+      RelativeLayout topPanel = ViewBindings.findChildViewById(rootView, R.id.top_panel);
       if (topPanel == null) {
         break missingId;
       }
 
       id = R.id.middle_panel;
-      RelativeLayout middlePanel = ViewFinder.findChildViewById(R.id.middle_panel, rootView);
+      RelativeLayout middlePanel = ViewBindings.findChildViewById(rootView, R.id.middle_panel);
       if (middlePanel == null) {
         break missingId;
       }
 
       id = R.id.bottom_panel;
-      RelativeLayout bottomPanel = ViewFinder.findChildViewById(R.id.bottom_panel, rootView);
+      RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, R.id.bottom_panel);
       if (bottomPanel == null) {
         break missingId;
       }
 
       id = R.id.overlay_panel;
-      RelativeLayout overlayPanel = ViewFinder.findChildViewById(R.id.overlay_panel, rootView);
+      RelativeLayout overlayPanel = ViewBindings.findChildViewById(rootView, R.id.overlay_panel);
       if (overlayPanel == null) {
         break missingId;
       }
 
       id = R.id.button_row;
-      LinearLayout buttonRow = ViewFinder.findChildViewById(R.id.button_row, rootView);
+      LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (buttonRow == null) {
         break missingId;
       }
 
       id = R.id.start_guideline;
-      Guideline startGuideline = ViewFinder.findChildViewById(R.id.start_guideline, rootView);
+      Guideline startGuideline = ViewBindings.findChildViewById(rootView, R.id.start_guideline);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = R.id.end_guideline;
-      Guideline endGuideline = ViewFinder.findChildViewById(R.id.end_guideline, rootView);
+      Guideline endGuideline = ViewBindings.findChildViewById(rootView, R.id.end_guideline);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = R.id.footer_binding;
-      View footerBinding = ViewFinder.findChildViewById(R.id.footer_binding, rootView);
+      View footerBinding = ViewBindings.findChildViewById(rootView, R.id.footer_binding);
       if (footerBinding == null) {
         break missingId;
       }
@@ -447,7 +447,7 @@ public final class MainPanelBinding implements ViewBinding {
       ButtonBarBinding binding_footerBinding = ButtonBarBinding.bind(footerBinding);
 
       id = R.id.toolbar_binding;
-      View toolbarBinding = ViewFinder.findChildViewById(R.id.toolbar_binding, rootView);
+      View toolbarBinding = ViewBindings.findChildViewById(rootView, R.id.toolbar_binding);
       if (toolbarBinding == null) {
         break missingId;
       }
@@ -455,73 +455,73 @@ public final class MainPanelBinding implements ViewBinding {
       ListItemPairBinding binding_toolbarBinding = ListItemPairBinding.bind(toolbarBinding);
 
       id = R.id.badge_icon;
-      AppCompatImageView badgeIcon = ViewFinder.findChildViewById(R.id.badge_icon, rootView);
+      AppCompatImageView badgeIcon = ViewBindings.findChildViewById(rootView, R.id.badge_icon);
       if (badgeIcon == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout listRow = ViewFinder.findChildViewById(R.id.list_row, rootView);
+      LinearLayout listRow = ViewBindings.findChildViewById(rootView, R.id.list_row);
       if (listRow == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      AppCompatTextView captionText = ViewFinder.findChildViewById(R.id.caption_text, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      LinearLayoutCompat toolbarLayout = ViewFinder.findChildViewById(R.id.toolbar_layout, rootView);
+      LinearLayoutCompat toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.arrow_icon;
-      AppCompatImageView arrowIcon = ViewFinder.findChildViewById(R.id.arrow_icon, rootView);
+      AppCompatImageView arrowIcon = ViewBindings.findChildViewById(rootView, R.id.arrow_icon);
       if (arrowIcon == null) {
         break missingId;
       }
 
       id = R.id.info_row;
-      LinearLayout infoRow = ViewFinder.findChildViewById(R.id.info_row, rootView);
+      LinearLayout infoRow = ViewBindings.findChildViewById(rootView, R.id.info_row);
       if (infoRow == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      AppCompatTextView subtitleText = ViewFinder.findChildViewById(R.id.subtitle_text, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.status_icon;
-      AppCompatImageView statusIcon = ViewFinder.findChildViewById(R.id.status_icon, rootView);
+      AppCompatImageView statusIcon = ViewBindings.findChildViewById(rootView, R.id.status_icon);
       if (statusIcon == null) {
         break missingId;
       }
 
       id = R.id.chip_row;
-      LinearLayout chipRow = ViewFinder.findChildViewById(R.id.chip_row, rootView);
+      LinearLayout chipRow = ViewBindings.findChildViewById(rootView, R.id.chip_row);
       if (chipRow == null) {
         break missingId;
       }
 
       id = R.id.chip_panel;
-      RelativeLayout chipPanel = ViewFinder.findChildViewById(R.id.chip_panel, rootView);
+      RelativeLayout chipPanel = ViewBindings.findChildViewById(rootView, R.id.chip_panel);
       if (chipPanel == null) {
         break missingId;
       }
 
       id = R.id.counter_text;
-      AppCompatTextView counterText = ViewFinder.findChildViewById(R.id.counter_text, rootView);
+      AppCompatTextView counterText = ViewBindings.findChildViewById(rootView, R.id.counter_text);
       if (counterText == null) {
         break missingId;
       }
 
       id = R.id.panel_pair_binding;
-      View panelPairBinding = ViewFinder.findChildViewById(R.id.panel_pair_binding, rootView);
+      View panelPairBinding = ViewBindings.findChildViewById(rootView, R.id.panel_pair_binding);
       if (panelPairBinding == null) {
         break missingId;
       }
@@ -534,20 +534,20 @@ public final class MainPanelBinding implements ViewBinding {
 
       // Required to exist, but not kept in a field.
       id = R.id.panel_pair_spacer;
-      View panelPairSpacer = ViewFinder.findChildViewById(R.id.panel_pair_spacer, rootView);
+      View panelPairSpacer = ViewBindings.findChildViewById(rootView, R.id.panel_pair_spacer);
       if (panelPairSpacer == null) {
         break missingId;
       }
       RelativeLayout binding_panelPairSpacer = (RelativeLayout) panelPairSpacer;
 
       id = R.id.content_layout;
-      ConstraintLayout contentLayout = ViewFinder.findChildViewById(R.id.content_layout, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.list_row_binding;
-      View listRowBinding = ViewFinder.findChildViewById(R.id.list_row_binding, rootView);
+      View listRowBinding = ViewBindings.findChildViewById(rootView, R.id.list_row_binding);
       if (listRowBinding == null) {
         break missingId;
       }
@@ -555,7 +555,7 @@ public final class MainPanelBinding implements ViewBinding {
       ButtonCardBinding binding_listRowBinding = ButtonCardBinding.bind(listRowBinding);
 
       id = R.id.extra_row;
-      LinearLayout extraRow = ViewFinder.findChildViewById(R.id.extra_row, rootView);
+      LinearLayout extraRow = ViewBindings.findChildViewById(rootView, R.id.extra_row);
       if (extraRow == null) {
         break missingId;
       }
@@ -565,79 +565,79 @@ public final class MainPanelBinding implements ViewBinding {
       ConstraintLayout extraLayout = (ConstraintLayout) rootView;
 
       id = R.id.extra_icon;
-      AppCompatImageView extraIcon = ViewFinder.findChildViewById(R.id.extra_icon, rootView);
+      AppCompatImageView extraIcon = ViewBindings.findChildViewById(rootView, R.id.extra_icon);
       if (extraIcon == null) {
         break missingId;
       }
 
       id = R.id.detail_row;
-      LinearLayout detailRow = ViewFinder.findChildViewById(R.id.detail_row, rootView);
+      LinearLayout detailRow = ViewBindings.findChildViewById(rootView, R.id.detail_row);
       if (detailRow == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      AppCompatTextView detailText = ViewFinder.findChildViewById(R.id.detail_text, rootView);
+      AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
       if (detailText == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      MaterialTextView priceText = ViewFinder.findChildViewById(R.id.price_text, rootView);
+      MaterialTextView priceText = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView labelText = ViewFinder.findChildViewById(R.id.label_text, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.value_text;
-      AppCompatTextView valueText = ViewFinder.findChildViewById(R.id.value_text, rootView);
+      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, R.id.value_text);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView noteText = ViewFinder.findChildViewById(R.id.note_text, rootView);
+      MaterialTextView noteText = ViewBindings.findChildViewById(rootView, R.id.note_text);
       if (noteText == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      AppCompatTextView hintText = ViewFinder.findChildViewById(R.id.hint_text, rootView);
+      AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, R.id.hint_text);
       if (hintText == null) {
         break missingId;
       }
 
       id = R.id.hint_icon;
-      AppCompatImageView hintIcon = ViewFinder.findChildViewById(R.id.hint_icon, rootView);
+      AppCompatImageView hintIcon = ViewBindings.findChildViewById(rootView, R.id.hint_icon);
       if (hintIcon == null) {
         break missingId;
       }
 
       id = R.id.tag_row;
-      LinearLayout tagRow = ViewFinder.findChildViewById(R.id.tag_row, rootView);
+      LinearLayout tagRow = ViewBindings.findChildViewById(rootView, R.id.tag_row);
       if (tagRow == null) {
         break missingId;
       }
 
       id = R.id.tag_text;
-      AppCompatTextView tagText = ViewFinder.findChildViewById(R.id.tag_text, rootView);
+      AppCompatTextView tagText = ViewBindings.findChildViewById(rootView, R.id.tag_text);
       if (tagText == null) {
         break missingId;
       }
 
       id = R.id.tag_icon;
-      AppCompatImageView tagIcon = ViewFinder.findChildViewById(R.id.tag_icon, rootView);
+      AppCompatImageView tagIcon = ViewBindings.findChildViewById(rootView, R.id.tag_icon);
       if (tagIcon == null) {
         break missingId;
       }
 
       id = R.id.time_text;
-      TextView timeText = ViewFinder.findChildViewById(R.id.time_text, rootView);
+      TextView timeText = ViewBindings.findChildViewById(rootView, R.id.time_text);
       if (timeText == null) {
         break missingId;
       }
@@ -645,25 +645,25 @@ public final class MainPanelBinding implements ViewBinding {
       // Required to exist, but not kept in a field.
       id = R.id.clock_icon;
       // Checked for presence only. Nothing found here reaches the constructor.
-      AppCompatImageView clockIcon = ViewFinder.findChildViewById(R.id.clock_icon, rootView);
+      AppCompatImageView clockIcon = ViewBindings.findChildViewById(rootView, R.id.clock_icon);
       if (clockIcon == null) {
         break missingId;
       }
 
       id = R.id.date_row;
-      LinearLayout dateRow = ViewFinder.findChildViewById(R.id.date_row, rootView);
+      LinearLayout dateRow = ViewBindings.findChildViewById(rootView, R.id.date_row);
       if (dateRow == null) {
         break missingId;
       }
 
       id = R.id.date_box;
-      RelativeLayout dateBox = ViewFinder.findChildViewById(R.id.date_box, rootView);
+      RelativeLayout dateBox = ViewBindings.findChildViewById(rootView, R.id.date_box);
       if (dateBox == null) {
         break missingId;
       }
 
       id = R.id.date_text;
-      TextView dateText = ViewFinder.findChildViewById(R.id.date_text, rootView);
+      TextView dateText = ViewBindings.findChildViewById(rootView, R.id.date_text);
       if (dateText == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 public final class MainScreenBinding implements ViewBinding {
@@ -266,154 +266,154 @@ public final class MainScreenBinding implements ViewBinding {
         int id;
         id = R.id.backButton;
         // Must be present for bind to succeed, though it is not passed to the constructor.
-        AppCompatImageView backButton = ViewFinder.findChildViewById(id, rootView);
+        AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
         if (backButton != null) {
             id = R.id.buttonLayout;
-            LinearLayout buttonLayout = ViewFinder.findChildViewById(id, rootView);
+            LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
             if (buttonLayout != null) {
                 id = R.id.buttonLayout_1;
-                RelativeLayout buttonLayout1 = ViewFinder.findChildViewById(id, rootView);
+                RelativeLayout buttonLayout1 = ViewBindings.findChildViewById(rootView, id);
                 if (buttonLayout1 != null) {
                     id = R.id.closeButton;
                     // Required in the same way as backButton. It is checked between buttonLayout_1
                     // and buttonLayout_2, so its absence is reported before either of those later
                     // views.
-                    AppCompatImageView closeButton = ViewFinder.findChildViewById(id, rootView);
+                    AppCompatImageView closeButton = ViewBindings.findChildViewById(rootView, id);
                     if (closeButton != null) {
                         id = R.id.buttonLayout_2;
-                        RelativeLayout buttonLayout2 = ViewFinder.findChildViewById(id, rootView);
+                        RelativeLayout buttonLayout2 = ViewBindings.findChildViewById(rootView, id);
                         if (buttonLayout2 != null) {
                             id = R.id.buttonLayout_3;
-                            RelativeLayout buttonLayout3 = ViewFinder.findChildViewById(id, rootView);
+                            RelativeLayout buttonLayout3 = ViewBindings.findChildViewById(rootView, id);
                             if (buttonLayout3 != null) {
                                 id = R.id.centerContentLayout;
-                                LinearLayout centerContentLayout = ViewFinder.findChildViewById(id, rootView);
+                                LinearLayout centerContentLayout = ViewBindings.findChildViewById(rootView, id);
                                 if (centerContentLayout != null) {
                                     id = R.id.centerLogo;
-                                    AppCompatImageView centerLogo = ViewFinder.findChildViewById(id, rootView);
+                                    AppCompatImageView centerLogo = ViewBindings.findChildViewById(rootView, id);
                                     if (centerLogo != null) {
                                         id = R.id.centerSubtitle;
-                                        TextView centerSubtitle = ViewFinder.findChildViewById(id, rootView);
+                                        TextView centerSubtitle = ViewBindings.findChildViewById(rootView, id);
                                         if (centerSubtitle != null) {
                                             id = R.id.centerTitle;
                                             // A missing centerTitle is reported by this method
                                             // itself. Once found, the view is handed to
                                             // ItemBinding2.bind, and the remaining lookups run
                                             // only after that call returns.
-                                            View centerTitle_ = ViewFinder.findChildViewById(id, rootView);
+                                            View centerTitle_ = ViewBindings.findChildViewById(rootView, id);
                                             if (centerTitle_ != null) {
                                                 ItemBinding2 centerTitle = ItemBinding2.bind(centerTitle_);
                                                 id = R.id.contentLayout;
-                                                AppCompatTextView contentLayout = ViewFinder.findChildViewById(id, rootView);
+                                                AppCompatTextView contentLayout = ViewBindings.findChildViewById(rootView, id);
                                                 if (contentLayout != null) {
                                                     id = R.id.contentLayout_1;
-                                                    ConstraintLayout contentLayout1 = ViewFinder.findChildViewById(id, rootView);
+                                                    ConstraintLayout contentLayout1 = ViewBindings.findChildViewById(rootView, id);
                                                     if (contentLayout1 != null) {
                                                         id = R.id.contentLayout_2;
-                                                        CardView contentLayout2 = ViewFinder.findChildViewById(id, rootView);
+                                                        CardView contentLayout2 = ViewBindings.findChildViewById(rootView, id);
                                                         if (contentLayout2 != null) {
                                                             id = R.id.currentCounter;
-                                                            AppCompatTextView currentCounter = ViewFinder.findChildViewById(id, rootView);
+                                                            AppCompatTextView currentCounter = ViewBindings.findChildViewById(rootView, id);
                                                             if (currentCounter != null) {
                                                                 id = R.id.flutterView;
-                                                                RelativeLayout flutterView = ViewFinder.findChildViewById(id, rootView);
+                                                                RelativeLayout flutterView = ViewBindings.findChildViewById(rootView, id);
                                                                 if (flutterView != null) {
                                                                     id = R.id.footerCounter;
-                                                                    AppCompatTextView footerCounter = ViewFinder.findChildViewById(id, rootView);
+                                                                    AppCompatTextView footerCounter = ViewBindings.findChildViewById(rootView, id);
                                                                     if (footerCounter != null) {
                                                                         id = R.id.header;
-                                                                        RelativeLayout header = ViewFinder.findChildViewById(id, rootView);
+                                                                        RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
                                                                         if (header != null) {
                                                                             id = R.id.includedMenuButton;
                                                                             // Same pattern as centerTitle: the raw included view
                                                                             // is found here, and the nested binding is built
                                                                             // from it on the next line.
-                                                                            View includedMenuButton = ViewFinder.findChildViewById(id, rootView);
+                                                                            View includedMenuButton = ViewBindings.findChildViewById(rootView, id);
                                                                             if (includedMenuButton != null) {
                                                                                 // Named differently from the field it fills. This
                                                                                 // variable is the nested binding; includedMenuButton
                                                                                 // is the raw view.
                                                                                 ButtonTextLayoutBinding includedMenuButtonButtonTextLayout = ButtonTextLayoutBinding.bind(includedMenuButton);
                                                                                 id = R.id.itemCount;
-                                                                                LinearLayoutCompat itemCount = ViewFinder.findChildViewById(id, rootView);
+                                                                                LinearLayoutCompat itemCount = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (itemCount != null) {
                                                                                     id = R.id.itemCount_sub;
-                                                                                    FrameLayout itemCountSub = ViewFinder.findChildViewById(id, rootView);
+                                                                                    FrameLayout itemCountSub = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (itemCountSub != null) {
                                                                                         id = R.id.leftImage;
-                                                                                        ShapeableImageView leftImage = ViewFinder.findChildViewById(id, rootView);
+                                                                                        ShapeableImageView leftImage = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (leftImage != null) {
                                                                                             id = R.id.leftImagecontainer;
-                                                                                            RelativeLayout leftImagecontainer = ViewFinder.findChildViewById(id, rootView);
+                                                                                            RelativeLayout leftImagecontainer = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (leftImagecontainer != null) {
                                                                                                 id = R.id.leftImagecontainer_sub;
-                                                                                                RelativeLayout leftImagecontainerSub = ViewFinder.findChildViewById(id, rootView);
+                                                                                                RelativeLayout leftImagecontainerSub = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (leftImagecontainerSub != null) {
                                                                                                     id = R.id.leftText;
-                                                                                                    LinearLayout leftText = ViewFinder.findChildViewById(id, rootView);
+                                                                                                    LinearLayout leftText = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (leftText != null) {
                                                                                                         id = R.id.listIcon;
-                                                                                                        AppCompatImageView listIcon = ViewFinder.findChildViewById(id, rootView);
+                                                                                                        AppCompatImageView listIcon = ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (listIcon != null) {
                                                                                                             id = R.id.mainContent;
-                                                                                                            LinearLayout mainContent = ViewFinder.findChildViewById(id, rootView);
+                                                                                                            LinearLayout mainContent = ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (mainContent != null) {
                                                                                                                 id = R.id.menuButton;
-                                                                                                                TextView menuButton = ViewFinder.findChildViewById(id, rootView);
+                                                                                                                TextView menuButton = ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (menuButton != null) {
                                                                                                                     id = R.id.menuLabel;
                                                                                                                     // Required for bind to succeed but not kept. It sits
                                                                                                                     // between menuButton and menuSubtitle in the check
                                                                                                                     // order.
-                                                                                                                    AppCompatTextView menuLabel = ViewFinder.findChildViewById(id, rootView);
+                                                                                                                    AppCompatTextView menuLabel = ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (menuLabel != null) {
                                                                                                                         id = R.id.menuSubtitle;
-                                                                                                                        MaterialTextView menuSubtitle = ViewFinder.findChildViewById(id, rootView);
+                                                                                                                        MaterialTextView menuSubtitle = ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (menuSubtitle != null) {
                                                                                                                             id = R.id.menuTitle;
-                                                                                                                            AppCompatTextView menuTitle = ViewFinder.findChildViewById(id, rootView);
+                                                                                                                            AppCompatTextView menuTitle = ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (menuTitle != null) {
                                                                                                                                 id = R.id.menuTitle_sub;
-                                                                                                                                MaterialTextView menuTitleSub = ViewFinder.findChildViewById(id, rootView);
+                                                                                                                                MaterialTextView menuTitleSub = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (menuTitleSub != null) {
                                                                                                                                     id = R.id.menuTitle_sub_sub;
-                                                                                                                                    TextView menuTitleSubSub = ViewFinder.findChildViewById(id, rootView);
+                                                                                                                                    TextView menuTitleSubSub = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (menuTitleSubSub != null) {
                                                                                                                                         id = R.id.menuTitle_sub_sub_sub;
-                                                                                                                                        TextView menuTitleSubSubSub = ViewFinder.findChildViewById(id, rootView);
+                                                                                                                                        TextView menuTitleSubSubSub = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (menuTitleSubSubSub != null) {
                                                                                                                                             id = R.id.progressBar;
                                                                                                                                             // The progress views from here down to
                                                                                                                                             // progressText_2 are required but not stored.
                                                                                                                                             // Removing one from the layout makes bind throw with
                                                                                                                                             // that view's id.
-                                                                                                                                            ProgressBar progressBar = ViewFinder.findChildViewById(id, rootView);
+                                                                                                                                            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (progressBar != null) {
                                                                                                                                                 id = R.id.progressText;
-                                                                                                                                                TextView progressText = ViewFinder.findChildViewById(id, rootView);
+                                                                                                                                                TextView progressText = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                 if (progressText != null) {
                                                                                                                                                     id = R.id.progressText_1;
-                                                                                                                                                    TextView progressText1 = ViewFinder.findChildViewById(id, rootView);
+                                                                                                                                                    TextView progressText1 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                     if (progressText1 != null) {
                                                                                                                                                         id = R.id.mainContent_1;
-                                                                                                                                                        ConstraintLayout mainContent1 = ViewFinder.findChildViewById(id, rootView);
+                                                                                                                                                        ConstraintLayout mainContent1 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                         if (mainContent1 != null) {
                                                                                                                                                             id = R.id.progressText_2;
-                                                                                                                                                            TextView progressText2 = ViewFinder.findChildViewById(id, rootView);
+                                                                                                                                                            TextView progressText2 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                             if (progressText2 != null) {
                                                                                                                                                                 id = R.id.listIcon_A;
                                                                                                                                                                 // Distinct from R.id.listIcon, which fills the
                                                                                                                                                                 // listIcon field. Both ids must be present.
-                                                                                                                                                                AppCompatImageView listIconA = ViewFinder.findChildViewById(id, rootView);
+                                                                                                                                                                AppCompatImageView listIconA = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                 if (listIconA != null) {
                                                                                                                                                                     id = R.id.leftText_1;
-                                                                                                                                                                    LinearLayout leftText1 = ViewFinder.findChildViewById(id, rootView);
+                                                                                                                                                                    LinearLayout leftText1 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                     if (leftText1 != null) {
                                                                                                                                                                         id = R.id.leftContainer;
-                                                                                                                                                                        RelativeLayout leftContainer = ViewFinder.findChildViewById(id, rootView);
+                                                                                                                                                                        RelativeLayout leftContainer = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                         if (leftContainer != null) {
                                                                                                                                                                             id = R.id.textView;
-                                                                                                                                                                            TextView textView = ViewFinder.findChildViewById(id, rootView);
+                                                                                                                                                                            TextView textView = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                             if (textView != null) {
                                                                                                                                                                                 // Reached only when every lookup above found its
                                                                                                                                                                                 // view. The cast throws ClassCastException if the

@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for a screen layout.
@@ -254,47 +254,47 @@ public final class MainScreenBinding10 implements ViewBinding {
         // first one in this sequence is named.
         missingId: {
             // Required but not kept
-            if ((AppCompatImageView) ViewFinder.findChildViewById(R.id.header_icon, rootView) == null) { id = R.id.header_icon; break missingId; }
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.header_icon) == null) { id = R.id.header_icon; break missingId; }
 
             // The cast runs before the null test. A view that exists under this ID but has a
             // different class throws ClassCastException here, not the missing-view
             // NullPointerException. The same holds for every typed lookup in this block.
-            LinearLayout firstLinearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.header_layout, rootView);
+            LinearLayout firstLinearLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
             if (firstLinearLayout == null) { id = R.id.header_layout; break missingId; }
 
-            ConstraintLayout firstConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.action_layout, rootView);
+            ConstraintLayout firstConstraintLayout = ViewBindings.findChildViewById(rootView, R.id.action_layout);
             if (firstConstraintLayout == null) { id = R.id.action_layout; break missingId; }
 
-            AppCompatImageView firstImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.icon_image, rootView);
+            AppCompatImageView firstImageView = ViewBindings.findChildViewById(rootView, R.id.icon_image);
             if (firstImageView == null) { id = R.id.icon_image; break missingId; }
 
             // Required but not kept
-            if ((ConstraintLayout) ViewFinder.findChildViewById(R.id.bottom_layout, rootView) == null) { id = R.id.bottom_layout; break missingId; }
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_layout) == null) { id = R.id.bottom_layout; break missingId; }
 
-            AppCompatImageView secondImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.image_icon_two, rootView);
+            AppCompatImageView secondImageView = ViewBindings.findChildViewById(rootView, R.id.image_icon_two);
             if (secondImageView == null) { id = R.id.image_icon_two; break missingId; }
 
-            ConstraintLayout secondConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.right_panel, rootView);
+            ConstraintLayout secondConstraintLayout = ViewBindings.findChildViewById(rootView, R.id.right_panel);
             if (secondConstraintLayout == null) { id = R.id.right_panel; break missingId; }
 
-            ConstraintLayout thirdConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.info_layout, rootView);
+            ConstraintLayout thirdConstraintLayout = ViewBindings.findChildViewById(rootView, R.id.info_layout);
             if (thirdConstraintLayout == null) { id = R.id.info_layout; break missingId; }
 
-            AppCompatImageView thirdImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.badge_image, rootView);
+            AppCompatImageView thirdImageView = ViewBindings.findChildViewById(rootView, R.id.badge_image);
             if (thirdImageView == null) { id = R.id.badge_image; break missingId; }
 
-            TextView firstTextView = (TextView) ViewFinder.findChildViewById(R.id.name_text, rootView);
+            TextView firstTextView = ViewBindings.findChildViewById(rootView, R.id.name_text);
             if (firstTextView == null) { id = R.id.name_text; break missingId; }
 
             // Nested layouts are looked up as plain views and passed to their own binding only
             // after the null check. The nested bind therefore always receives a non-null view. Any
             // failure inside it surfaces from that call, not from the throw at the end of this
             // method.
-            View detailCardView = ViewFinder.findChildViewById(R.id.header, rootView);
+            View detailCardView = ViewBindings.findChildViewById(rootView, R.id.header);
             if (detailCardView == null) { id = R.id.header; break missingId; }
             DetailCardBinding5 detailCard = DetailCardBinding5.bind(detailCardView);
 
-            ConstraintLayout fourthConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.content_layout, rootView);
+            ConstraintLayout fourthConstraintLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
             if (fourthConstraintLayout == null) { id = R.id.content_layout; break missingId; }
 
             // This cast of the root is unchecked. A root that is not a ConstraintLayout throws
@@ -302,85 +302,85 @@ public final class MainScreenBinding10 implements ViewBinding {
             // child earlier in the list is therefore reported first.
             ConstraintLayout root = (ConstraintLayout) rootView;
 
-            ConstraintLayout fifthConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.footer_layout, rootView);
+            ConstraintLayout fifthConstraintLayout = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
             if (fifthConstraintLayout == null) { id = R.id.footer_layout; break missingId; }
 
-            CardView cardView = (CardView) ViewFinder.findChildViewById(R.id.card_view, rootView);
+            CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
             if (cardView == null) { id = R.id.card_view; break missingId; }
 
-            TextViewOutline firstOutlineTextView = (TextViewOutline) ViewFinder.findChildViewById(R.id.caption_text, rootView);
+            TextViewOutline firstOutlineTextView = ViewBindings.findChildViewById(rootView, R.id.caption_text);
             if (firstOutlineTextView == null) { id = R.id.caption_text; break missingId; }
 
-            ConstraintLayout sixthConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.button_bar, rootView);
+            ConstraintLayout sixthConstraintLayout = ViewBindings.findChildViewById(rootView, R.id.button_bar);
             if (sixthConstraintLayout == null) { id = R.id.button_bar; break missingId; }
 
-            TextViewOutline secondOutlineTextView = (TextViewOutline) ViewFinder.findChildViewById(R.id.subtitle_outline, rootView);
+            TextViewOutline secondOutlineTextView = ViewBindings.findChildViewById(rootView, R.id.subtitle_outline);
             if (secondOutlineTextView == null) { id = R.id.subtitle_outline; break missingId; }
 
-            TextViewOutline thirdOutlineTextView = (TextViewOutline) ViewFinder.findChildViewById(R.id.secondary_outline, rootView);
+            TextViewOutline thirdOutlineTextView = ViewBindings.findChildViewById(rootView, R.id.secondary_outline);
             if (thirdOutlineTextView == null) { id = R.id.secondary_outline; break missingId; }
 
             // Required but not kept
-            if ((AppCompatTextView) ViewFinder.findChildViewById(R.id.loans_title_txt, rootView) == null) { id = R.id.loans_title_txt; break missingId; }
+            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.loans_title_txt) == null) { id = R.id.loans_title_txt; break missingId; }
 
-            AppCompatTextView firstAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.detail_text, rootView);
+            AppCompatTextView firstAppCompatTextView = ViewBindings.findChildViewById(rootView, R.id.detail_text);
             if (firstAppCompatTextView == null) { id = R.id.detail_text; break missingId; }
 
             // Required but not kept
-            if ((ConstraintLayout) ViewFinder.findChildViewById(R.id.overlay_layout, rootView) == null) { id = R.id.overlay_layout; break missingId; }
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.overlay_layout) == null) { id = R.id.overlay_layout; break missingId; }
 
             // Required but not kept
-            if ((ConstraintLayout) ViewFinder.findChildViewById(R.id.detail_layout, rootView) == null) { id = R.id.detail_layout; break missingId; }
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.detail_layout) == null) { id = R.id.detail_layout; break missingId; }
 
-            Guideline firstGuideline = (Guideline) ViewFinder.findChildViewById(R.id.start_guideline, rootView);
+            Guideline firstGuideline = ViewBindings.findChildViewById(rootView, R.id.start_guideline);
             if (firstGuideline == null) { id = R.id.start_guideline; break missingId; }
 
-            Guideline secondGuideline = (Guideline) ViewFinder.findChildViewById(R.id.guideline_bottom_edge, rootView);
+            Guideline secondGuideline = ViewBindings.findChildViewById(rootView, R.id.guideline_bottom_edge);
             if (secondGuideline == null) { id = R.id.guideline_bottom_edge; break missingId; }
 
-            Guideline thirdGuideline = (Guideline) ViewFinder.findChildViewById(R.id.bottom_guideline, rootView);
+            Guideline thirdGuideline = ViewBindings.findChildViewById(rootView, R.id.bottom_guideline);
             if (thirdGuideline == null) { id = R.id.bottom_guideline; break missingId; }
 
-            Guideline fourthGuideline = (Guideline) ViewFinder.findChildViewById(R.id.guideline_middle, rootView);
+            Guideline fourthGuideline = ViewBindings.findChildViewById(rootView, R.id.guideline_middle);
             if (fourthGuideline == null) { id = R.id.guideline_middle; break missingId; }
 
-            Guideline fifthGuideline = (Guideline) ViewFinder.findChildViewById(R.id.guideline_bottom, rootView);
+            Guideline fifthGuideline = ViewBindings.findChildViewById(rootView, R.id.guideline_bottom);
             if (fifthGuideline == null) { id = R.id.guideline_bottom; break missingId; }
 
-            View firstConstraintWithViewRoot = ViewFinder.findChildViewById(R.id.first_row_binding, rootView);
+            View firstConstraintWithViewRoot = ViewBindings.findChildViewById(rootView, R.id.first_row_binding);
             if (firstConstraintWithViewRoot == null) { id = R.id.first_row_binding; break missingId; }
             // Two views with different IDs are each wrapped in their own
             // ConstraintWithViewBinding. The two instances are independent, so swapping these IDs
             // swaps which field refers to which view.
             ConstraintWithViewBinding firstConstraintWithView = ConstraintWithViewBinding.bind(firstConstraintWithViewRoot);
 
-            View secondConstraintWithViewRoot = ViewFinder.findChildViewById(R.id.second_row_binding, rootView);
+            View secondConstraintWithViewRoot = ViewBindings.findChildViewById(rootView, R.id.second_row_binding);
             if (secondConstraintWithViewRoot == null) { id = R.id.second_row_binding; break missingId; }
             ConstraintWithViewBinding secondConstraintWithView = ConstraintWithViewBinding.bind(secondConstraintWithViewRoot);
 
-            View buttonBarView = ViewFinder.findChildViewById(R.id.footer_view, rootView);
+            View buttonBarView = ViewBindings.findChildViewById(rootView, R.id.footer_view);
             if (buttonBarView == null) { id = R.id.footer_view; break missingId; }
             ButtonBarBinding buttonBar = ButtonBarBinding.bind(buttonBarView);
 
-            AppCompatImageView fourthImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.fourth_image_view, rootView);
+            AppCompatImageView fourthImageView = ViewBindings.findChildViewById(rootView, R.id.fourth_image_view);
             if (fourthImageView == null) { id = R.id.fourth_image_view; break missingId; }
 
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.button_row, rootView);
+            LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(rootView, R.id.button_row);
             if (linearLayoutCompat == null) { id = R.id.button_row; break missingId; }
 
-            AppCompatImageView fifthImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.avatar_image, rootView);
+            AppCompatImageView fifthImageView = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
             if (fifthImageView == null) { id = R.id.avatar_image; break missingId; }
 
-            ConstraintLayout seventhConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.progress_layout, rootView);
+            ConstraintLayout seventhConstraintLayout = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
             if (seventhConstraintLayout == null) { id = R.id.progress_layout; break missingId; }
 
-            AppCompatImageView sixthImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.share_icon, rootView);
+            AppCompatImageView sixthImageView = ViewBindings.findChildViewById(rootView, R.id.share_icon);
             if (sixthImageView == null) { id = R.id.share_icon; break missingId; }
 
-            ConstraintLayout eighthConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.summary_layout, rootView);
+            ConstraintLayout eighthConstraintLayout = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
             if (eighthConstraintLayout == null) { id = R.id.summary_layout; break missingId; }
 
-            View splitLayoutView = ViewFinder.findChildViewById(R.id.title_bar, rootView);
+            View splitLayoutView = ViewBindings.findChildViewById(rootView, R.id.title_bar);
             if (splitLayoutView == null) { id = R.id.title_bar; break missingId; }
             // Unlike the other nested layouts, this one is wrapped by calling its constructor
             // directly rather than a bind method. The same RelativeLayout is passed for both
@@ -388,53 +388,53 @@ public final class MainScreenBinding10 implements ViewBinding {
             RelativeLayout splitLayoutRoot = (RelativeLayout) splitLayoutView;
             SplitLayoutBinding splitLayout = new SplitLayoutBinding(splitLayoutRoot, splitLayoutRoot);
 
-            View textRowView = ViewFinder.findChildViewById(R.id.relative_row_binding, rootView);
+            View textRowView = ViewBindings.findChildViewById(rootView, R.id.relative_row_binding);
             if (textRowView == null) { id = R.id.relative_row_binding; break missingId; }
             TextRowBinding textRow = TextRowBinding.bind(textRowView);
 
-            ConstraintLayout ninthConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.top_layout, rootView);
+            ConstraintLayout ninthConstraintLayout = ViewBindings.findChildViewById(rootView, R.id.top_layout);
             if (ninthConstraintLayout == null) { id = R.id.top_layout; break missingId; }
 
-            AppCompatImageView seventhImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.close_icon, rootView);
+            AppCompatImageView seventhImageView = ViewBindings.findChildViewById(rootView, R.id.close_icon);
             if (seventhImageView == null) { id = R.id.close_icon; break missingId; }
 
-            LinearLayout secondLinearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.list_row, rootView);
+            LinearLayout secondLinearLayout = ViewBindings.findChildViewById(rootView, R.id.list_row);
             if (secondLinearLayout == null) { id = R.id.list_row; break missingId; }
 
-            TextView secondTextView = (TextView) ViewFinder.findChildViewById(R.id.price_text, rootView);
+            TextView secondTextView = ViewBindings.findChildViewById(rootView, R.id.price_text);
             if (secondTextView == null) { id = R.id.price_text; break missingId; }
 
-            AppCompatTextView secondAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.title_text, rootView);
+            AppCompatTextView secondAppCompatTextView = ViewBindings.findChildViewById(rootView, R.id.title_text);
             if (secondAppCompatTextView == null) { id = R.id.title_text; break missingId; }
 
-            MaterialTextView firstMaterialTextView = (MaterialTextView) ViewFinder.findChildViewById(R.id.subtitle_text, rootView);
+            MaterialTextView firstMaterialTextView = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
             if (firstMaterialTextView == null) { id = R.id.subtitle_text; break missingId; }
 
-            AppCompatTextView thirdAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.label_text, rootView);
+            AppCompatTextView thirdAppCompatTextView = ViewBindings.findChildViewById(rootView, R.id.label_text);
             if (thirdAppCompatTextView == null) { id = R.id.label_text; break missingId; }
 
-            MaterialTextView secondMaterialTextView = (MaterialTextView) ViewFinder.findChildViewById(R.id.note_text, rootView);
+            MaterialTextView secondMaterialTextView = ViewBindings.findChildViewById(rootView, R.id.note_text);
             if (secondMaterialTextView == null) { id = R.id.note_text; break missingId; }
 
-            MaterialTextView thirdMaterialTextView = (MaterialTextView) ViewFinder.findChildViewById(R.id.description_text, rootView);
+            MaterialTextView thirdMaterialTextView = ViewBindings.findChildViewById(rootView, R.id.description_text);
             if (thirdMaterialTextView == null) { id = R.id.description_text; break missingId; }
 
-            TextView thirdTextView = (TextView) ViewFinder.findChildViewById(R.id.hint_text, rootView);
+            TextView thirdTextView = ViewBindings.findChildViewById(rootView, R.id.hint_text);
             if (thirdTextView == null) { id = R.id.hint_text; break missingId; }
 
-            TextView fourthTextView = (TextView) ViewFinder.findChildViewById(R.id.count_text, rootView);
+            TextView fourthTextView = ViewBindings.findChildViewById(rootView, R.id.count_text);
             if (fourthTextView == null) { id = R.id.count_text; break missingId; }
 
             // Required but not kept
-            if ((AppCompatImageView) ViewFinder.findChildViewById(R.id.footer_image, rootView) == null) { id = R.id.footer_image; break missingId; }
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.footer_image) == null) { id = R.id.footer_image; break missingId; }
 
-            LinearLayout thirdLinearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.footer_row, rootView);
+            LinearLayout thirdLinearLayout = ViewBindings.findChildViewById(rootView, R.id.footer_row);
             if (thirdLinearLayout == null) { id = R.id.footer_row; break missingId; }
 
-            ConstraintLayout tenthConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.top_panel, rootView);
+            ConstraintLayout tenthConstraintLayout = ViewBindings.findChildViewById(rootView, R.id.top_panel);
             if (tenthConstraintLayout == null) { id = R.id.top_panel; break missingId; }
 
-            TextView fifthTextView = (TextView) ViewFinder.findChildViewById(R.id.status_text, rootView);
+            TextView fifthTextView = ViewBindings.findChildViewById(rootView, R.id.status_text);
             if (fifthTextView == null) { id = R.id.status_text; break missingId; }
 
             // root is passed twice, once as root and once as rootLayout. Both fields therefore

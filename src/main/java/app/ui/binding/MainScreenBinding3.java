@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a screen whose root is a ConstraintLayout. The fields hold child views and
@@ -296,73 +296,73 @@ public final class MainScreenBinding3 implements ViewBinding {
       // Casting a null result is fine in Java. A view found under this id with another class
       // throws ClassCastException, not the missing-view exception. This view is only checked for
       // presence and is not stored.
-      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      LinearLayout lnMenu = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lnMenu = ViewBindings.findChildViewById(rootView, id);
       if (lnMenu == null) {
         break missingId;
       }
 
       id = R.id.action_layout;
-      ConstraintLayout mainConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id,
-          rootView);
+      ConstraintLayout mainConstraintLayout = ViewBindings.findChildViewById(rootView,
+          id);
       if (mainConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView menuIcon = (AppCompatImageView) ViewFinder.findChildViewById(id,
-          rootView);
+      AppCompatImageView menuIcon = ViewBindings.findChildViewById(rootView,
+          id);
       if (menuIcon == null) {
         break missingId;
       }
 
       // Presence check only: the view is not kept, but bind still fails here if it is absent.
       id = R.id.bottom_layout;
-      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.image_icon_two;
-      AppCompatImageView menuIcon1 = (AppCompatImageView) ViewFinder.findChildViewById(id,
-          rootView);
+      AppCompatImageView menuIcon1 = ViewBindings.findChildViewById(rootView,
+          id);
       if (menuIcon1 == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      ConstraintLayout menuItemConstraintLayout1 = (ConstraintLayout) ViewFinder.findChildViewById(
-          id, rootView);
+      ConstraintLayout menuItemConstraintLayout1 = ViewBindings.findChildViewById(
+          rootView, id);
       if (menuItemConstraintLayout1 == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      ConstraintLayout menuItemConstraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(
-          id, rootView);
+      ConstraintLayout menuItemConstraintLayout2 = ViewBindings.findChildViewById(
+          rootView, id);
       if (menuItemConstraintLayout2 == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView menuItemIcon3 = (AppCompatImageView) ViewFinder.findChildViewById(id,
-          rootView);
+      AppCompatImageView menuItemIcon3 = ViewBindings.findChildViewById(rootView,
+          id);
       if (menuItemIcon3 == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView menuItemText3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView menuItemText3 = ViewBindings.findChildViewById(rootView, id);
       if (menuItemText3 == null) {
         break missingId;
       }
 
       id = R.id.header;
       // Kept as a plain View and wrapped in its own binding type once found.
-      View menuMainItem = ViewFinder.findChildViewById(id, rootView);
+      View menuMainItem = ViewBindings.findChildViewById(rootView, id);
       if (menuMainItem == null) {
         break missingId;
       }
@@ -370,7 +370,7 @@ public final class MainScreenBinding3 implements ViewBinding {
 
       id = R.id.content_layout;
       ConstraintLayout menuSecondItamConstraintLayout1 =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (menuSecondItamConstraintLayout1 == null) {
         break missingId;
       }
@@ -381,171 +381,171 @@ public final class MainScreenBinding3 implements ViewBinding {
 
       id = R.id.footer_layout;
       ConstraintLayout menuSecondItamConstraintLayout2 =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (menuSecondItamConstraintLayout2 == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView menuSubItemCardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView menuSubItemCardView = ViewBindings.findChildViewById(rootView, id);
       if (menuSubItemCardView == null) {
         break missingId;
       }
 
       id = R.id.layout_text;
       ConstraintLayout menuSubItemConstraintLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (menuSubItemConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      TextViewOutline ohTextView = (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
+      TextViewOutline ohTextView = ViewBindings.findChildViewById(rootView, id);
       if (ohTextView == null) {
         break missingId;
       }
 
       id = R.id.button_bar;
       ConstraintLayout progress2NItemConstraintLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (progress2NItemConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.subtitle_outline;
-      TextViewOutline progressTextView = (TextViewOutline) ViewFinder.findChildViewById(id,
-          rootView);
+      TextViewOutline progressTextView = ViewBindings.findChildViewById(rootView,
+          id);
       if (progressTextView == null) {
         break missingId;
       }
 
       id = R.id.secondary_outline;
-      TextViewOutline progress2TextView = (TextViewOutline) ViewFinder.findChildViewById(id,
-          rootView);
+      TextViewOutline progress2TextView = ViewBindings.findChildViewById(rootView,
+          id);
       if (progress2TextView == null) {
         break missingId;
       }
 
       // Presence check only: the view is not kept, but bind still fails here if it is absent.
       id = R.id.loans_title_txt;
-      if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      AppCompatTextView progressEm = (AppCompatTextView) ViewFinder.findChildViewById(id,
-          rootView);
+      AppCompatTextView progressEm = ViewBindings.findChildViewById(rootView,
+          id);
       if (progressEm == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
       ConstraintLayout progressItemConstraintLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (progressItemConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom_edge;
-      Guideline progressItemHGuideline1 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline progressItemHGuideline1 = ViewBindings.findChildViewById(rootView, id);
       if (progressItemHGuideline1 == null) {
         break missingId;
       }
 
       id = R.id.bottom_guideline;
-      Guideline progressItemHGuideline2 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline progressItemHGuideline2 = ViewBindings.findChildViewById(rootView, id);
       if (progressItemHGuideline2 == null) {
         break missingId;
       }
 
       id = R.id.guideline_middle;
-      Guideline progressItemHGuideline3 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline progressItemHGuideline3 = ViewBindings.findChildViewById(rootView, id);
       if (progressItemHGuideline3 == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline progressItemHGuideline4 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline progressItemHGuideline4 = ViewBindings.findChildViewById(rootView, id);
       if (progressItemHGuideline4 == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom;
-      Guideline progressItemHGuideline5 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline progressItemHGuideline5 = ViewBindings.findChildViewById(rootView, id);
       if (progressItemHGuideline5 == null) {
         break missingId;
       }
 
       id = R.id.first_row_binding;
-      View progressItemLayout1 = ViewFinder.findChildViewById(id, rootView);
+      View progressItemLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (progressItemLayout1 == null) {
         break missingId;
       }
       ProgressItemBinding progressItemLayout1Binding = ProgressItemBinding.bind(progressItemLayout1);
 
       id = R.id.second_row_binding;
-      View progressItemLayout2 = ViewFinder.findChildViewById(id, rootView);
+      View progressItemLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (progressItemLayout2 == null) {
         break missingId;
       }
       ProgressItemBinding progressItemLayout2Binding = ProgressItemBinding.bind(progressItemLayout2);
 
       id = R.id.footer_view;
-      View rowHPlugin = ViewFinder.findChildViewById(id, rootView);
+      View rowHPlugin = ViewBindings.findChildViewById(rootView, id);
       if (rowHPlugin == null) {
         break missingId;
       }
       ButtonBarBinding rowHPluginBinding = ButtonBarBinding.bind(rowHPlugin);
 
       id = R.id.svgnew;
-      AppCompatImageView svgnew = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView svgnew = ViewBindings.findChildViewById(rootView, id);
       if (svgnew == null) {
         break missingId;
       }
 
       id = R.id.button_row;
-      LinearLayoutCompat svgnewPopup = (LinearLayoutCompat) ViewFinder.findChildViewById(id,
-          rootView);
+      LinearLayoutCompat svgnewPopup = ViewBindings.findChildViewById(rootView,
+          id);
       if (svgnewPopup == null) {
         break missingId;
       }
 
       // Presence check only: the view is not kept, but bind still fails here if it is absent.
       id = R.id.price_layout;
-      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.image_container;
       ConstraintLayout svgnewPopupConstraintLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (svgnewPopupConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      ShapeableImageView svgnewPopupImageView = (ShapeableImageView) ViewFinder.findChildViewById(
-          id, rootView);
+      ShapeableImageView svgnewPopupImageView = ViewBindings.findChildViewById(
+          rootView, id);
       if (svgnewPopupImageView == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
       ConstraintLayout svgnewPopupLastHomecategoryConstraintLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (svgnewPopupLastHomecategoryConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
       ConstraintLayout svgnewPopupLastNonbettingConstraintLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (svgnewPopupLastNonbettingConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      View tabBarSection = ViewFinder.findChildViewById(id, rootView);
+      View tabBarSection = ViewBindings.findChildViewById(rootView, id);
       if (tabBarSection == null) {
         break missingId;
       }
@@ -557,7 +557,7 @@ public final class MainScreenBinding3 implements ViewBinding {
 
       id = R.id.relative_row;
       // Must be present and must be a RelativeLayout for bind to succeed.
-      View tabBarContent = ViewFinder.findChildViewById(id, rootView);
+      View tabBarContent = ViewBindings.findChildViewById(rootView, id);
       if (tabBarContent == null) {
         break missingId;
       }
@@ -565,14 +565,14 @@ public final class MainScreenBinding3 implements ViewBinding {
 
       id = R.id.section_view;
       // Required: a missing view fails bind here, before TabItemBinding.bind runs on it.
-      View tabItem = ViewFinder.findChildViewById(id, rootView);
+      View tabItem = ViewBindings.findChildViewById(rootView, id);
       if (tabItem == null) {
         break missingId;
       }
       TabItemBinding.bind(tabItem);
 
       id = R.id.relative_row_binding;
-      View tabDetailTextLayout = ViewFinder.findChildViewById(id, rootView);
+      View tabDetailTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabDetailTextLayout == null) {
         break missingId;
       }
@@ -580,100 +580,100 @@ public final class MainScreenBinding3 implements ViewBinding {
 
       id = R.id.top_layout;
       ConstraintLayout topAppBar2NItemConstraintLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (topAppBar2NItemConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.close_icon;
-      AppCompatImageView topAppBarIcon = (AppCompatImageView) ViewFinder.findChildViewById(id,
-          rootView);
+      AppCompatImageView topAppBarIcon = ViewBindings.findChildViewById(rootView,
+          id);
       if (topAppBarIcon == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout topAppBarLinearLayout2 = (LinearLayout) ViewFinder.findChildViewById(id,
-          rootView);
+      LinearLayout topAppBarLinearLayout2 = ViewBindings.findChildViewById(rootView,
+          id);
       if (topAppBarLinearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView topAppBarText1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView topAppBarText1 = ViewBindings.findChildViewById(rootView, id);
       if (topAppBarText1 == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView topAppBarTextView = (AppCompatTextView) ViewFinder.findChildViewById(id,
-          rootView);
+      AppCompatTextView topAppBarTextView = ViewBindings.findChildViewById(rootView,
+          id);
       if (topAppBarTextView == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView topAppMasterText1 = (MaterialTextView) ViewFinder.findChildViewById(id,
-          rootView);
+      MaterialTextView topAppMasterText1 = ViewBindings.findChildViewById(rootView,
+          id);
       if (topAppMasterText1 == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView topAppMasterTextView = (AppCompatTextView) ViewFinder.findChildViewById(id,
-          rootView);
+      AppCompatTextView topAppMasterTextView = ViewBindings.findChildViewById(rootView,
+          id);
       if (topAppMasterTextView == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView topAppMasterTextView2 = (MaterialTextView) ViewFinder.findChildViewById(id,
-          rootView);
+      MaterialTextView topAppMasterTextView2 = ViewBindings.findChildViewById(rootView,
+          id);
       if (topAppMasterTextView2 == null) {
         break missingId;
       }
 
       id = R.id.description_text;
-      MaterialTextView topAppMasterTextView3 = (MaterialTextView) ViewFinder.findChildViewById(id,
-          rootView);
+      MaterialTextView topAppMasterTextView3 = ViewBindings.findChildViewById(rootView,
+          id);
       if (topAppMasterTextView3 == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      TextView topAppText2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView topAppText2 = ViewBindings.findChildViewById(rootView, id);
       if (topAppText2 == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView topAppTextView2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView topAppTextView2 = ViewBindings.findChildViewById(rootView, id);
       if (topAppTextView2 == null) {
         break missingId;
       }
 
       // Presence check only: the view is not kept, but bind still fails here if it is absent.
       id = R.id.footer_image;
-      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout topAppWalletLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id,
-          rootView);
+      LinearLayout topAppWalletLinearLayout = ViewBindings.findChildViewById(rootView,
+          id);
       if (topAppWalletLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
       ConstraintLayout topAppWalletNItemConstraintLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (topAppWalletNItemConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView walletTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView walletTextView = ViewBindings.findChildViewById(rootView, id);
       if (walletTextView == null) {
         break missingId;
       }

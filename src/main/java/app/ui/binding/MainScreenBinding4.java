@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -177,7 +177,7 @@ public final class MainScreenBinding4 implements ViewBinding {
     // accurate; moving an assignment after its lookup would name the previous view instead.
     missingId: {
       id = R.id.appBar;
-      View appBar = ViewFinder.findChildViewById(R.id.appBar, rootView);
+      View appBar = ViewBindings.findChildViewById(rootView, R.id.appBar);
       if (appBar == null) {
         break missingId;
       }
@@ -189,131 +189,131 @@ public final class MainScreenBinding4 implements ViewBinding {
       id = R.id.coverImageView;
       // If a view with this ID has a different class, this line throws ClassCastException instead
       // of the missing-view error.
-      AppCompatImageView coverImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.coverImageView, rootView);
+      AppCompatImageView coverImageView = ViewBindings.findChildViewById(rootView, R.id.coverImageView);
       if (coverImageView == null) {
         break missingId;
       }
 
       id = R.id.coverParent;
-      RelativeLayout coverParent = (RelativeLayout) ViewFinder.findChildViewById(R.id.coverParent, rootView);
+      RelativeLayout coverParent = ViewBindings.findChildViewById(rootView, R.id.coverParent);
       if (coverParent == null) {
         break missingId;
       }
 
       id = R.id.descriptionContainer;
-      ConstraintLayout descriptionContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.descriptionContainer, rootView);
+      ConstraintLayout descriptionContainer = ViewBindings.findChildViewById(rootView, R.id.descriptionContainer);
       if (descriptionContainer == null) {
         break missingId;
       }
 
       id = R.id.detailView;
-      View detailView = ViewFinder.findChildViewById(R.id.detailView, rootView);
+      View detailView = ViewBindings.findChildViewById(rootView, R.id.detailView);
       if (detailView == null) {
         break missingId;
       }
       DetailCardBinding5 detailViewBinding = DetailCardBinding5.bind(detailView);
 
       id = R.id.emptyView;
-      AppCompatTextView emptyView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.emptyView, rootView);
+      AppCompatTextView emptyView = ViewBindings.findChildViewById(rootView, R.id.emptyView);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.progressLayout;
-      ConstraintLayout progressLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.progressLayout, rootView);
+      ConstraintLayout progressLayout = ViewBindings.findChildViewById(rootView, R.id.progressLayout);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.responsiveView;
-      View responsiveView = ViewFinder.findChildViewById(R.id.responsiveView, rootView);
+      View responsiveView = ViewBindings.findChildViewById(rootView, R.id.responsiveView);
       if (responsiveView == null) {
         break missingId;
       }
       VideoPlayerBinding3 responsiveViewBinding = VideoPlayerBinding3.bind(responsiveView);
 
       id = R.id.selectorView;
-      CardView selectorView = (CardView) ViewFinder.findChildViewById(R.id.selectorView, rootView);
+      CardView selectorView = ViewBindings.findChildViewById(rootView, R.id.selectorView);
       if (selectorView == null) {
         break missingId;
       }
 
       id = R.id.selectorViewMain;
-      RelativeLayout selectorViewMain = (RelativeLayout) ViewFinder.findChildViewById(R.id.selectorViewMain, rootView);
+      RelativeLayout selectorViewMain = ViewBindings.findChildViewById(rootView, R.id.selectorViewMain);
       if (selectorViewMain == null) {
         break missingId;
       }
 
       id = R.id.sizedGuideline1;
-      Guideline sizedGuideline1 = (Guideline) ViewFinder.findChildViewById(R.id.sizedGuideline1, rootView);
+      Guideline sizedGuideline1 = ViewBindings.findChildViewById(rootView, R.id.sizedGuideline1);
       if (sizedGuideline1 == null) {
         break missingId;
       }
 
       id = R.id.sizedGuideline2;
-      Guideline sizedGuideline2 = (Guideline) ViewFinder.findChildViewById(R.id.sizedGuideline2, rootView);
+      Guideline sizedGuideline2 = ViewBindings.findChildViewById(rootView, R.id.sizedGuideline2);
       if (sizedGuideline2 == null) {
         break missingId;
       }
 
       id = R.id.sizedGuideline3;
-      Guideline sizedGuideline3 = (Guideline) ViewFinder.findChildViewById(R.id.sizedGuideline3, rootView);
+      Guideline sizedGuideline3 = ViewBindings.findChildViewById(rootView, R.id.sizedGuideline3);
       if (sizedGuideline3 == null) {
         break missingId;
       }
 
       id = R.id.sizedGuideline4;
-      Guideline sizedGuideline4 = (Guideline) ViewFinder.findChildViewById(R.id.sizedGuideline4, rootView);
+      Guideline sizedGuideline4 = ViewBindings.findChildViewById(rootView, R.id.sizedGuideline4);
       if (sizedGuideline4 == null) {
         break missingId;
       }
 
       id = R.id.smallLoadingView;
-      AppCompatImageView smallLoadingView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.smallLoadingView, rootView);
+      AppCompatImageView smallLoadingView = ViewBindings.findChildViewById(rootView, R.id.smallLoadingView);
       if (smallLoadingView == null) {
         break missingId;
       }
 
       id = R.id.smallProgressView;
-      View smallProgressView = ViewFinder.findChildViewById(R.id.smallProgressView, rootView);
+      View smallProgressView = ViewBindings.findChildViewById(rootView, R.id.smallProgressView);
       if (smallProgressView == null) {
         break missingId;
       }
       ButtonTextBinding3 smallProgressViewBinding = ButtonTextBinding3.bind(smallProgressView);
 
       id = R.id.stateLayout;
-      LinearLayoutCompat stateLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.stateLayout, rootView);
+      LinearLayoutCompat stateLayout = ViewBindings.findChildViewById(rootView, R.id.stateLayout);
       if (stateLayout == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      ShapeableImageView stateView = (ShapeableImageView) ViewFinder.findChildViewById(R.id.stateView, rootView);
+      ShapeableImageView stateView = ViewBindings.findChildViewById(rootView, R.id.stateView);
       if (stateView == null) {
         break missingId;
       }
 
       id = R.id.statsContainer;
-      RelativeLayout statsContainer = (RelativeLayout) ViewFinder.findChildViewById(R.id.statsContainer, rootView);
+      RelativeLayout statsContainer = ViewBindings.findChildViewById(rootView, R.id.statsContainer);
       if (statsContainer == null) {
         break missingId;
       }
 
       id = R.id.subDivisionContainer;
-      RelativeLayout subDivisionContainer = (RelativeLayout) ViewFinder.findChildViewById(R.id.subDivisionContainer, rootView);
+      RelativeLayout subDivisionContainer = ViewBindings.findChildViewById(rootView, R.id.subDivisionContainer);
       if (subDivisionContainer == null) {
         break missingId;
       }
 
       id = R.id.subDivisionText;
-      View subDivisionText = ViewFinder.findChildViewById(R.id.subDivisionText, rootView);
+      View subDivisionText = ViewBindings.findChildViewById(rootView, R.id.subDivisionText);
       if (subDivisionText == null) {
         break missingId;
       }
       ButtonCardBinding subDivisionTextBinding = ButtonCardBinding.bind(subDivisionText);
 
       id = R.id.subLinearCompat;
-      LinearLayout subLinearCompat = (LinearLayout) ViewFinder.findChildViewById(R.id.subLinearCompat, rootView);
+      LinearLayout subLinearCompat = ViewBindings.findChildViewById(rootView, R.id.subLinearCompat);
       if (subLinearCompat == null) {
         break missingId;
       }
@@ -321,25 +321,25 @@ public final class MainScreenBinding4 implements ViewBinding {
       // subTitle must exist for bind to succeed, although the binding exposes only subTitleText.
       // Removing this view from the layout makes every bind throw.
       id = R.id.subTitle;
-      AppCompatTextView subTitle = (AppCompatTextView) ViewFinder.findChildViewById(R.id.subTitle, rootView);
+      AppCompatTextView subTitle = ViewBindings.findChildViewById(rootView, R.id.subTitle);
       if (subTitle == null) {
         break missingId;
       }
 
       id = R.id.subTitleText;
-      MaterialTextView subTitleText = (MaterialTextView) ViewFinder.findChildViewById(R.id.subTitleText, rootView);
+      MaterialTextView subTitleText = ViewBindings.findChildViewById(rootView, R.id.subTitleText);
       if (subTitleText == null) {
         break missingId;
       }
 
       id = R.id.syllabusView;
-      AppCompatTextView syllabusView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.syllabusView, rootView);
+      AppCompatTextView syllabusView = ViewBindings.findChildViewById(rootView, R.id.syllabusView);
       if (syllabusView == null) {
         break missingId;
       }
 
       id = R.id.syllabusViewText;
-      MaterialTextView syllabusViewText = (MaterialTextView) ViewFinder.findChildViewById(R.id.syllabusViewText, rootView);
+      MaterialTextView syllabusViewText = ViewBindings.findChildViewById(rootView, R.id.syllabusViewText);
       if (syllabusViewText == null) {
         break missingId;
       }
@@ -347,31 +347,31 @@ public final class MainScreenBinding4 implements ViewBinding {
       // titleProgressBar, titleText, titleTextTwo and topTextView are required in the same way but
       // get no field, so code that needs them must find them again from the root.
       id = R.id.titleProgressBar;
-      ProgressBar titleProgressBar = (ProgressBar) ViewFinder.findChildViewById(R.id.titleProgressBar, rootView);
+      ProgressBar titleProgressBar = ViewBindings.findChildViewById(rootView, R.id.titleProgressBar);
       if (titleProgressBar == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) ViewFinder.findChildViewById(R.id.titleText, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, R.id.titleText);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.titleTextTwo;
-      TextView titleTextTwo = (TextView) ViewFinder.findChildViewById(R.id.titleTextTwo, rootView);
+      TextView titleTextTwo = ViewBindings.findChildViewById(rootView, R.id.titleTextTwo);
       if (titleTextTwo == null) {
         break missingId;
       }
 
       id = R.id.topLayout;
-      ConstraintLayout topLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.topLayout, rootView);
+      ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, R.id.topLayout);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.topTextView;
-      TextView topTextView = (TextView) ViewFinder.findChildViewById(R.id.topTextView, rootView);
+      TextView topTextView = ViewBindings.findChildViewById(rootView, R.id.topTextView);
       if (topTextView == null) {
         break missingId;
       }

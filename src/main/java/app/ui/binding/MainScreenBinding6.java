@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -143,48 +143,48 @@ public final class MainScreenBinding6 implements ViewBinding {
     missingId: {
       id = R.id.avatar_image;
       AppCompatImageView avatarImage =
-          (AppCompatImageView) ViewFinder.findChildViewById(R.id.avatar_image, view);
+          ViewBindings.findChildViewById(view, R.id.avatar_image);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.badge_container;
       RelativeLayout badgeContainer =
-          (RelativeLayout) ViewFinder.findChildViewById(R.id.badge_container, view);
+          ViewBindings.findChildViewById(view, R.id.badge_container);
       if (badgeContainer == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
       ConstraintLayout contentLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(R.id.content_layout, view);
+          ViewBindings.findChildViewById(view, R.id.content_layout);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.footer_layout;
       ConstraintLayout footerLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(R.id.footer_layout, view);
+          ViewBindings.findChildViewById(view, R.id.footer_layout);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      LinearLayout bodyLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.info_layout, view);
+      LinearLayout bodyLayout = ViewBindings.findChildViewById(view, R.id.info_layout);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
       ConstraintLayout overlayLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(R.id.overlay_layout, view);
+          ViewBindings.findChildViewById(view, R.id.overlay_layout);
       if (overlayLayout == null) {
         break missingId;
       }
 
       id = R.id.status_container;
       RelativeLayout headerLayout =
-          (RelativeLayout) ViewFinder.findChildViewById(R.id.status_container, view);
+          ViewBindings.findChildViewById(view, R.id.status_container);
       if (headerLayout == null) {
         break missingId;
       }
@@ -192,7 +192,7 @@ public final class MainScreenBinding6 implements ViewBinding {
       id = R.id.status_panel;
       // An included layout is fetched as a plain View and handed to its own binding class. That
       // class's bind can throw for its own missing children, after this lookup has already passed.
-      View headerView = ViewFinder.findChildViewById(R.id.status_panel, view);
+      View headerView = ViewBindings.findChildViewById(view, R.id.status_panel);
       if (headerView == null) {
         break missingId;
       }
@@ -201,13 +201,13 @@ public final class MainScreenBinding6 implements ViewBinding {
       DetailPanelBinding8 headerBinding = DetailPanelBinding8.bind(headerView);
 
       id = R.id.toolbar_guideline;
-      Guideline guideline = (Guideline) ViewFinder.findChildViewById(R.id.toolbar_guideline, view);
+      Guideline guideline = ViewBindings.findChildViewById(view, R.id.toolbar_guideline);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.toolbar_include;
-      View toolbarView = ViewFinder.findChildViewById(R.id.toolbar_include, view);
+      View toolbarView = ViewBindings.findChildViewById(view, R.id.toolbar_include);
       if (toolbarView == null) {
         break missingId;
       }
@@ -215,83 +215,83 @@ public final class MainScreenBinding6 implements ViewBinding {
 
       id = R.id.buttons_layout;
       LinearLayoutCompat buttonBar =
-          (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.buttons_layout, view);
+          ViewBindings.findChildViewById(view, R.id.buttons_layout);
       if (buttonBar == null) {
         break missingId;
       }
 
       id = R.id.layout_panel;
       RelativeLayout panelLayout =
-          (RelativeLayout) ViewFinder.findChildViewById(R.id.layout_panel, view);
+          ViewBindings.findChildViewById(view, R.id.layout_panel);
       if (panelLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
       AppCompatImageView iconImage =
-          (AppCompatImageView) ViewFinder.findChildViewById(R.id.icon_image, view);
+          ViewBindings.findChildViewById(view, R.id.icon_image);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.image_layout;
       AppCompatImageView logoImage =
-          (AppCompatImageView) ViewFinder.findChildViewById(R.id.image_layout, view);
+          ViewBindings.findChildViewById(view, R.id.image_layout);
       if (logoImage == null) {
         break missingId;
       }
 
       id = R.id.label_layout;
       RelativeLayout footerBar =
-          (RelativeLayout) ViewFinder.findChildViewById(R.id.label_layout, view);
+          ViewBindings.findChildViewById(view, R.id.label_layout);
       if (footerBar == null) {
         break missingId;
       }
 
       id = R.id.label_name_text;
       AppCompatTextView titleText =
-          (AppCompatTextView) ViewFinder.findChildViewById(R.id.label_name_text, view);
+          ViewBindings.findChildViewById(view, R.id.label_name_text);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.name;
-      AppCompatTextView nameText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.name, view);
+      AppCompatTextView nameText = ViewBindings.findChildViewById(view, R.id.name);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.name_secondary;
       MaterialTextView subtitleText =
-          (MaterialTextView) ViewFinder.findChildViewById(R.id.name_secondary, view);
+          ViewBindings.findChildViewById(view, R.id.name_secondary);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.name_value;
       AppCompatTextView valueText =
-          (AppCompatTextView) ViewFinder.findChildViewById(R.id.name_value, view);
+          ViewBindings.findChildViewById(view, R.id.name_value);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.name_value_text;
       AppCompatTextView labelText =
-          (AppCompatTextView) ViewFinder.findChildViewById(R.id.name_value_text, view);
+          ViewBindings.findChildViewById(view, R.id.name_value_text);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.value;
       AppCompatTextView statusText =
-          (AppCompatTextView) ViewFinder.findChildViewById(R.id.value, view);
+          ViewBindings.findChildViewById(view, R.id.value);
       if (statusText == null) {
         break missingId;
       }
 
       id = R.id.value_secondary;
       MaterialTextView captionText =
-          (MaterialTextView) ViewFinder.findChildViewById(R.id.value_secondary, view);
+          ViewBindings.findChildViewById(view, R.id.value_secondary);
       if (captionText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.privetor.android.R;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a card layout; bind() requires fifteen child ids to be present, and the four
@@ -86,67 +86,67 @@ public final class MaterialCardBinding implements ViewBinding {
         // the view that was missing.
         int idCandidate = R.id.barrier_header;
 
-        Barrier barrier_header = (Barrier) ViewFinder.findChildViewById(R.id.barrier_header, view);
+        Barrier barrier_header = ViewBindings.findChildViewById(view, R.id.barrier_header);
         if (barrier_header != null) {
             idCandidate = R.id.barrier_left;
 
-            Barrier barrier_left = (Barrier) ViewFinder.findChildViewById(R.id.barrier_left, view);
+            Barrier barrier_left = ViewBindings.findChildViewById(view, R.id.barrier_left);
             if (barrier_left != null) {
                 idCandidate = R.id.barrier_body;
 
-                Barrier barrier_body = (Barrier) ViewFinder.findChildViewById(R.id.barrier_body, view);
+                Barrier barrier_body = ViewBindings.findChildViewById(view, R.id.barrier_body);
                 if (barrier_body != null) {
                     idCandidate = R.id.barrier_right;
 
-                    Barrier barrier_right = (Barrier) ViewFinder.findChildViewById(R.id.barrier_right, view);
+                    Barrier barrier_right = ViewBindings.findChildViewById(view, R.id.barrier_right);
                     if (barrier_right != null) {
                         idCandidate = R.id.textView_list_title;
 
-                        AppCompatTextView textView_list_title = (AppCompatTextView) ViewFinder.findChildViewById(R.id.textView_list_title, view);
+                        AppCompatTextView textView_list_title = ViewBindings.findChildViewById(view, R.id.textView_list_title);
                         if (textView_list_title != null) {
                             idCandidate = R.id.textView_list_subtitle;
 
-                            AppCompatTextView textView_list_subtitle = (AppCompatTextView) ViewFinder.findChildViewById(R.id.textView_list_subtitle, view);
+                            AppCompatTextView textView_list_subtitle = ViewBindings.findChildViewById(view, R.id.textView_list_subtitle);
                             if (textView_list_subtitle != null) {
                                 idCandidate = R.id.imageView_chevron;
 
-                                AppCompatImageView imageView_chevron = (AppCompatImageView) ViewFinder.findChildViewById(R.id.imageView_chevron, view);
+                                AppCompatImageView imageView_chevron = ViewBindings.findChildViewById(view, R.id.imageView_chevron);
                                 if (imageView_chevron != null) {
                                     idCandidate = R.id.textView_list_label;
 
-                                    AppCompatTextView textView_list_label = (AppCompatTextView) ViewFinder.findChildViewById(R.id.textView_list_label, view);
+                                    AppCompatTextView textView_list_label = ViewBindings.findChildViewById(view, R.id.textView_list_label);
                                     if (textView_list_label != null) {
                                         idCandidate = R.id.divider_data;
 
-                                        View divider_data = ViewFinder.findChildViewById(R.id.divider_data, view);
+                                        View divider_data = ViewBindings.findChildViewById(view, R.id.divider_data);
                                         if (divider_data != null) {
                                             idCandidate = R.id.textView_list_data;
 
-                                            AppCompatTextView textView_list_data = (AppCompatTextView) ViewFinder.findChildViewById(R.id.textView_list_data, view);
+                                            AppCompatTextView textView_list_data = ViewBindings.findChildViewById(view, R.id.textView_list_data);
                                             if (textView_list_data != null) {
                                                 idCandidate = R.id.view;
 
                                                 // Looked up by the id named view; the result is
                                                 // stored as separator.
-                                                View view_0 = ViewFinder.findChildViewById(R.id.view, view);
+                                                View view_0 = ViewBindings.findChildViewById(view, R.id.view);
                                                 if (view_0 != null) {
                                                     idCandidate = R.id.textView_list_value;
 
-                                                    AppCompatTextView textView_list_value = (AppCompatTextView) ViewFinder.findChildViewById(R.id.textView_list_value, view);
+                                                    AppCompatTextView textView_list_value = ViewBindings.findChildViewById(view, R.id.textView_list_value);
                                                     if (textView_list_value != null) {
                                                         idCandidate = R.id.textView_list_status;
 
-                                                        AppCompatTextView textView_list_status = (AppCompatTextView) ViewFinder.findChildViewById(R.id.textView_list_status, view);
+                                                        AppCompatTextView textView_list_status = ViewBindings.findChildViewById(view, R.id.textView_list_status);
                                                         if (textView_list_status != null) {
                                                             idCandidate = R.id.textView_list_dot;
 
                                                             // Despite its id, this must be an
                                                             // AppCompatImageView.
-                                                            AppCompatImageView textView_list_dot = (AppCompatImageView) ViewFinder.findChildViewById(R.id.textView_list_dot, view);
+                                                            AppCompatImageView textView_list_dot = ViewBindings.findChildViewById(view, R.id.textView_list_dot);
                                                             if (textView_list_dot != null) {
                                                                 idCandidate = R.id.textView_list_date;
 
-                                                                AppCompatTextView textView_list_date = (AppCompatTextView) ViewFinder.findChildViewById(R.id.textView_list_date, view);
+                                                                AppCompatTextView textView_list_date = ViewBindings.findChildViewById(view, R.id.textView_list_date);
                                                                 if (textView_list_date != null) {
                                                                     // Arguments are positional and mostly share a type,
                                                                     // so order alone decides the fields:

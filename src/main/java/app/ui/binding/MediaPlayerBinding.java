@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -155,55 +155,55 @@ final public class MediaPlayerBinding implements ViewBinding {
             id = R.id.coverImage;
             // If a view with this id is found but has another type, the cast throws
             // ClassCastException instead of the missing-view error.
-            AppCompatImageView coverImage = (AppCompatImageView) ViewFinder.findById(id, rootView);
+            AppCompatImageView coverImage = ViewBindings.findChildViewById(rootView, id);
             if (coverImage == null) {
                 break missingId;
             }
 
             // Only checked for presence, not kept as a field
             id = R.id.durationTwoLayout;
-            if ((LinearLayout) ViewFinder.findById(id, rootView) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.controlsLayout;
-            ConstraintLayout controlsLayout = (ConstraintLayout) ViewFinder.findById(id, rootView);
+            ConstraintLayout controlsLayout = ViewBindings.findChildViewById(rootView, id);
             if (controlsLayout == null) {
                 break missingId;
             }
 
             id = R.id.durationLayout;
-            ConstraintLayout durationLayout = (ConstraintLayout) ViewFinder.findById(id, rootView);
+            ConstraintLayout durationLayout = ViewBindings.findChildViewById(rootView, id);
             if (durationLayout == null) {
                 break missingId;
             }
 
             id = R.id.infoLayout;
-            ConstraintLayout infoLayout = (ConstraintLayout) ViewFinder.findById(id, rootView);
+            ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
             if (infoLayout == null) {
                 break missingId;
             }
 
             id = R.id.nameText;
-            AppCompatTextView nameText = (AppCompatTextView) ViewFinder.findById(id, rootView);
+            AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
             id = R.id.nameTwoText;
-            AppCompatTextView nameTwoText = (AppCompatTextView) ViewFinder.findById(id, rootView);
+            AppCompatTextView nameTwoText = ViewBindings.findChildViewById(rootView, id);
             if (nameTwoText == null) {
                 break missingId;
             }
 
             id = R.id.centerView;
-            View centerView = ViewFinder.findById(id, rootView);
+            View centerView = ViewBindings.findChildViewById(rootView, id);
             if (centerView == null) {
                 break missingId;
             }
 
             id = R.id.headerItem;
-            View headerItem = ViewFinder.findById(id, rootView);
+            View headerItem = ViewBindings.findChildViewById(rootView, id);
             if (headerItem == null) {
                 break missingId;
             }
@@ -214,81 +214,81 @@ final public class MediaPlayerBinding implements ViewBinding {
             // leftGuide, topGuide and bottomGuide must exist for bind to succeed, though only
             // scrollGuide and rightGuide become fields.
             id = R.id.leftGuide;
-            if ((Guideline) ViewFinder.findById(id, rootView) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.scrollGuide;
-            Guideline scrollGuide = (Guideline) ViewFinder.findById(id, rootView);
+            Guideline scrollGuide = ViewBindings.findChildViewById(rootView, id);
             if (scrollGuide == null) {
                 break missingId;
             }
 
             id = R.id.rightGuide;
-            Guideline rightGuide = (Guideline) ViewFinder.findById(id, rootView);
+            Guideline rightGuide = ViewBindings.findChildViewById(rootView, id);
             if (rightGuide == null) {
                 break missingId;
             }
 
             id = R.id.topGuide;
-            if ((Guideline) ViewFinder.findById(id, rootView) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.bottomGuide;
-            if ((Guideline) ViewFinder.findById(id, rootView) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.sepThreeItem;
-            View sepThreeItem = ViewFinder.findById(id, rootView);
+            View sepThreeItem = ViewBindings.findChildViewById(rootView, id);
             if (sepThreeItem == null) {
                 break missingId;
             }
             PlayerBarBinding binding_sepThreeItem = PlayerBarBinding.bind(sepThreeItem);
 
             id = R.id.nameLayout;
-            if ((ConstraintLayout) ViewFinder.findById(id, rootView) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.rightLayout;
-            if ((LinearLayout) ViewFinder.findById(id, rootView) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.sideCoverImage;
-            AppCompatImageView sideCoverImage = (AppCompatImageView) ViewFinder.findById(id, rootView);
+            AppCompatImageView sideCoverImage = ViewBindings.findChildViewById(rootView, id);
             if (sideCoverImage == null) {
                 break missingId;
             }
 
             id = R.id.dividerView;
-            View dividerView = ViewFinder.findById(id, rootView);
+            View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
 
             id = R.id.playImage;
-            AppCompatImageView playImage = (AppCompatImageView) ViewFinder.findById(id, rootView);
+            AppCompatImageView playImage = ViewBindings.findChildViewById(rootView, id);
             if (playImage == null) {
                 break missingId;
             }
 
             id = R.id.repeatImage;
-            AppCompatImageView repeatImage = (AppCompatImageView) ViewFinder.findById(id, rootView);
+            AppCompatImageView repeatImage = ViewBindings.findChildViewById(rootView, id);
             if (repeatImage == null) {
                 break missingId;
             }
 
             id = R.id.progressTwoBar;
-            ProgressBar progressTwoBar = (ProgressBar) ViewFinder.findById(id, rootView);
+            ProgressBar progressTwoBar = ViewBindings.findChildViewById(rootView, id);
             if (progressTwoBar == null) {
                 break missingId;
             }
 
             id = R.id.sideCtl;
-            RelativeLayout sideCtl = (RelativeLayout) ViewFinder.findById(id, rootView);
+            RelativeLayout sideCtl = ViewBindings.findChildViewById(rootView, id);
             if (sideCtl == null) {
                 break missingId;
             }
@@ -299,36 +299,36 @@ final public class MediaPlayerBinding implements ViewBinding {
             RelativeLayout contentLayout = (RelativeLayout) rootView;
 
             id = R.id.starText;
-            AppCompatTextView starText = (AppCompatTextView) ViewFinder.findById(id, rootView);
+            AppCompatTextView starText = ViewBindings.findChildViewById(rootView, id);
             if (starText == null) {
                 break missingId;
             }
 
             id = R.id.subtitleText;
-            if ((AppCompatTextView) ViewFinder.findById(id, rootView) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.timeText;
-            AppCompatTextView timeText = (AppCompatTextView) ViewFinder.findById(id, rootView);
+            AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
 
             id = R.id.topText;
-            AppCompatTextView topText = (AppCompatTextView) ViewFinder.findById(id, rootView);
+            AppCompatTextView topText = ViewBindings.findChildViewById(rootView, id);
             if (topText == null) {
                 break missingId;
             }
 
             id = R.id.elapsedText;
-            AppCompatTextView elapsedText = (AppCompatTextView) ViewFinder.findById(id, rootView);
+            AppCompatTextView elapsedText = ViewBindings.findChildViewById(rootView, id);
             if (elapsedText == null) {
                 break missingId;
             }
 
             id = R.id.titleText;
-            AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findById(id, rootView);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -18,7 +18,7 @@ import com.privetor.android.usa.ui.political.FadingImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of one page layout whose root is a ConstraintLayout. All fields
@@ -238,137 +238,137 @@ public final class PageLayoutBinding2
     // Each step stores its id in i before the lookup, so when a check fails i holds exactly that
     // view's id. For example, with actionButtons present and backButton absent, i is 2131362020
     // when control reaches the throw. Keep each assignment and its lookup id in step when editing.
-    LinearLayout actionButtons = (LinearLayout)ViewFinder.findView(R.id.header_layout, view);
+    LinearLayout actionButtons = ViewBindings.findChildViewById(view, R.id.header_layout);
     if (actionButtons != null)
     {
       i = R.id.icon_image;
       // A view found under an id but of another class fails the cast with ClassCastException and
       // never reaches the missing-view message. This holds for every typed lookup in this method.
-      AppCompatImageView backButton = (AppCompatImageView)ViewFinder.findView(R.id.icon_image, view);
+      AppCompatImageView backButton = ViewBindings.findChildViewById(view, R.id.icon_image);
       if (backButton != null)
       {
         i = R.id.start_barrier;
-        if ((Barrier)ViewFinder.findView(R.id.start_barrier, view) != null)
+        if ((Barrier)ViewBindings.findChildViewById(view, R.id.start_barrier) != null)
         {
           i = R.id.end_barrier;
-          if ((Barrier)ViewFinder.findView(R.id.end_barrier, view) != null)
+          if ((Barrier)ViewBindings.findChildViewById(view, R.id.end_barrier) != null)
           {
             i = R.id.bottom_barrier;
-            if ((Barrier)ViewFinder.findView(R.id.bottom_barrier, view) != null)
+            if ((Barrier)ViewBindings.findChildViewById(view, R.id.bottom_barrier) != null)
             {
               i = R.id.header;
               // The included layout is first found as a plain View, and only its presence is
               // checked. Its own children are resolved next by DetailCardBinding5.bind, before any
               // outer view listed after it is looked up.
-              View buttonSystemView = ViewFinder.findView(R.id.header, view);
+              View buttonSystemView = ViewBindings.findChildViewById(view, R.id.header);
               if (buttonSystemView != null)
               {
                 DetailCardBinding5 buttonSystem = DetailCardBinding5.bind(buttonSystemView);
                 i = R.id.content_layout;
-                ConstraintLayout centerContainer = (ConstraintLayout)ViewFinder.findView(R.id.content_layout, view);
+                ConstraintLayout centerContainer = ViewBindings.findChildViewById(view, R.id.content_layout);
                 if (centerContainer != null)
                 {
                   i = R.id.card_view;
-                  CardView containerPrincipal = (CardView)ViewFinder.findView(R.id.card_view, view);
+                  CardView containerPrincipal = ViewBindings.findChildViewById(view, R.id.card_view);
                   if (containerPrincipal != null)
                   {
                     i = R.id.header_container;
-                    ConstraintLayout headerContainer = (ConstraintLayout)ViewFinder.findView(R.id.header_container, view);
+                    ConstraintLayout headerContainer = ViewBindings.findChildViewById(view, R.id.header_container);
                     if (headerContainer != null)
                     {
                       i = R.id.caption_text;
-                      AppCompatTextView headerTitle = (AppCompatTextView)ViewFinder.findView(R.id.caption_text, view);
+                      AppCompatTextView headerTitle = ViewBindings.findChildViewById(view, R.id.caption_text);
                       if (headerTitle != null)
                       {
                         i = R.id.detail_text;
-                        AppCompatTextView headerSubtitle = (AppCompatTextView)ViewFinder.findView(R.id.detail_text, view);
+                        AppCompatTextView headerSubtitle = ViewBindings.findChildViewById(view, R.id.detail_text);
                         if (headerSubtitle != null)
                         {
                           i = R.id.overlay_layout;
-                          ConstraintLayout footerContainer = (ConstraintLayout)ViewFinder.findView(R.id.overlay_layout, view);
+                          ConstraintLayout footerContainer = ViewBindings.findChildViewById(view, R.id.overlay_layout);
                           if (footerContainer != null)
                           {
                             i = R.id.guideline;
-                            Guideline guideline = (Guideline)ViewFinder.findView(R.id.guideline, view);
+                            Guideline guideline = ViewBindings.findChildViewById(view, R.id.guideline);
                             if (guideline != null)
                             {
                               i = R.id.thumbnail_image;
-                              AppCompatImageView mainThumbnail = (AppCompatImageView)ViewFinder.findView(R.id.thumbnail_image, view);
+                              AppCompatImageView mainThumbnail = ViewBindings.findChildViewById(view, R.id.thumbnail_image);
                               if (mainThumbnail != null)
                               {
                                 i = R.id.footer_view;
-                                View menuLayoutView = ViewFinder.findView(R.id.footer_view, view);
+                                View menuLayoutView = ViewBindings.findChildViewById(view, R.id.footer_view);
                                 if (menuLayoutView != null)
                                 {
                                   // Same pattern for the included menu layout, bound through
                                   // ProfileBinding6 before the scroll indicator lookups.
                                   ProfileBinding6 menuLayout = ProfileBinding6.bind(menuLayoutView);
                                   i = R.id.check_image;
-                                  AppCompatImageView scrollIndicatorIcon = (AppCompatImageView)ViewFinder.findView(R.id.check_image, view);
+                                  AppCompatImageView scrollIndicatorIcon = ViewBindings.findChildViewById(view, R.id.check_image);
                                   if (scrollIndicatorIcon != null)
                                   {
                                     i = R.id.info_container;
-                                    LinearLayout scrollIndicatorText = (LinearLayout)ViewFinder.findView(R.id.info_container, view);
+                                    LinearLayout scrollIndicatorText = ViewBindings.findChildViewById(view, R.id.info_container);
                                     if (scrollIndicatorText != null)
                                     {
                                       i = R.id.info_text;
-                                      AppCompatTextView indicatorText = (AppCompatTextView)ViewFinder.findView(R.id.info_text, view);
+                                      AppCompatTextView indicatorText = ViewBindings.findChildViewById(view, R.id.info_text);
                                       if (indicatorText != null)
                                       {
                                         i = R.id.first_image;
-                                        FadingImageView fadingImageOne = (FadingImageView)ViewFinder.findView(R.id.first_image, view);
+                                        FadingImageView fadingImageOne = ViewBindings.findChildViewById(view, R.id.first_image);
                                         if (fadingImageOne != null)
                                         {
                                           i = R.id.second_image;
-                                          FadingImageView fadingImageTwo = (FadingImageView)ViewFinder.findView(R.id.second_image, view);
+                                          FadingImageView fadingImageTwo = ViewBindings.findChildViewById(view, R.id.second_image);
                                           if (fadingImageTwo != null)
                                           {
                                             i = R.id.third_image;
-                                            FadingImageView fadingImageThree = (FadingImageView)ViewFinder.findView(R.id.third_image, view);
+                                            FadingImageView fadingImageThree = ViewBindings.findChildViewById(view, R.id.third_image);
                                             if (fadingImageThree != null)
                                             {
                                               i = R.id.fourth_image;
-                                              FadingImageView fadingImageFour = (FadingImageView)ViewFinder.findView(R.id.fourth_image, view);
+                                              FadingImageView fadingImageFour = ViewBindings.findChildViewById(view, R.id.fourth_image);
                                               if (fadingImageFour != null)
                                               {
                                                 i = R.id.fifth_image;
-                                                FadingImageView fadingImageFive = (FadingImageView)ViewFinder.findView(R.id.fifth_image, view);
+                                                FadingImageView fadingImageFive = ViewBindings.findChildViewById(view, R.id.fifth_image);
                                                 if (fadingImageFive != null)
                                                 {
                                                   i = R.id.image_layout;
-                                                  ConstraintLayout indicatorContainer = (ConstraintLayout)ViewFinder.findView(R.id.image_layout, view);
+                                                  ConstraintLayout indicatorContainer = ViewBindings.findChildViewById(view, R.id.image_layout);
                                                   if (indicatorContainer != null)
                                                   {
                                                     i = R.id.button_row;
-                                                    LinearLayoutCompat optionalContent = (LinearLayoutCompat)ViewFinder.findView(R.id.button_row, view);
+                                                    LinearLayoutCompat optionalContent = ViewBindings.findChildViewById(view, R.id.button_row);
                                                     if (optionalContent != null)
                                                     {
                                                       i = R.id.sixth_fading_image;
-                                                      FadingImageView fadingImageSix = (FadingImageView)ViewFinder.findView(R.id.sixth_fading_image, view);
+                                                      FadingImageView fadingImageSix = ViewBindings.findChildViewById(view, R.id.sixth_fading_image);
                                                       if (fadingImageSix != null)
                                                       {
                                                         i = R.id.image_container;
-                                                        ConstraintLayout containerBottomSection = (ConstraintLayout)ViewFinder.findView(R.id.image_container, view);
+                                                        ConstraintLayout containerBottomSection = ViewBindings.findChildViewById(view, R.id.image_container);
                                                         if (containerBottomSection != null)
                                                         {
                                                           i = R.id.avatar_image;
-                                                          AppCompatImageView checkSection = (AppCompatImageView)ViewFinder.findView(R.id.avatar_image, view);
+                                                          AppCompatImageView checkSection = ViewBindings.findChildViewById(view, R.id.avatar_image);
                                                           if (checkSection != null)
                                                           {
                                                             i = R.id.progress_layout;
-                                                            ConstraintLayout logoSection = (ConstraintLayout)ViewFinder.findView(R.id.progress_layout, view);
+                                                            ConstraintLayout logoSection = ViewBindings.findChildViewById(view, R.id.progress_layout);
                                                             if (logoSection != null)
                                                             {
                                                               i = R.id.share_icon;
-                                                              AppCompatImageView logoImage = (AppCompatImageView)ViewFinder.findView(R.id.share_icon, view);
+                                                              AppCompatImageView logoImage = ViewBindings.findChildViewById(view, R.id.share_icon);
                                                               if (logoImage != null)
                                                               {
                                                                 i = R.id.summary_layout;
-                                                                ConstraintLayout navigationButtons = (ConstraintLayout)ViewFinder.findView(R.id.summary_layout, view);
+                                                                ConstraintLayout navigationButtons = ViewBindings.findChildViewById(view, R.id.summary_layout);
                                                                 if (navigationButtons != null)
                                                                 {
                                                                   i = R.id.toolbar_include;
-                                                                  View dynamicElementView = ViewFinder.findView(R.id.toolbar_include, view);
+                                                                  View dynamicElementView = ViewBindings.findChildViewById(view, R.id.toolbar_include);
                                                                   if (dynamicElementView != null)
                                                                   {
                                                                     // Same pattern for the dynamic element, bound
@@ -383,62 +383,62 @@ public final class PageLayoutBinding2
                                                                     // is this same root.
                                                                     ConstraintLayout rootView = (ConstraintLayout)view;
                                                                     i = R.id.close_icon;
-                                                                    AppCompatImageView selectionIcon = (AppCompatImageView)ViewFinder.findView(R.id.close_icon, view);
+                                                                    AppCompatImageView selectionIcon = ViewBindings.findChildViewById(view, R.id.close_icon);
                                                                     if (selectionIcon != null)
                                                                     {
                                                                       i = R.id.list_row;
-                                                                      LinearLayout selectionText = (LinearLayout)ViewFinder.findView(R.id.list_row, view);
+                                                                      LinearLayout selectionText = ViewBindings.findChildViewById(view, R.id.list_row);
                                                                       if (selectionText != null)
                                                                       {
                                                                         i = R.id.price_text;
-                                                                        AppCompatTextView selectionLabel = (AppCompatTextView)ViewFinder.findView(R.id.price_text, view);
+                                                                        AppCompatTextView selectionLabel = ViewBindings.findChildViewById(view, R.id.price_text);
                                                                         if (selectionLabel != null)
                                                                         {
                                                                           i = R.id.subtitle_label;
                                                                           // Checked for presence only and then discarded. The
                                                                           // cast still runs, so a view of another class under
                                                                           // this id throws ClassCastException.
-                                                                          if ((AppCompatTextView)ViewFinder.findView(R.id.subtitle_label, view) != null)
+                                                                          if ((AppCompatTextView)ViewBindings.findChildViewById(view, R.id.subtitle_label) != null)
                                                                           {
                                                                             i = R.id.subtitle_text;
-                                                                            MaterialTextView subtitle = (MaterialTextView)ViewFinder.findView(R.id.subtitle_text, view);
+                                                                            MaterialTextView subtitle = ViewBindings.findChildViewById(view, R.id.subtitle_text);
                                                                             if (subtitle != null)
                                                                             {
                                                                               i = R.id.label_text;
-                                                                              AppCompatTextView filledSelection = (AppCompatTextView)ViewFinder.findView(R.id.label_text, view);
+                                                                              AppCompatTextView filledSelection = ViewBindings.findChildViewById(view, R.id.label_text);
                                                                               if (filledSelection != null)
                                                                               {
                                                                                 i = R.id.note_text;
                                                                                 // Presence-only check like the one above, here cast
                                                                                 // to MaterialTextView.
-                                                                                if ((MaterialTextView)ViewFinder.findView(R.id.note_text, view) != null)
+                                                                                if ((MaterialTextView)ViewBindings.findChildViewById(view, R.id.note_text) != null)
                                                                                 {
                                                                                   i = R.id.star_image;
-                                                                                  AppCompatImageView progressIndicator2 = (AppCompatImageView)ViewFinder.findView(R.id.star_image, view);
+                                                                                  AppCompatImageView progressIndicator2 = ViewBindings.findChildViewById(view, R.id.star_image);
                                                                                   if (progressIndicator2 != null)
                                                                                   {
                                                                                     i = R.id.item_layout;
-                                                                                    LinearLayout headerBlock = (LinearLayout)ViewFinder.findView(R.id.item_layout, view);
+                                                                                    LinearLayout headerBlock = ViewBindings.findChildViewById(view, R.id.item_layout);
                                                                                     if (headerBlock != null)
                                                                                     {
                                                                                       i = R.id.volume_text;
-                                                                                      AppCompatTextView headerBlockTitle = (AppCompatTextView)ViewFinder.findView(R.id.volume_text, view);
+                                                                                      AppCompatTextView headerBlockTitle = ViewBindings.findChildViewById(view, R.id.volume_text);
                                                                                       if (headerBlockTitle != null)
                                                                                       {
                                                                                         i = R.id.count_text;
-                                                                                        TextView headerBlockValue = (TextView)ViewFinder.findView(R.id.count_text, view);
+                                                                                        TextView headerBlockValue = ViewBindings.findChildViewById(view, R.id.count_text);
                                                                                         if (headerBlockValue != null)
                                                                                         {
                                                                                           i = R.id.footer_image;
-                                                                                          AppCompatImageView headerI = (AppCompatImageView)ViewFinder.findView(R.id.footer_image, view);
+                                                                                          AppCompatImageView headerI = ViewBindings.findChildViewById(view, R.id.footer_image);
                                                                                           if (headerI != null)
                                                                                           {
                                                                                             i = R.id.footer_row;
-                                                                                            LinearLayout headerBlockText4 = (LinearLayout)ViewFinder.findView(R.id.footer_row, view);
+                                                                                            LinearLayout headerBlockText4 = ViewBindings.findChildViewById(view, R.id.footer_row);
                                                                                             if (headerBlockText4 != null)
                                                                                             {
                                                                                               i = R.id.status_text;
-                                                                                              AppCompatTextView headerText = (AppCompatTextView)ViewFinder.findView(R.id.status_text, view);
+                                                                                              AppCompatTextView headerText = ViewBindings.findChildViewById(view, R.id.status_text);
                                                                                               if (headerText != null) {
                                                                                                 // rootView is passed twice, once as the root and
                                                                                                 // once as selectionToolbar, so both fields hold the

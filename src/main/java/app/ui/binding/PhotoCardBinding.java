@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -65,7 +65,7 @@ public final class PhotoCardBinding implements ViewBinding {
     int id;
     // Lookups run in this nested order and the first absent view throws. The message therefore
     // names only that one ID, even when several are missing.
-    AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildView(R.id.iv_profile, root);
+    AppCompatImageView iconImage = ViewBindings.findChildViewById(root, R.id.iv_profile);
     if (iconImage == null)  {
       id = R.id.iv_profile;
       // view missing
@@ -73,7 +73,7 @@ public final class PhotoCardBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     else {
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildView(R.id.main, root);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(root, R.id.main);
       if (contentLayout == null)  {
         id = R.id.main;
         // view missing
@@ -81,7 +81,7 @@ public final class PhotoCardBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       }
       else {
-        AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildView(R.id.title, root);
+        AppCompatTextView titleText = ViewBindings.findChildViewById(root, R.id.title);
         if (titleText == null)  {
           id = R.id.title;
           // view missing
@@ -89,7 +89,7 @@ public final class PhotoCardBinding implements ViewBinding {
           throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         else {
-          AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildView(R.id.ivNotificationCount, root);
+          AppCompatImageView badgeImage = ViewBindings.findChildViewById(root, R.id.ivNotificationCount);
           if (badgeImage == null)  {
             id = R.id.ivNotificationCount;
             // view missing
@@ -97,7 +97,7 @@ public final class PhotoCardBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
           }
           else {
-            AppCompatImageView iconImage_ = (AppCompatImageView) ViewFinder.findChildView(R.id.ivNotificationDot, root);
+            AppCompatImageView iconImage_ = ViewBindings.findChildViewById(root, R.id.ivNotificationDot);
             if (iconImage_ == null)  {
               id = R.id.ivNotificationDot;
               // view missing
@@ -105,7 +105,7 @@ public final class PhotoCardBinding implements ViewBinding {
               throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             else {
-              ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildView(R.id.content_layout, root);
+              ConstraintLayout footerLayout = ViewBindings.findChildViewById(root, R.id.content_layout);
               if (footerLayout == null)  {
                 id = R.id.content_layout;
                 // view missing

@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -327,61 +327,61 @@ public final class PixPaymentSuccessAction implements ViewBinding {
             // The result is cast to the type the layout is expected to declare. If the layout uses
             // a different view class under this id, a ClassCastException is thrown here instead of
             // the missing-view exception.
-            LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.header_layout, rootView);
+            LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
             if (headerLayout == null) {
                 break missingId;
             }
 
             id = R.id.icon_image;
-            AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.icon_image, rootView);
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = R.id.content_layout;
-            ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.content_layout, rootView);
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.banner_layout;
-            RelativeLayout bannerLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.banner_layout, rootView);
+            RelativeLayout bannerLayout = ViewBindings.findChildViewById(rootView, R.id.banner_layout);
             if (bannerLayout == null) {
                 break missingId;
             }
 
             id = R.id.action_button;
-            MaterialButton actionButton = (MaterialButton) ViewFinder.findChildViewById(R.id.action_button, rootView);
+            MaterialButton actionButton = ViewBindings.findChildViewById(rootView, R.id.action_button);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = R.id.barrier;
-            LinearLayoutCompat barrier = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.barrier, rootView);
+            LinearLayoutCompat barrier = ViewBindings.findChildViewById(rootView, R.id.barrier);
             if (barrier == null) {
                 break missingId;
             }
 
             id = R.id.title_text;
-            AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.title_text, rootView);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.summary_layout;
-            ConstraintLayout summaryLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.summary_layout, rootView);
+            ConstraintLayout summaryLayout = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
             if (summaryLayout == null) {
                 break missingId;
             }
 
             id = R.id.avatar_image;
-            AppCompatImageView avatarImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.avatar_image, rootView);
+            AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = R.id.subtitle_text;
-            TextView subtitleText = (TextView) ViewFinder.findChildViewById(R.id.subtitle_text, rootView);
+            TextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
             if (subtitleText == null) {
                 break missingId;
             }
@@ -389,7 +389,7 @@ public final class PixPaymentSuccessAction implements ViewBinding {
             id = R.id.placeholder_binding;
             // Fetched as a plain View, without a cast. The wrapper's own bind does the typing for
             // the views inside this subtree.
-            View placeholderView = ViewFinder.findChildViewById(R.id.placeholder_binding, rootView);
+            View placeholderView = ViewBindings.findChildViewById(rootView, R.id.placeholder_binding);
             if (placeholderView == null) {
                 break missingId;
             }
@@ -398,67 +398,67 @@ public final class PixPaymentSuccessAction implements ViewBinding {
             DetailCardBinding5 placeholderBinding = DetailCardBinding5.bind(placeholderView);
 
             id = R.id.details_layout;
-            ConstraintLayout detailsLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.details_layout, rootView);
+            ConstraintLayout detailsLayout = ViewBindings.findChildViewById(rootView, R.id.details_layout);
             if (detailsLayout == null) {
                 break missingId;
             }
 
             id = R.id.footer_layout;
-            ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.footer_layout, rootView);
+            ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
             if (footerLayout == null) {
                 break missingId;
             }
 
             id = R.id.price_text;
-            AppCompatTextView priceText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.price_text, rootView);
+            AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, R.id.price_text);
             if (priceText == null) {
                 break missingId;
             }
 
             id = R.id.badge_image;
-            AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.badge_image, rootView);
+            AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, R.id.badge_image);
             if (badgeImage == null) {
                 break missingId;
             }
 
             id = R.id.arrow_image;
-            AppCompatImageView arrowImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.arrow_image, rootView);
+            AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, R.id.arrow_image);
             if (arrowImage == null) {
                 break missingId;
             }
 
             id = R.id.card_view;
-            CardView cardView = (CardView) ViewFinder.findChildViewById(R.id.card_view, rootView);
+            CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.footer_card;
-            ConstraintLayout footerCard = (ConstraintLayout) ViewFinder.findChildViewById(R.id.footer_card, rootView);
+            ConstraintLayout footerCard = ViewBindings.findChildViewById(rootView, R.id.footer_card);
             if (footerCard == null) {
                 break missingId;
             }
 
             id = R.id.frame_layout;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.frame_layout, rootView);
+            FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.frame_layout);
             if (frameLayout == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_layout;
-            RelativeLayout toolbarLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.toolbar_layout, rootView);
+            RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
             if (toolbarLayout == null) {
                 break missingId;
             }
 
             id = R.id.list_layout;
-            LinearLayout listLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.list_layout, rootView);
+            LinearLayout listLayout = ViewBindings.findChildViewById(rootView, R.id.list_layout);
             if (listLayout == null) {
                 break missingId;
             }
 
             id = R.id.main_layout;
-            ConstraintLayout mainLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.main_layout, rootView);
+            ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, R.id.main_layout);
             if (mainLayout == null) {
                 break missingId;
             }
@@ -466,7 +466,7 @@ public final class PixPaymentSuccessAction implements ViewBinding {
             id = R.id.item_binding;
             // Same pattern as the placeholder: the null check comes first, then the nested binding
             // is built from the found view.
-            View itemView = ViewFinder.findChildViewById(R.id.item_binding, rootView);
+            View itemView = ViewBindings.findChildViewById(rootView, R.id.item_binding);
             if (itemView == null) {
                 break missingId;
             }
@@ -475,14 +475,14 @@ public final class PixPaymentSuccessAction implements ViewBinding {
             id = R.id.first_row_binding;
             // The first and second rows use the same binding class on two different ids, so each
             // row gets its own instance and fields.
-            View firstRowView = ViewFinder.findChildViewById(R.id.first_row_binding, rootView);
+            View firstRowView = ViewBindings.findChildViewById(rootView, R.id.first_row_binding);
             if (firstRowView == null) {
                 break missingId;
             }
             ConstraintWithViewBinding firstRowBinding = ConstraintWithViewBinding.bind(firstRowView);
 
             id = R.id.second_row_binding;
-            View secondRowView = ViewFinder.findChildViewById(R.id.second_row_binding, rootView);
+            View secondRowView = ViewBindings.findChildViewById(rootView, R.id.second_row_binding);
             if (secondRowView == null) {
                 break missingId;
             }
@@ -491,110 +491,110 @@ public final class PixPaymentSuccessAction implements ViewBinding {
             id = R.id.third_row_binding;
             // The third row uses ButtonBarBinding rather than ConstraintWithViewBinding, so its
             // view must match that binding's expected structure.
-            View thirdRowView = ViewFinder.findChildViewById(R.id.third_row_binding, rootView);
+            View thirdRowView = ViewBindings.findChildViewById(rootView, R.id.third_row_binding);
             if (thirdRowView == null) {
                 break missingId;
             }
             ButtonBarBinding thirdRowBinding = ButtonBarBinding.bind(thirdRowView);
 
             id = R.id.menu_image;
-            AppCompatImageView menuImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.menu_image, rootView);
+            AppCompatImageView menuImage = ViewBindings.findChildViewById(rootView, R.id.menu_image);
             if (menuImage == null) {
                 break missingId;
             }
 
             id = R.id.button_row;
-            LinearLayout buttonRow = (LinearLayout) ViewFinder.findChildViewById(R.id.button_row, rootView);
+            LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, R.id.button_row);
             if (buttonRow == null) {
                 break missingId;
             }
 
             id = R.id.caption_text;
-            AppCompatTextView captionText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.caption_text, rootView);
+            AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
             if (captionText == null) {
                 break missingId;
             }
 
             id = R.id.options_layout;
-            LinearLayoutCompat optionsLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.options_layout, rootView);
+            LinearLayoutCompat optionsLayout = ViewBindings.findChildViewById(rootView, R.id.options_layout);
             if (optionsLayout == null) {
                 break missingId;
             }
 
             id = R.id.star_image;
-            AppCompatImageView starImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.star_image, rootView);
+            AppCompatImageView starImage = ViewBindings.findChildViewById(rootView, R.id.star_image);
             if (starImage == null) {
                 break missingId;
             }
 
             id = R.id.share_image;
-            AppCompatImageView shareImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.share_image, rootView);
+            AppCompatImageView shareImage = ViewBindings.findChildViewById(rootView, R.id.share_image);
             if (shareImage == null) {
                 break missingId;
             }
 
             id = R.id.favorite_image;
-            AppCompatImageView favoriteImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.favorite_image, rootView);
+            AppCompatImageView favoriteImage = ViewBindings.findChildViewById(rootView, R.id.favorite_image);
             if (favoriteImage == null) {
                 break missingId;
             }
 
             id = R.id.close_image;
-            AppCompatImageView closeImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.close_image, rootView);
+            AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, R.id.close_image);
             if (closeImage == null) {
                 break missingId;
             }
 
             id = R.id.bottom_layout;
-            LinearLayout bottomLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.bottom_layout, rootView);
+            LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
             if (bottomLayout == null) {
                 break missingId;
             }
 
             id = R.id.hint_text;
-            AppCompatTextView hintText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.hint_text, rootView);
+            AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, R.id.hint_text);
             if (hintText == null) {
                 break missingId;
             }
 
             id = R.id.media_layout;
-            ConstraintLayout mediaLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.media_layout, rootView);
+            ConstraintLayout mediaLayout = ViewBindings.findChildViewById(rootView, R.id.media_layout);
             if (mediaLayout == null) {
                 break missingId;
             }
 
             id = R.id.thumbnail_image;
-            ShapeableImageView thumbnailImage = (ShapeableImageView) ViewFinder.findChildViewById(R.id.thumbnail_image, rootView);
+            ShapeableImageView thumbnailImage = ViewBindings.findChildViewById(rootView, R.id.thumbnail_image);
             if (thumbnailImage == null) {
                 break missingId;
             }
 
             id = R.id.info_layout;
-            ConstraintLayout infoLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.info_layout, rootView);
+            ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, R.id.info_layout);
             if (infoLayout == null) {
                 break missingId;
             }
 
             id = R.id.status_image;
-            AppCompatImageView statusImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.status_image, rootView);
+            AppCompatImageView statusImage = ViewBindings.findChildViewById(rootView, R.id.status_image);
             if (statusImage == null) {
                 break missingId;
             }
 
             id = R.id.tag_layout;
-            LinearLayout tagLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.tag_layout, rootView);
+            LinearLayout tagLayout = ViewBindings.findChildViewById(rootView, R.id.tag_layout);
             if (tagLayout == null) {
                 break missingId;
             }
 
             id = R.id.header_bar;
-            RelativeLayout headerBar = (RelativeLayout) ViewFinder.findChildViewById(R.id.header_bar, rootView);
+            RelativeLayout headerBar = ViewBindings.findChildViewById(rootView, R.id.header_bar);
             if (headerBar == null) {
                 break missingId;
             }
 
             id = R.id.date_text;
-            AppCompatTextView dateText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.date_text, rootView);
+            AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, R.id.date_text);
             if (dateText == null) {
                 break missingId;
             }
@@ -602,14 +602,14 @@ public final class PixPaymentSuccessAction implements ViewBinding {
             id = R.id.footer_binding;
             // The footer subtree is bound with ButtonCardBinding once it is found, like the other
             // nested bindings.
-            View footerView = ViewFinder.findChildViewById(R.id.footer_binding, rootView);
+            View footerView = ViewBindings.findChildViewById(rootView, R.id.footer_binding);
             if (footerView == null) {
                 break missingId;
             }
             ButtonCardBinding footerBinding = ButtonCardBinding.bind(footerView);
 
             id = R.id.body_layout;
-            LinearLayout bodyLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.body_layout, rootView);
+            LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.body_layout);
             if (bodyLayout == null) {
                 break missingId;
             }
@@ -620,85 +620,85 @@ public final class PixPaymentSuccessAction implements ViewBinding {
             // The lookups continue against rootView after the root cast above, so the root's type
             // is checked before the remaining children.
             id = R.id.logo_image;
-            AppCompatImageView logoImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.logo_image, rootView);
+            AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, R.id.logo_image);
             if (logoImage == null) {
                 break missingId;
             }
 
             id = R.id.actions_layout;
-            LinearLayout actionsLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.actions_layout, rootView);
+            LinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, R.id.actions_layout);
             if (actionsLayout == null) {
                 break missingId;
             }
 
             id = R.id.label_text;
-            AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.label_text, rootView);
+            AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, R.id.label_text);
             if (labelText == null) {
                 break missingId;
             }
 
             id = R.id.name_text;
-            MaterialTextView nameText = (MaterialTextView) ViewFinder.findChildViewById(R.id.name_text, rootView);
+            MaterialTextView nameText = ViewBindings.findChildViewById(rootView, R.id.name_text);
             if (nameText == null) {
                 break missingId;
             }
 
             id = R.id.rating_text;
-            AppCompatTextView ratingText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.rating_text, rootView);
+            AppCompatTextView ratingText = ViewBindings.findChildViewById(rootView, R.id.rating_text);
             if (ratingText == null) {
                 break missingId;
             }
 
             id = R.id.count_text;
-            AppCompatTextView countText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.count_text, rootView);
+            AppCompatTextView countText = ViewBindings.findChildViewById(rootView, R.id.count_text);
             if (countText == null) {
                 break missingId;
             }
 
             id = R.id.description_text;
-            MaterialTextView descriptionText = (MaterialTextView) ViewFinder.findChildViewById(R.id.description_text, rootView);
+            MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.description_text);
             if (descriptionText == null) {
                 break missingId;
             }
 
             id = R.id.time_text;
-            AppCompatTextView timeText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.time_text, rootView);
+            AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, R.id.time_text);
             if (timeText == null) {
                 break missingId;
             }
 
             id = R.id.check_image;
-            AppCompatImageView checkImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.check_image, rootView);
+            AppCompatImageView checkImage = ViewBindings.findChildViewById(rootView, R.id.check_image);
             if (checkImage == null) {
                 break missingId;
             }
 
             id = R.id.extra_layout;
-            LinearLayout extraLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.extra_layout, rootView);
+            LinearLayout extraLayout = ViewBindings.findChildViewById(rootView, R.id.extra_layout);
             if (extraLayout == null) {
                 break missingId;
             }
 
             id = R.id.link_text;
-            AppCompatTextView linkText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.link_text, rootView);
+            AppCompatTextView linkText = ViewBindings.findChildViewById(rootView, R.id.link_text);
             if (linkText == null) {
                 break missingId;
             }
 
             id = R.id.picture_image;
-            AppCompatImageView pictureImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.picture_image, rootView);
+            AppCompatImageView pictureImage = ViewBindings.findChildViewById(rootView, R.id.picture_image);
             if (pictureImage == null) {
                 break missingId;
             }
 
             id = R.id.note_text;
-            TextView noteText = (TextView) ViewFinder.findChildViewById(R.id.note_text, rootView);
+            TextView noteText = ViewBindings.findChildViewById(rootView, R.id.note_text);
             if (noteText == null) {
                 break missingId;
             }
 
             id = R.id.progress_layout;
-            RelativeLayout progressLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.progress_layout, rootView);
+            RelativeLayout progressLayout = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
             if (progressLayout == null) {
                 break missingId;
             }

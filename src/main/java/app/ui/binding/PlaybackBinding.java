@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -139,61 +139,61 @@ public final class PlaybackBinding implements ViewBinding {
     // only the first one in this order is named in the error.
     missingId: {
       id = R.id.action_text;
-      TextView actionText = ViewFinder.findChildViewById(id, rootView);
+      TextView actionText = ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }
 
       id = R.id.back_button;
-      AppCompatImageView backButton = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.bottom_bar;
-      LinearLayout bottomBar = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.bottom_panel;
-      ConstraintLayout bottomPanel = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
       id = R.id.center_panel;
-      ConstraintLayout centerPanel = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout centerPanel = ViewBindings.findChildViewById(rootView, id);
       if (centerPanel == null) {
         break missingId;
       }
 
       id = R.id.control_panel;
-      ConstraintLayout controlPanel = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout controlPanel = ViewBindings.findChildViewById(rootView, id);
       if (controlPanel == null) {
         break missingId;
       }
 
       id = R.id.current_time;
-      AppCompatTextView currentTime = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView currentTime = ViewBindings.findChildViewById(rootView, id);
       if (currentTime == null) {
         break missingId;
       }
 
       id = R.id.duration_time;
-      AppCompatTextView durationTime = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView durationTime = ViewBindings.findChildViewById(rootView, id);
       if (durationTime == null) {
         break missingId;
       }
 
       id = R.id.dv_wrapper;
-      View dvWrapper = ViewFinder.findChildViewById(id, rootView);
+      View dvWrapper = ViewBindings.findChildViewById(rootView, id);
       if (dvWrapper == null) {
         break missingId;
       }
 
       id = R.id.info;
-      View view = ViewFinder.findChildViewById(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
@@ -202,19 +202,19 @@ public final class PlaybackBinding implements ViewBinding {
       CardDetailBinding info = CardDetailBinding.bind(view);
 
       id = R.id.left_guide_line;
-      Guideline leftGuideLine = ViewFinder.findChildViewById(id, rootView);
+      Guideline leftGuideLine = ViewBindings.findChildViewById(rootView, id);
       if (leftGuideLine == null) {
         break missingId;
       }
 
       id = R.id.right_guide_line;
-      Guideline rightGuideLine = ViewFinder.findChildViewById(id, rootView);
+      Guideline rightGuideLine = ViewBindings.findChildViewById(rootView, id);
       if (rightGuideLine == null) {
         break missingId;
       }
 
       id = R.id.nav;
-      View view2 = ViewFinder.findChildViewById(id, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
@@ -222,49 +222,49 @@ public final class PlaybackBinding implements ViewBinding {
       ButtonBarBinding nav = ButtonBarBinding.bind(view2);
 
       id = R.id.pictureinpicture_wrapper;
-      ConstraintLayout pictureinpictureWrapper = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout pictureinpictureWrapper = ViewBindings.findChildViewById(rootView, id);
       if (pictureinpictureWrapper == null) {
         break missingId;
       }
 
       id = R.id.playback_speed_view;
-      LinearLayout playbackSpeedView = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout playbackSpeedView = ViewBindings.findChildViewById(rootView, id);
       if (playbackSpeedView == null) {
         break missingId;
       }
 
       id = R.id.next;
-      AppCompatImageView next = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.play_pause;
-      AppCompatImageView playPause = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView playPause = ViewBindings.findChildViewById(rootView, id);
       if (playPause == null) {
         break missingId;
       }
 
       id = R.id.prev;
-      AppCompatImageView prev = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView prev = ViewBindings.findChildViewById(rootView, id);
       if (prev == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_wrapper;
-      ProgressBar progressBarWrapper = ViewFinder.findChildViewById(id, rootView);
+      ProgressBar progressBarWrapper = ViewBindings.findChildViewById(rootView, id);
       if (progressBarWrapper == null) {
         break missingId;
       }
 
       id = R.id.progress_view;
-      RelativeLayout progressView = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.root;
-      RelativeLayout root = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
@@ -274,37 +274,37 @@ public final class PlaybackBinding implements ViewBinding {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = R.id.tv_FPS;
-      AppCompatTextView tvFPS = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvFPS = ViewBindings.findChildViewById(rootView, id);
       if (tvFPS == null) {
         break missingId;
       }
 
       id = R.id.tv_playback_speed_description;
-      AppCompatTextView tvPlaybackSpeedDescription = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvPlaybackSpeedDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvPlaybackSpeedDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_playback_speed;
-      AppCompatTextView tvPlaybackSpeed = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvPlaybackSpeed = ViewBindings.findChildViewById(rootView, id);
       if (tvPlaybackSpeed == null) {
         break missingId;
       }
 
       id = R.id.tv_quality_name;
-      AppCompatTextView tvQualityName = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvQualityName = ViewBindings.findChildViewById(rootView, id);
       if (tvQualityName == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle_name;
-      AppCompatTextView tvSubtitleName = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvSubtitleName = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitleName == null) {
         break missingId;
       }
 
       id = R.id.tv_current_time;
-      AppCompatTextView tvCurrentTime = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvCurrentTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentTime == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one inflated layout so callers can reach them without
@@ -281,68 +281,68 @@ public final class PlayerBinding3 implements ViewBinding {
     missingId: {
       // This view is required to be present, but it is not stored in the binding.
       id = R.id.background;
-      AppCompatImageView background = (AppCompatImageView) ViewFinder.findRequiredView(R.id.background, rootView);
+      AppCompatImageView background = ViewBindings.findChildViewById(rootView, R.id.background);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.container_layout;
-      LinearLayout containerLayout = (LinearLayout) ViewFinder.findRequiredView(R.id.container_layout, rootView);
+      LinearLayout containerLayout = ViewBindings.findChildViewById(rootView, R.id.container_layout);
       if (containerLayout == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      ConstraintLayout mainLayout = (ConstraintLayout) ViewFinder.findRequiredView(R.id.content_layout, rootView);
+      ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_back;
-      AppCompatImageView iconLeft = (AppCompatImageView) ViewFinder.findRequiredView(R.id.icon_back, rootView);
+      AppCompatImageView iconLeft = ViewBindings.findChildViewById(rootView, R.id.icon_back);
       if (iconLeft == null) {
         break missingId;
       }
 
       id = R.id.icon_bg;
       // Checked for presence only; this view is not passed to the constructor.
-      ConstraintLayout iconButtonLeft = (ConstraintLayout) ViewFinder.findRequiredView(R.id.icon_bg, rootView);
+      ConstraintLayout iconButtonLeft = ViewBindings.findChildViewById(rootView, R.id.icon_bg);
       if (iconButtonLeft == null) {
         break missingId;
       }
 
       id = R.id.icon_close;
-      AppCompatImageView iconRight = (AppCompatImageView) ViewFinder.findRequiredView(R.id.icon_close, rootView);
+      AppCompatImageView iconRight = ViewBindings.findChildViewById(rootView, R.id.icon_close);
       if (iconRight == null) {
         break missingId;
       }
 
       id = R.id.layout_banner;
-      ConstraintLayout topPanel = (ConstraintLayout) ViewFinder.findRequiredView(R.id.layout_banner, rootView);
+      ConstraintLayout topPanel = ViewBindings.findChildViewById(rootView, R.id.layout_banner);
       if (topPanel == null) {
         break missingId;
       }
 
       id = R.id.layout_foreground;
-      ConstraintLayout middlePanel = (ConstraintLayout) ViewFinder.findRequiredView(R.id.layout_foreground, rootView);
+      ConstraintLayout middlePanel = ViewBindings.findChildViewById(rootView, R.id.layout_foreground);
       if (middlePanel == null) {
         break missingId;
       }
 
       id = R.id.logo_club_home;
-      AppCompatImageView iconCenter = (AppCompatImageView) ViewFinder.findRequiredView(R.id.logo_club_home, rootView);
+      AppCompatImageView iconCenter = ViewBindings.findChildViewById(rootView, R.id.logo_club_home);
       if (iconCenter == null) {
         break missingId;
       }
 
       id = R.id.name_club_home;
-      TextView titleText = (TextView) ViewFinder.findRequiredView(R.id.name_club_home, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, R.id.name_club_home);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      View _toolbarLayout = ViewFinder.findRequiredView(R.id.toolbar_layout, rootView);
+      View _toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
       if (_toolbarLayout == null) {
         break missingId;
       }
@@ -352,7 +352,7 @@ public final class PlayerBinding3 implements ViewBinding {
       DetailCardBinding5 toolbarLayoutBinding = DetailCardBinding5.bind(_toolbarLayout);
 
       id = R.id.layout_bottom_banner;
-      ConstraintLayout bottomPanel = (ConstraintLayout) ViewFinder.findRequiredView(R.id.layout_bottom_banner, rootView);
+      ConstraintLayout bottomPanel = ViewBindings.findChildViewById(rootView, R.id.layout_bottom_banner);
       if (bottomPanel == null) {
         break missingId;
       }
@@ -363,37 +363,37 @@ public final class PlayerBinding3 implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.layout_main;
-      ConstraintLayout cardContainer = (ConstraintLayout) ViewFinder.findRequiredView(R.id.layout_main, rootView);
+      ConstraintLayout cardContainer = ViewBindings.findChildViewById(rootView, R.id.layout_main);
       if (cardContainer == null) {
         break missingId;
       }
 
       id = R.id.card_main;
-      CardView cardView = (CardView) ViewFinder.findRequiredView(R.id.card_main, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_main);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.text_btn_single_action;
-      TextViewOutline primaryOutline = (TextViewOutline) ViewFinder.findRequiredView(R.id.text_btn_single_action, rootView);
+      TextViewOutline primaryOutline = ViewBindings.findChildViewById(rootView, R.id.text_btn_single_action);
       if (primaryOutline == null) {
         break missingId;
       }
 
       id = R.id.layout_logo;
-      ConstraintLayout sidePanel = (ConstraintLayout) ViewFinder.findRequiredView(R.id.layout_logo, rootView);
+      ConstraintLayout sidePanel = ViewBindings.findChildViewById(rootView, R.id.layout_logo);
       if (sidePanel == null) {
         break missingId;
       }
 
       id = R.id.text_row_left;
-      TextViewOutline secondaryOutline = (TextViewOutline) ViewFinder.findRequiredView(R.id.text_row_left, rootView);
+      TextViewOutline secondaryOutline = ViewBindings.findChildViewById(rootView, R.id.text_row_left);
       if (secondaryOutline == null) {
         break missingId;
       }
 
       id = R.id.text_row_right;
-      TextViewOutline tertiaryOutline = (TextViewOutline) ViewFinder.findRequiredView(R.id.text_row_right, rootView);
+      TextViewOutline tertiaryOutline = ViewBindings.findChildViewById(rootView, R.id.text_row_right);
       if (tertiaryOutline == null) {
         break missingId;
       }
@@ -401,106 +401,106 @@ public final class PlayerBinding3 implements ViewBinding {
       id = R.id.text_desc;
       // R.id.text_desc and R.id.text_descr are separate ids. Only the view for text_descr is kept,
       // as subtitleText; this one is required but dropped.
-      AppCompatTextView captionButton = (AppCompatTextView) ViewFinder.findRequiredView(R.id.text_desc, rootView);
+      AppCompatTextView captionButton = ViewBindings.findChildViewById(rootView, R.id.text_desc);
       if (captionButton == null) {
         break missingId;
       }
 
       id = R.id.text_descr;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findRequiredView(R.id.text_descr, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.text_descr);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.layout_left_panel;
-      ConstraintLayout leftPanel = (ConstraintLayout) ViewFinder.findRequiredView(R.id.layout_left_panel, rootView);
+      ConstraintLayout leftPanel = ViewBindings.findChildViewById(rootView, R.id.layout_left_panel);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = R.id.layout_right_panel;
-      ConstraintLayout rightPanel = (ConstraintLayout) ViewFinder.findRequiredView(R.id.layout_right_panel, rootView);
+      ConstraintLayout rightPanel = ViewBindings.findChildViewById(rootView, R.id.layout_right_panel);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = R.id.guide_start;
-      Guideline guidelineStart = (Guideline) ViewFinder.findRequiredView(R.id.guide_start, rootView);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, R.id.guide_start);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.guide_top;
-      Guideline guidelineTop = (Guideline) ViewFinder.findRequiredView(R.id.guide_top, rootView);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, R.id.guide_top);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.guide_end;
-      Guideline guidelineEnd = (Guideline) ViewFinder.findRequiredView(R.id.guide_end, rootView);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, R.id.guide_end);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guide_bottom;
-      Guideline guidelineBottom = (Guideline) ViewFinder.findRequiredView(R.id.guide_bottom, rootView);
+      Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, R.id.guide_bottom);
       if (guidelineBottom == null) {
         break missingId;
       }
 
       id = R.id.guide_center;
-      Guideline guidelineCenter = (Guideline) ViewFinder.findRequiredView(R.id.guide_center, rootView);
+      Guideline guidelineCenter = ViewBindings.findChildViewById(rootView, R.id.guide_center);
       if (guidelineCenter == null) {
         break missingId;
       }
 
       id = R.id.item_row_first;
-      View _itemRowFirst = ViewFinder.findRequiredView(R.id.item_row_first, rootView);
+      View _itemRowFirst = ViewBindings.findChildViewById(rootView, R.id.item_row_first);
       if (_itemRowFirst == null) {
         break missingId;
       }
       ConstraintWithViewBinding itemRowFirst = ConstraintWithViewBinding.bind(_itemRowFirst);
 
       id = R.id.item_row_second;
-      View _itemRowSecond = ViewFinder.findRequiredView(R.id.item_row_second, rootView);
+      View _itemRowSecond = ViewBindings.findChildViewById(rootView, R.id.item_row_second);
       if (_itemRowSecond == null) {
         break missingId;
       }
       ConstraintWithViewBinding itemRowSecond = ConstraintWithViewBinding.bind(_itemRowSecond);
 
       id = R.id.layout_controls;
-      View _controlsLayout = ViewFinder.findRequiredView(R.id.layout_controls, rootView);
+      View _controlsLayout = ViewBindings.findChildViewById(rootView, R.id.layout_controls);
       if (_controlsLayout == null) {
         break missingId;
       }
       ButtonBarBinding controlsBinding = ButtonBarBinding.bind(_controlsLayout);
 
       id = R.id.bottom_layout;
-      LinearLayoutCompat buttonBar = (LinearLayoutCompat) ViewFinder.findRequiredView(R.id.bottom_layout, rootView);
+      LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
       if (buttonBar == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findRequiredView(R.id.avatar_image, rootView);
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.passcode_layout;
-      ConstraintLayout progressLayout = (ConstraintLayout) ViewFinder.findRequiredView(R.id.passcode_layout, rootView);
+      ConstraintLayout progressLayout = ViewBindings.findChildViewById(rootView, R.id.passcode_layout);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.main_layout;
-      ConstraintLayout detailLayout = (ConstraintLayout) ViewFinder.findRequiredView(R.id.main_layout, rootView);
+      ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, R.id.main_layout);
       if (detailLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_oper_status;
-      View _seekBarBinding = ViewFinder.findRequiredView(R.id.layout_oper_status, rootView);
+      View _seekBarBinding = ViewBindings.findChildViewById(rootView, R.id.layout_oper_status);
       if (_seekBarBinding == null) {
         break missingId;
       }
@@ -512,113 +512,113 @@ public final class PlayerBinding3 implements ViewBinding {
 
       // The next two views are only checked for presence and type; they are not kept.
       id = R.id.relative_row;
-      View _panelLayout = ViewFinder.findRequiredView(R.id.relative_row, rootView);
+      View _panelLayout = ViewBindings.findChildViewById(rootView, R.id.relative_row);
       if (_panelLayout == null) {
         break missingId;
       }
       RelativeLayout panelLayout = (RelativeLayout) _panelLayout;
 
       id = R.id.section_view;
-      View _innerPanel = ViewFinder.findRequiredView(R.id.section_view, rootView);
+      View _innerPanel = ViewBindings.findChildViewById(rootView, R.id.section_view);
       if (_innerPanel == null) {
         break missingId;
       }
       InnerPanelBinding.bind(_innerPanel);
 
       id = R.id.layout_foot_btn;
-      View _footerBinding = ViewFinder.findRequiredView(R.id.layout_foot_btn, rootView);
+      View _footerBinding = ViewBindings.findChildViewById(rootView, R.id.layout_foot_btn);
       if (_footerBinding == null) {
         break missingId;
       }
       TextRowBinding footerBinding = TextRowBinding.bind(_footerBinding);
 
       id = R.id.layout_start_panel;
-      ConstraintLayout bannerLayout = (ConstraintLayout) ViewFinder.findRequiredView(R.id.layout_start_panel, rootView);
+      ConstraintLayout bannerLayout = ViewBindings.findChildViewById(rootView, R.id.layout_start_panel);
       if (bannerLayout == null) {
         break missingId;
       }
 
       id = R.id.close_icon;
-      AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findRequiredView(R.id.close_icon, rootView);
+      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, R.id.close_icon);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.layout_action;
-      LinearLayout actionLayout = (LinearLayout) ViewFinder.findRequiredView(R.id.layout_action, rootView);
+      LinearLayout actionLayout = ViewBindings.findChildViewById(rootView, R.id.layout_action);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_status;
-      TextView statusText = (TextView) ViewFinder.findRequiredView(R.id.layout_status, rootView);
+      TextView statusText = ViewBindings.findChildViewById(rootView, R.id.layout_status);
       if (statusText == null) {
         break missingId;
       }
 
       id = R.id.main_container;
-      AppCompatTextView captionText = (AppCompatTextView) ViewFinder.findRequiredView(R.id.main_container, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.main_container);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.tv_crypto_detail;
-      MaterialTextView descriptionText = (MaterialTextView) ViewFinder.findRequiredView(R.id.tv_crypto_detail, rootView);
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.tv_crypto_detail);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.tv_term;
-      AppCompatTextView hintText = (AppCompatTextView) ViewFinder.findRequiredView(R.id.tv_term, rootView);
+      AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, R.id.tv_term);
       if (hintText == null) {
         break missingId;
       }
 
       id = R.id.tv_credit_available;
-      MaterialTextView labelText = (MaterialTextView) ViewFinder.findRequiredView(R.id.tv_credit_available, rootView);
+      MaterialTextView labelText = ViewBindings.findChildViewById(rootView, R.id.tv_credit_available);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.tv_crypto_credit;
-      MaterialTextView valueText = (MaterialTextView) ViewFinder.findRequiredView(R.id.tv_crypto_credit, rootView);
+      MaterialTextView valueText = ViewBindings.findChildViewById(rootView, R.id.tv_crypto_credit);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.tv_leverage_value;
-      TextView firstText = (TextView) ViewFinder.findRequiredView(R.id.tv_leverage_value, rootView);
+      TextView firstText = ViewBindings.findChildViewById(rootView, R.id.tv_leverage_value);
       if (firstText == null) {
         break missingId;
       }
 
       id = R.id.tv_passcode_label;
-      TextView secondText = (TextView) ViewFinder.findRequiredView(R.id.tv_passcode_label, rootView);
+      TextView secondText = ViewBindings.findChildViewById(rootView, R.id.tv_passcode_label);
       if (secondText == null) {
         break missingId;
       }
 
       id = R.id.wifi;
       // Required to be present, but not kept in the binding.
-      AppCompatImageView wifi = (AppCompatImageView) ViewFinder.findRequiredView(R.id.wifi, rootView);
+      AppCompatImageView wifi = ViewBindings.findChildViewById(rootView, R.id.wifi);
       if (wifi == null) {
         break missingId;
       }
 
       id = R.id.wifi_layout;
-      LinearLayout footerLayout = (LinearLayout) ViewFinder.findRequiredView(R.id.wifi_layout, rootView);
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.wifi_layout);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.wifi_message;
-      ConstraintLayout extraLayout = (ConstraintLayout) ViewFinder.findRequiredView(R.id.wifi_message, rootView);
+      ConstraintLayout extraLayout = ViewBindings.findChildViewById(rootView, R.id.wifi_message);
       if (extraLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_available;
-      TextView extraText = (TextView) ViewFinder.findRequiredView(R.id.tv_available, rootView);
+      TextView extraText = ViewBindings.findChildViewById(rootView, R.id.tv_available);
       if (extraText == null) {
         break missingId;
       }

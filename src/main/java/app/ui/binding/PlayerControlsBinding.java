@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -132,43 +132,43 @@ public final class PlayerControlsBinding implements ViewBinding {
             // id must be set before each lookup so that a break reports the view that actually
             // failed.
             id = R.id.close;
-            AppCompatImageView iconImage = ViewFinder.findChildViewById(R.id.close, rootView);
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.close);
             if (iconImage == null) {
                 break missingId;
             }
 
             // required in the layout but not kept
             id = R.id.container;
-            if (ViewFinder.findChildViewById(R.id.container, rootView) == null) {
+            if (ViewBindings.findChildViewById(rootView, R.id.container) == null) {
                 break missingId;
             }
 
             id = R.id.mediaRoot;
-            ConstraintLayout panelLayout = ViewFinder.findChildViewById(R.id.mediaRoot, rootView);
+            ConstraintLayout panelLayout = ViewBindings.findChildViewById(rootView, R.id.mediaRoot);
             if (panelLayout == null) {
                 break missingId;
             }
 
             id = R.id.maxPlayView;
-            ConstraintLayout contentLayout = ViewFinder.findChildViewById(R.id.maxPlayView, rootView);
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.maxPlayView);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.mustUseLayout;
-            LinearLayout infoRow = ViewFinder.findChildViewById(R.id.mustUseLayout, rootView);
+            LinearLayout infoRow = ViewBindings.findChildViewById(rootView, R.id.mustUseLayout);
             if (infoRow == null) {
                 break missingId;
             }
 
             id = R.id.pmax;
-            ConstraintLayout footerLayout = ViewFinder.findChildViewById(R.id.pmax, rootView);
+            ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.pmax);
             if (footerLayout == null) {
                 break missingId;
             }
 
             id = R.id.seekLayout;
-            RelativeLayout headerBar = ViewFinder.findChildViewById(R.id.seekLayout, rootView);
+            RelativeLayout headerBar = ViewBindings.findChildViewById(rootView, R.id.seekLayout);
             if (headerBar == null) {
                 break missingId;
             }
@@ -176,14 +176,14 @@ public final class PlayerControlsBinding implements ViewBinding {
             id = R.id.title_bar;
             // title_bar is an included layout. The found view is wrapped in CardDetailBinding
             // instead of being stored as a plain view.
-            View titleBarView = ViewFinder.findChildViewById(R.id.title_bar, rootView);
+            View titleBarView = ViewBindings.findChildViewById(rootView, R.id.title_bar);
             if (titleBarView == null) {
                 break missingId;
             }
             CardDetailBinding titleBar = CardDetailBinding.bind(titleBarView);
 
             id = R.id.split_guide;
-            Guideline splitGuide = ViewFinder.findChildViewById(R.id.split_guide, rootView);
+            Guideline splitGuide = ViewBindings.findChildViewById(rootView, R.id.split_guide);
             if (splitGuide == null) {
                 break missingId;
             }
@@ -191,26 +191,26 @@ public final class PlayerControlsBinding implements ViewBinding {
             id = R.id.touchPad;
             // touchPad also holds its own layout, which is wrapped in ButtonBarBinding.
             // ChapterListBinding binds the same id with ButtonBarBinding2.
-            View toolbarView = ViewFinder.findChildViewById(R.id.touchPad, rootView);
+            View toolbarView = ViewBindings.findChildViewById(rootView, R.id.touchPad);
             if (toolbarView == null) {
                 break missingId;
             }
             ButtonBarBinding toolbar = ButtonBarBinding.bind(toolbarView);
 
             id = R.id.zoomHalf;
-            LinearLayoutCompat actionBar = ViewFinder.findChildViewById(R.id.zoomHalf, rootView);
+            LinearLayoutCompat actionBar = ViewBindings.findChildViewById(rootView, R.id.zoomHalf);
             if (actionBar == null) {
                 break missingId;
             }
 
             id = R.id.icon_cover;
-            AppCompatImageView leftIcon = ViewFinder.findChildViewById(R.id.icon_cover, rootView);
+            AppCompatImageView leftIcon = ViewBindings.findChildViewById(rootView, R.id.icon_cover);
             if (leftIcon == null) {
                 break missingId;
             }
 
             id = R.id.space;
-            AppCompatImageView rightIcon = ViewFinder.findChildViewById(R.id.space, rootView);
+            AppCompatImageView rightIcon = ViewBindings.findChildViewById(rootView, R.id.space);
             if (rightIcon == null) {
                 break missingId;
             }
@@ -218,13 +218,13 @@ public final class PlayerControlsBinding implements ViewBinding {
             id = R.id.tsExT;
             // tsExT is typed as a RelativeLayout here but as a ConstraintLayout in
             // ChapterListBinding. Each class must match its own layout file.
-            RelativeLayout overlay = ViewFinder.findChildViewById(R.id.tsExT, rootView);
+            RelativeLayout overlay = ViewBindings.findChildViewById(rootView, R.id.tsExT);
             if (overlay == null) {
                 break missingId;
             }
 
             id = R.id.subTextView;
-            AppCompatTextView titleText = ViewFinder.findChildViewById(R.id.subTextView, rootView);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.subTextView);
             if (titleText == null) {
                 break missingId;
             }
@@ -232,36 +232,36 @@ public final class PlayerControlsBinding implements ViewBinding {
             id = R.id.subtitleView;
             // subtitleView only has to exist. subtitleText is taken from subtitleViewFrame, not
             // from this id.
-            if (ViewFinder.findChildViewById(R.id.subtitleView, rootView) == null) {
+            if (ViewBindings.findChildViewById(rootView, R.id.subtitleView) == null) {
                 break missingId;
             }
 
             id = R.id.subtitleViewFrame;
-            MaterialTextView subtitleText = ViewFinder.findChildViewById(R.id.subtitleViewFrame, rootView);
+            MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitleViewFrame);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.time;
-            AppCompatTextView timeText = ViewFinder.findChildViewById(R.id.time, rootView);
+            AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, R.id.time);
             if (timeText == null) {
                 break missingId;
             }
 
             id = R.id.track_selection_dialog_disabled_checkbox;
-            AppCompatTextView durationText = ViewFinder.findChildViewById(R.id.track_selection_dialog_disabled_checkbox, rootView);
+            AppCompatTextView durationText = ViewBindings.findChildViewById(rootView, R.id.track_selection_dialog_disabled_checkbox);
             if (durationText == null) {
                 break missingId;
             }
 
             id = R.id.track_selection_dialog_source;
-            AppCompatTextView countText = ViewFinder.findChildViewById(R.id.track_selection_dialog_source, rootView);
+            AppCompatTextView countText = ViewBindings.findChildViewById(rootView, R.id.track_selection_dialog_source);
             if (countText == null) {
                 break missingId;
             }
 
             id = R.id.vTxt;
-            MaterialTextView statusText = ViewFinder.findChildViewById(R.id.vTxt, rootView);
+            MaterialTextView statusText = ViewBindings.findChildViewById(rootView, R.id.vTxt);
             if (statusText == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -92,7 +92,7 @@ public final class PlayerControlsBinding2 implements ViewBinding {
         int id;
         missingId: {
             id = R.id.icon;
-            AppCompatImageView icon = ViewFinder.findChildView(R.id.icon, rootView);
+            AppCompatImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
             if (icon == null) {
                 break missingId;
             }
@@ -100,13 +100,13 @@ public final class PlayerControlsBinding2 implements ViewBinding {
             // This view must exist for bind to succeed even though no field keeps it. The same
             // holds for the three guidelines below.
             id = R.id.layout;
-            ConstraintLayout innerLayout = ViewFinder.findChildView(R.id.layout, rootView);
+            ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, R.id.layout);
             if (innerLayout == null) {
                 break missingId;
             }
 
             id = R.id.layout_header;
-            View viewheader = ViewFinder.findChildView(R.id.layout_header, rootView);
+            View viewheader = ViewBindings.findChildViewById(rootView, R.id.layout_header);
             if (viewheader == null) {
                 break missingId;
             }
@@ -115,56 +115,56 @@ public final class PlayerControlsBinding2 implements ViewBinding {
             HeaderBinding3 header = HeaderBinding3.bind(viewheader);
 
             id = R.id.layout_header_content;
-            ConstraintLayout contentPane = ViewFinder.findChildView(R.id.layout_header_content, rootView);
+            ConstraintLayout contentPane = ViewBindings.findChildViewById(rootView, R.id.layout_header_content);
             if (contentPane == null) {
                 break missingId;
             }
 
             id = R.id.layout_header_footer;
-            ConstraintLayout footerPane = ViewFinder.findChildView(R.id.layout_header_footer, rootView);
+            ConstraintLayout footerPane = ViewBindings.findChildViewById(rootView, R.id.layout_header_footer);
             if (footerPane == null) {
                 break missingId;
             }
 
             id = R.id.guideline_terminal;
-            Guideline guidelineTerminal = ViewFinder.findChildView(R.id.guideline_terminal, rootView);
+            Guideline guidelineTerminal = ViewBindings.findChildViewById(rootView, R.id.guideline_terminal);
             if (guidelineTerminal == null) {
                 break missingId;
             }
 
             id = R.id.guideline_top;
-            Guideline guidelineTop = ViewFinder.findChildView(R.id.guideline_top, rootView);
+            Guideline guidelineTop = ViewBindings.findChildViewById(rootView, R.id.guideline_top);
             if (guidelineTop == null) {
                 break missingId;
             }
 
             id = R.id.guideline_header;
-            Guideline guidelineHeader = ViewFinder.findChildView(R.id.guideline_header, rootView);
+            Guideline guidelineHeader = ViewBindings.findChildViewById(rootView, R.id.guideline_header);
             if (guidelineHeader == null) {
                 break missingId;
             }
 
             id = R.id.layout_controls;
-            View viewcontrols = ViewFinder.findChildView(R.id.layout_controls, rootView);
+            View viewcontrols = ViewBindings.findChildViewById(rootView, R.id.layout_controls);
             if (viewcontrols == null) {
                 break missingId;
             }
             ButtonBarBinding controls = ButtonBarBinding.bind(viewcontrols);
 
             id = R.id.image_start;
-            AppCompatImageView imageStart = ViewFinder.findChildView(R.id.image_start, rootView);
+            AppCompatImageView imageStart = ViewBindings.findChildViewById(rootView, R.id.image_start);
             if (imageStart == null) {
                 break missingId;
             }
 
             id = R.id.image_end;
-            AppCompatImageView imageEnd = ViewFinder.findChildView(R.id.image_end, rootView);
+            AppCompatImageView imageEnd = ViewBindings.findChildViewById(rootView, R.id.image_end);
             if (imageEnd == null) {
                 break missingId;
             }
 
             id = R.id.layout_top;
-            ConstraintLayout topLayout = ViewFinder.findChildView(R.id.layout_top, rootView);
+            ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, R.id.layout_top);
             if (topLayout == null) {
                 break missingId;
             }
@@ -175,13 +175,13 @@ public final class PlayerControlsBinding2 implements ViewBinding {
             ConstraintLayout root = (ConstraintLayout) rootView;
 
             id = R.id.text_heading;
-            AppCompatTextView titleText = ViewFinder.findChildView(R.id.text_heading, rootView);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.text_heading);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.text_middle_label;
-            AppCompatTextView subtitleText = ViewFinder.findChildView(R.id.text_middle_label, rootView);
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.text_middle_label);
             if (subtitleText == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one player layout, found by ID under a ConstraintLayout root. Every field is
@@ -66,31 +66,31 @@ public final class PlayerLayoutBinding implements ViewBinding {
         // id is updated just before each lookup, so after a failed lookup it still holds the ID of
         // the missing view. The exception then names that view, not one looked up later.
         int id = R.id.body_layout;
-        ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.body_layout, rootView);
+        ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.body_layout);
         if (headerLayout != null) {
             id = R.id.header_layout_2;
-            ConstraintLayout bodyLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.header_layout_2, rootView);
+            ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout_2);
             if (bodyLayout != null) {
                 id = R.id.divider;
-                View divider = ViewFinder.findChildViewById(R.id.divider, rootView);
+                View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
                 if (divider != null) {
                     id = R.id.thumb_layout;
-                    ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.thumb_layout, rootView);
+                    ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.thumb_layout);
                     if (footerLayout != null) {
                         id = R.id.close_button;
-                        AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.findChildViewById(R.id.close_button, rootView);
+                        AppCompatImageView closeButton = ViewBindings.findChildViewById(rootView, R.id.close_button);
                         if (closeButton != null) {
                             id = R.id.overlay_layout_2;
-                            ConstraintLayout overlayLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.overlay_layout_2, rootView);
+                            ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, R.id.overlay_layout_2);
                             if (overlayLayout != null) {
                                 id = R.id.icon_image_5;
-                                AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.icon_image_5, rootView);
+                                AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image_5);
                                 if (iconImage != null) {
                                     id = R.id.title_text_7;
-                                    MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(R.id.title_text_7, rootView);
+                                    MaterialTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text_7);
                                     if (titleText != null) {
                                         id = R.id.player_view;
-                                        PlayerView playerView = (PlayerView) ViewFinder.findChildViewById(R.id.player_view, rootView);
+                                        PlayerView playerView = ViewBindings.findChildViewById(rootView, R.id.player_view);
                                         if (playerView != null) {
                                             // Reached only when all nine lookups returned non-null
                                             // views.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -152,49 +152,49 @@ public final class PlayerPanelBinding implements ViewBinding {
     // previous view, which was found.
     missingId: {
       id = R.id.iconImage;
-      AppCompatImageView iconImage = ViewFinder.findChildViewById(R.id.iconImage, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.iconImage);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.itemLayout;
-      LinearLayout itemLayout = ViewFinder.findChildViewById(R.id.itemLayout, rootView);
+      LinearLayout itemLayout = ViewBindings.findChildViewById(rootView, R.id.itemLayout);
       if (itemLayout == null) {
         break missingId;
       }
 
       id = R.id.layoutTop;
-      ConstraintLayout layoutTop = ViewFinder.findChildViewById(R.id.layoutTop, rootView);
+      ConstraintLayout layoutTop = ViewBindings.findChildViewById(rootView, R.id.layoutTop);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      ConstraintLayout tabLayout = ViewFinder.findChildViewById(R.id.tabLayout, rootView);
+      ConstraintLayout tabLayout = ViewBindings.findChildViewById(rootView, R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.txtCaption;
-      ConstraintLayout txtCaption = ViewFinder.findChildViewById(R.id.txtCaption, rootView);
+      ConstraintLayout txtCaption = ViewBindings.findChildViewById(rootView, R.id.txtCaption);
       if (txtCaption == null) {
         break missingId;
       }
 
       id = R.id.durationText;
-      AppCompatTextView durationText = ViewFinder.findChildViewById(R.id.durationText, rootView);
+      AppCompatTextView durationText = ViewBindings.findChildViewById(rootView, R.id.durationText);
       if (durationText == null) {
         break missingId;
       }
 
       id = R.id.txtExtra;
-      AppCompatTextView txtExtra = ViewFinder.findChildViewById(R.id.txtExtra, rootView);
+      AppCompatTextView txtExtra = ViewBindings.findChildViewById(rootView, R.id.txtExtra);
       if (txtExtra == null) {
         break missingId;
       }
 
       id = R.id.cancel_action;
-      View cancelAction = ViewFinder.findChildViewById(R.id.cancel_action, rootView);
+      View cancelAction = ViewBindings.findChildViewById(rootView, R.id.cancel_action);
       if (cancelAction == null) {
         break missingId;
       }
@@ -202,7 +202,7 @@ public final class PlayerPanelBinding implements ViewBinding {
       // This id is a literal, not an R.id constant, so renaming the resource leaves it unchanged.
       // The same holds for the two other numeric ids below.
       id = R.id.section_one;
-      View cardDetailView = ViewFinder.findChildViewById(R.id.section_one, rootView);
+      View cardDetailView = ViewBindings.findChildViewById(rootView, R.id.section_one);
       if (cardDetailView == null) {
         break missingId;
       }
@@ -211,74 +211,74 @@ public final class PlayerPanelBinding implements ViewBinding {
       CardDetailBinding binding_cardDetail = CardDetailBinding.bind(cardDetailView);
 
       id = R.id.guideline_2;
-      Guideline guideline = ViewFinder.findChildViewById(R.id.guideline_2, rootView);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline_2);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.guide_left;
-      Guideline guideLeft = ViewFinder.findChildViewById(R.id.guide_left, rootView);
+      Guideline guideLeft = ViewBindings.findChildViewById(rootView, R.id.guide_left);
       if (guideLeft == null) {
         break missingId;
       }
 
       id = R.id.guide_top;
-      Guideline guideTop = ViewFinder.findChildViewById(R.id.guide_top, rootView);
+      Guideline guideTop = ViewBindings.findChildViewById(rootView, R.id.guide_top);
       if (guideTop == null) {
         break missingId;
       }
 
       id = R.id.buttonPanel;
-      View buttonPanel = ViewFinder.findChildViewById(R.id.buttonPanel, rootView);
+      View buttonPanel = ViewBindings.findChildViewById(rootView, R.id.buttonPanel);
       if (buttonPanel == null) {
         break missingId;
       }
       ButtonBarBinding binding_buttonPanel = ButtonBarBinding.bind(buttonPanel);
 
       id = R.id.seekPanel;
-      ConstraintLayout seekPanel = ViewFinder.findChildViewById(R.id.seekPanel, rootView);
+      ConstraintLayout seekPanel = ViewBindings.findChildViewById(rootView, R.id.seekPanel);
       if (seekPanel == null) {
         break missingId;
       }
 
       id = R.id.seek_notification;
-      LinearLayout seekNotification = ViewFinder.findChildViewById(R.id.seek_notification, rootView);
+      LinearLayout seekNotification = ViewBindings.findChildViewById(rootView, R.id.seek_notification);
       if (seekNotification == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      AppCompatImageView toolbar = ViewFinder.findChildViewById(R.id.toolbar, rootView);
+      AppCompatImageView toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.action_seek_stop;
-      View actionSeekStop = ViewFinder.findChildViewById(R.id.action_seek_stop, rootView);
+      View actionSeekStop = ViewBindings.findChildViewById(rootView, R.id.action_seek_stop);
       if (actionSeekStop == null) {
         break missingId;
       }
 
       id = R.id.action_seek;
-      AppCompatImageView actionSeek = ViewFinder.findChildViewById(R.id.action_seek, rootView);
+      AppCompatImageView actionSeek = ViewBindings.findChildViewById(rootView, R.id.action_seek);
       if (actionSeek == null) {
         break missingId;
       }
 
       id = R.id.action_stop;
-      AppCompatImageView actionStop = ViewFinder.findChildViewById(R.id.action_stop, rootView);
+      AppCompatImageView actionStop = ViewBindings.findChildViewById(rootView, R.id.action_stop);
       if (actionStop == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(R.id.progressBar, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.main_container;
-      RelativeLayout mainContainer = ViewFinder.findChildViewById(R.id.main_container, rootView);
+      RelativeLayout mainContainer = ViewBindings.findChildViewById(rootView, R.id.main_container);
       if (mainContainer == null) {
         break missingId;
       }
@@ -288,37 +288,37 @@ public final class PlayerPanelBinding implements ViewBinding {
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = R.id.txtElapsed;
-      AppCompatTextView txtElapsed = ViewFinder.findChildViewById(R.id.txtElapsed, rootView);
+      AppCompatTextView txtElapsed = ViewBindings.findChildViewById(rootView, R.id.txtElapsed);
       if (txtElapsed == null) {
         break missingId;
       }
 
       id = R.id.subtitle_label;
-      AppCompatTextView txtInfo = ViewFinder.findChildViewById(R.id.subtitle_label, rootView);
+      AppCompatTextView txtInfo = ViewBindings.findChildViewById(rootView, R.id.subtitle_label);
       if (txtInfo == null) {
         break missingId;
       }
 
       id = R.id.txtDuration;
-      AppCompatTextView txtDuration = ViewFinder.findChildViewById(R.id.txtDuration, rootView);
+      AppCompatTextView txtDuration = ViewBindings.findChildViewById(rootView, R.id.txtDuration);
       if (txtDuration == null) {
         break missingId;
       }
 
       id = R.id.txtArtist;
-      AppCompatTextView txtArtist = ViewFinder.findChildViewById(R.id.txtArtist, rootView);
+      AppCompatTextView txtArtist = ViewBindings.findChildViewById(rootView, R.id.txtArtist);
       if (txtArtist == null) {
         break missingId;
       }
 
       id = R.id.txtAlbum;
-      AppCompatTextView txtAlbum = ViewFinder.findChildViewById(R.id.txtAlbum, rootView);
+      AppCompatTextView txtAlbum = ViewBindings.findChildViewById(rootView, R.id.txtAlbum);
       if (txtAlbum == null) {
         break missingId;
       }
 
       id = R.id.txtGenre;
-      AppCompatTextView txtGenre = ViewFinder.findChildViewById(R.id.txtGenre, rootView);
+      AppCompatTextView txtGenre = ViewBindings.findChildViewById(rootView, R.id.txtGenre);
       if (txtGenre == null) {
         break missingId;
       }

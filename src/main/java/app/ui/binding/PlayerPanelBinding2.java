@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the player panel layout. It holds one final reference per required view, plus nested
@@ -315,37 +315,37 @@ public final class PlayerPanelBinding2 implements ViewBinding {
       // id is set before each lookup so that, after a break, it still holds the id that was not
       // found.
       id = R.id.header_layout;
-      LinearLayout actionButton = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      ConstraintLayout artworkCard = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout artworkCard = ViewBindings.findChildViewById(rootView, id);
       if (artworkCard == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      ConstraintLayout artworkLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout artworkLayout = ViewBindings.findChildViewById(rootView, id);
       if (artworkLayout == null) {
         break missingId;
       }
 
       id = R.id.back_button;
-      MaterialButton backButton = ViewFinder.findChildViewById(id, rootView);
+      MaterialButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.badge_text;
-      AppCompatTextView badgeText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView badgeText = ViewBindings.findChildViewById(rootView, id);
       if (badgeText == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      LinearLayout badgeLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
       if (badgeLayout == null) {
         break missingId;
       }
@@ -353,19 +353,19 @@ public final class PlayerPanelBinding2 implements ViewBinding {
       // This view must exist for binding to succeed, but it is neither kept in a field nor passed
       // to the constructor.
       id = R.id.badge_container;
-      ConstraintLayout badgeContainer = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout badgeContainer = ViewBindings.findChildViewById(rootView, id);
       if (badgeContainer == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView badgeImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView captionText = ViewFinder.findChildViewById(id, rootView);
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
@@ -374,207 +374,207 @@ public final class PlayerPanelBinding2 implements ViewBinding {
       // The included layout is first found as a plain view and then wrapped by its section's own
       // bind. The null check here covers only the included view itself; its children are left to
       // that bind.
-      View includedTopView = ViewFinder.findChildViewById(id, rootView);
+      View includedTopView = ViewBindings.findChildViewById(rootView, id);
       if (includedTopView == null) {
         break missingId;
       }
       TopSectionBinding includedTop = TopSectionBinding.bind(includedTopView);
 
       id = R.id.content_layout;
-      ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.footer_layout;
-      ConstraintLayout controlsLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout controlsLayout = ViewBindings.findChildViewById(rootView, id);
       if (controlsLayout == null) {
         break missingId;
       }
 
       id = R.id.text_view2;
-      AppCompatTextView durationText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView durationText = ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView extraCard = ViewFinder.findChildViewById(id, rootView);
+      CardView extraCard = ViewBindings.findChildViewById(rootView, id);
       if (extraCard == null) {
         break missingId;
       }
 
       // Required to exist like the others, yet not kept in a field or passed on.
       id = R.id.caption_text;
-      ConstraintLayout frameContainer = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.button_bar;
-      FrameLayout frameHost = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frameHost = ViewBindings.findChildViewById(rootView, id);
       if (frameHost == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      RelativeLayout headerRow = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout headerRow = ViewBindings.findChildViewById(rootView, id);
       if (headerRow == null) {
         break missingId;
       }
 
       id = R.id.detail_layout;
-      LinearLayout headerLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.third_row_binding;
-      View includedBarView = ViewFinder.findChildViewById(id, rootView);
+      View includedBarView = ViewBindings.findChildViewById(rootView, id);
       if (includedBarView == null) {
         break missingId;
       }
       BarSectionBinding includedBar = BarSectionBinding.bind(includedBarView);
 
       id = R.id.first_row_binding;
-      View includedLeftView = ViewFinder.findChildViewById(id, rootView);
+      View includedLeftView = ViewBindings.findChildViewById(rootView, id);
       if (includedLeftView == null) {
         break missingId;
       }
       SideSectionBinding includedLeft = SideSectionBinding.bind(includedLeftView);
 
       id = R.id.second_row_binding;
-      View includedRightView = ViewFinder.findChildViewById(id, rootView);
+      View includedRightView = ViewBindings.findChildViewById(rootView, id);
       if (includedRightView == null) {
         break missingId;
       }
       SideSectionBinding includedRight = SideSectionBinding.bind(includedRightView);
 
       id = R.id.footer_view;
-      View includedTrackView = ViewFinder.findChildViewById(id, rootView);
+      View includedTrackView = ViewBindings.findChildViewById(rootView, id);
       if (includedTrackView == null) {
         break missingId;
       }
       TrackSectionBinding includedTrack = TrackSectionBinding.bind(includedTrackView);
 
       id = R.id.check_image;
-      AppCompatImageView infoImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView infoImage = ViewBindings.findChildViewById(rootView, id);
       if (infoImage == null) {
         break missingId;
       }
 
       id = R.id.info_container;
-      LinearLayout infoContainer = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout infoContainer = ViewBindings.findChildViewById(rootView, id);
       if (infoContainer == null) {
         break missingId;
       }
 
       id = R.id.info_text;
-      AppCompatTextView infoText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = R.id.button_row;
-      LinearLayoutCompat listLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat listLayout = ViewBindings.findChildViewById(rootView, id);
       if (listLayout == null) {
         break missingId;
       }
 
       // Required to exist like the others, yet not kept in a field or passed on.
       id = R.id.first_icon;
-      AppCompatImageView menuBackground = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView menuBackground = ViewBindings.findChildViewById(rootView, id);
       if (menuBackground == null) {
         break missingId;
       }
 
       id = R.id.menu_image;
-      AppCompatImageView menuImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView menuImage = ViewBindings.findChildViewById(rootView, id);
       if (menuImage == null) {
         break missingId;
       }
 
       id = R.id.more_image;
-      AppCompatImageView moreImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView moreImage = ViewBindings.findChildViewById(rootView, id);
       if (moreImage == null) {
         break missingId;
       }
 
       id = R.id.arrow_image;
-      AppCompatImageView nextImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView nextImage = ViewBindings.findChildViewById(rootView, id);
       if (nextImage == null) {
         break missingId;
       }
 
       id = R.id.button_layout;
-      LinearLayout nextLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout nextLayout = ViewBindings.findChildViewById(rootView, id);
       if (nextLayout == null) {
         break missingId;
       }
 
       id = R.id.rating_text;
-      AppCompatTextView nextText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView nextText = ViewBindings.findChildViewById(rootView, id);
       if (nextText == null) {
         break missingId;
       }
 
       id = R.id.content_row;
-      ConstraintLayout panelLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
       }
 
       id = R.id.photo_image;
-      ShapeableImageView coverImage = ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.avatar_layout;
-      ConstraintLayout playerLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout playerLayout = ViewBindings.findChildViewById(rootView, id);
       if (playerLayout == null) {
         break missingId;
       }
 
       id = R.id.share_icon;
-      AppCompatImageView playImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView playImage = ViewBindings.findChildViewById(rootView, id);
       if (playImage == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      LinearLayout playLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout playLayout = ViewBindings.findChildViewById(rootView, id);
       if (playLayout == null) {
         break missingId;
       }
 
       id = R.id.header_section;
-      RelativeLayout playRow = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout playRow = ViewBindings.findChildViewById(rootView, id);
       if (playRow == null) {
         break missingId;
       }
 
       id = R.id.row_drop_text;
-      AppCompatTextView playText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView playText = ViewBindings.findChildViewById(rootView, id);
       if (playText == null) {
         break missingId;
       }
 
       id = R.id.profile_container;
-      ConstraintLayout progressLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_include;
-      View includedFooterView = ViewFinder.findChildViewById(id, rootView);
+      View includedFooterView = ViewBindings.findChildViewById(rootView, id);
       if (includedFooterView == null) {
         break missingId;
       }
       FooterSectionBinding includedFooter = FooterSectionBinding.bind(includedFooterView);
 
       id = R.id.top_layout;
-      LinearLayout queueLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout queueLayout = ViewBindings.findChildViewById(rootView, id);
       if (queueLayout == null) {
         break missingId;
       }
@@ -583,85 +583,85 @@ public final class PlayerPanelBinding2 implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.close_icon;
-      AppCompatImageView shareImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView shareImage = ViewBindings.findChildViewById(rootView, id);
       if (shareImage == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout shareLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout shareLayout = ViewBindings.findChildViewById(rootView, id);
       if (shareLayout == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      AppCompatTextView shareText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView shareText = ViewBindings.findChildViewById(rootView, id);
       if (shareText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.label_one;
-      AppCompatTextView summaryText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView tagText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tagText = ViewBindings.findChildViewById(rootView, id);
       if (tagText == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView titleText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.count_label;
-      AppCompatTextView trackText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView trackText = ViewBindings.findChildViewById(rootView, id);
       if (trackText == null) {
         break missingId;
       }
 
       id = R.id.star_image;
-      AppCompatImageView volumeImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView volumeImage = ViewBindings.findChildViewById(rootView, id);
       if (volumeImage == null) {
         break missingId;
       }
 
       id = R.id.item_layout;
-      LinearLayout volumeLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout volumeLayout = ViewBindings.findChildViewById(rootView, id);
       if (volumeLayout == null) {
         break missingId;
       }
 
       id = R.id.volume_text;
-      AppCompatTextView volumeText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView volumeText = ViewBindings.findChildViewById(rootView, id);
       if (volumeText == null) {
         break missingId;
       }
 
       id = R.id.warning_image;
-      AppCompatImageView warningImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView warningImage = ViewBindings.findChildViewById(rootView, id);
       if (warningImage == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView warningText = ViewFinder.findChildViewById(id, rootView);
+      TextView warningText = ViewBindings.findChildViewById(rootView, id);
       if (warningText == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      RelativeLayout warningRow = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout warningRow = ViewBindings.findChildViewById(rootView, id);
       if (warningRow == null) {
         break missingId;
       }

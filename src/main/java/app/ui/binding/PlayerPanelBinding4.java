@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding that looks up the child views of its layout by id. */
 public final class PlayerPanelBinding4 implements ViewBinding {
@@ -292,60 +292,60 @@ public final class PlayerPanelBinding4 implements ViewBinding {
       id = R.id.header_icon;
       // The explicit cast also checks the type. A view with this id but of another class throws
       // ClassCastException instead of breaking to the missing-id error.
-      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      LinearLayout actionsRow = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout actionsRow = ViewBindings.findChildViewById(rootView, id);
       if (actionsRow == null) {
         break missingId;
       }
 
       id = R.id.action_layout;
-      ConstraintLayout avatarLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout avatarLayout = ViewBindings.findChildViewById(rootView, id);
       if (avatarLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView badgeIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView badgeIcon = ViewBindings.findChildViewById(rootView, id);
       if (badgeIcon == null) {
         break missingId;
       }
 
       // Required to be present, but not kept.
       id = R.id.bottom_layout;
-      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.image_icon_two;
-      AppCompatImageView iconView = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      ConstraintLayout footerLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      ConstraintLayout infoLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView arrowIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView arrowIcon = ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView errorText = ViewFinder.findChildViewById(id, rootView);
+      TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
@@ -353,7 +353,7 @@ public final class PlayerPanelBinding4 implements ViewBinding {
       id = R.id.header;
       // Fetched as a plain View. The nested binding below gets this view as its own root and looks
       // up the included layout's children itself.
-      View includedBar = ViewFinder.findChildViewById(id, rootView);
+      View includedBar = ViewBindings.findChildViewById(rootView, id);
       if (includedBar == null) {
         break missingId;
       }
@@ -362,7 +362,7 @@ public final class PlayerPanelBinding4 implements ViewBinding {
       DetailCardBinding5 binding_includedBar = DetailCardBinding5.bind(includedBar);
 
       id = R.id.content_layout;
-      ConstraintLayout progressLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
@@ -371,97 +371,97 @@ public final class PlayerPanelBinding4 implements ViewBinding {
       ConstraintLayout emptyStatePanel = (ConstraintLayout) rootView;
 
       id = R.id.footer_layout;
-      ConstraintLayout statusLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardContainer = ViewFinder.findChildViewById(id, rootView);
+      CardView cardContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardContainer == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      TextViewOutline tertiaryLabel = ViewFinder.findChildViewById(id, rootView);
+      TextViewOutline tertiaryLabel = ViewBindings.findChildViewById(rootView, id);
       if (tertiaryLabel == null) {
         break missingId;
       }
 
       id = R.id.button_bar;
-      ConstraintLayout bottomLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.subtitle_outline;
-      TextViewOutline primaryLabel = ViewFinder.findChildViewById(id, rootView);
+      TextViewOutline primaryLabel = ViewBindings.findChildViewById(rootView, id);
       if (primaryLabel == null) {
         break missingId;
       }
 
       id = R.id.secondary_outline;
-      TextViewOutline quaternaryLabel = ViewFinder.findChildViewById(id, rootView);
+      TextViewOutline quaternaryLabel = ViewBindings.findChildViewById(rootView, id);
       if (quaternaryLabel == null) {
         break missingId;
       }
 
       // Required to be present, but not kept.
       id = R.id.loans_title_txt;
-      if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      AppCompatTextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      ConstraintLayout rightPanel = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout rightPanel = ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = R.id.note_layout;
-      ConstraintLayout headerLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.start_guideline;
-      Guideline topGuideline = ViewFinder.findChildViewById(id, rootView);
+      Guideline topGuideline = ViewBindings.findChildViewById(rootView, id);
       if (topGuideline == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom_edge;
-      Guideline endGuideline = ViewFinder.findChildViewById(id, rootView);
+      Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = R.id.bottom_guideline;
-      Guideline bottomGuideline = ViewFinder.findChildViewById(id, rootView);
+      Guideline bottomGuideline = ViewBindings.findChildViewById(rootView, id);
       if (bottomGuideline == null) {
         break missingId;
       }
 
       id = R.id.guideline_middle;
-      Guideline startGuideline = ViewFinder.findChildViewById(id, rootView);
+      Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = R.id.info_row;
-      View dividerView = ViewFinder.findChildViewById(id, rootView);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.first_row_binding;
-      View firstItem = ViewFinder.findChildViewById(id, rootView);
+      View firstItem = ViewBindings.findChildViewById(rootView, id);
       if (firstItem == null) {
         break missingId;
       }
@@ -470,57 +470,57 @@ public final class PlayerPanelBinding4 implements ViewBinding {
       ConstraintWithViewBinding binding_firstItem = ConstraintWithViewBinding.bind(firstItem);
 
       id = R.id.second_row_binding;
-      View secondItem = ViewFinder.findChildViewById(id, rootView);
+      View secondItem = ViewBindings.findChildViewById(rootView, id);
       if (secondItem == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_secondItem = ConstraintWithViewBinding.bind(secondItem);
 
       id = R.id.footer_view;
-      View overlayItem = ViewFinder.findChildViewById(id, rootView);
+      View overlayItem = ViewBindings.findChildViewById(rootView, id);
       if (overlayItem == null) {
         break missingId;
       }
       SplitLayoutBinding binding_overlayItem = SplitLayoutBinding.bind(overlayItem);
 
       id = R.id.button_row;
-      LinearLayoutCompat actionRow = ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat actionRow = ViewBindings.findChildViewById(rootView, id);
       if (actionRow == null) {
         break missingId;
       }
 
       id = R.id.image_container;
-      ConstraintLayout leftPanel = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout leftPanel = ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      ShapeableImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      ConstraintLayout detailLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
       // Required to be present, but not kept.
       id = R.id.status_layout;
-      if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      ConstraintLayout buttonLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      View menuItem = ViewFinder.findChildViewById(id, rootView);
+      View menuItem = ViewBindings.findChildViewById(rootView, id);
       if (menuItem == null) {
         break missingId;
       }
@@ -531,14 +531,14 @@ public final class PlayerPanelBinding4 implements ViewBinding {
       TextRowBinding binding_menuItem = TextRowBinding.bind(menuItemRoot);
 
       id = R.id.relative_row;
-      View relativeRow = ViewFinder.findChildViewById(id, rootView);
+      View relativeRow = ViewBindings.findChildViewById(rootView, id);
       if (relativeRow == null) {
         break missingId;
       }
       RelativeLayout relativeRowRoot = (RelativeLayout) relativeRow;
 
       id = R.id.section_view;
-      View includedRow = ViewFinder.findChildViewById(id, rootView);
+      View includedRow = ViewBindings.findChildViewById(rootView, id);
       if (includedRow == null) {
         break missingId;
       }
@@ -546,7 +546,7 @@ public final class PlayerPanelBinding4 implements ViewBinding {
       IncludedRowBinding.bind(includedRow);
 
       id = R.id.relative_row_binding;
-      View summaryItem = ViewFinder.findChildViewById(id, rootView);
+      View summaryItem = ViewBindings.findChildViewById(rootView, id);
       if (summaryItem == null) {
         break missingId;
       }
@@ -555,91 +555,91 @@ public final class PlayerPanelBinding4 implements ViewBinding {
       ButtonBarBinding binding_summaryItem = ButtonBarBinding.bind(summaryItem);
 
       id = R.id.top_layout;
-      ConstraintLayout secondaryPanel = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout secondaryPanel = ViewBindings.findChildViewById(rootView, id);
       if (secondaryPanel == null) {
         break missingId;
       }
 
       id = R.id.close_icon;
-      AppCompatImageView closeIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView timeText = ViewFinder.findChildViewById(id, rootView);
+      TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView valueText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView noteText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView unitText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView unitText = ViewBindings.findChildViewById(rootView, id);
       if (unitText == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView hintText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = R.id.description_text;
-      MaterialTextView descriptionText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      TextView dateText = ViewFinder.findChildViewById(id, rootView);
+      TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView captionText = ViewFinder.findChildViewById(id, rootView);
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       // Required to be present, but not kept.
       id = R.id.footer_image;
-      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout footerRow = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout footerRow = ViewBindings.findChildViewById(rootView, id);
       if (footerRow == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      ConstraintLayout centerPanel = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout centerPanel = ViewBindings.findChildViewById(rootView, id);
       if (centerPanel == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView titleText = ViewFinder.findChildViewById(id, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds each view that bind() finds under the player screen root, one per final field. Nested
@@ -270,68 +270,68 @@ public final class PlayerScreenBinding2 implements ViewBinding {
     missingId: {
       // Required view that this binding does not keep
       id = R.id.header_icon;
-      if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       // The id is always assigned before its lookup. Moving a lookup above its assignment would
       // report the previous id in the error message.
       id = R.id.header_layout;
-      LinearLayout actionRow = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout actionRow = ViewBindings.findChildViewById(rootView, id);
       if (actionRow == null) {
         break missingId;
       }
 
       id = R.id.action_layout;
-      ConstraintLayout actionPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout actionPanel = ViewBindings.findChildViewById(rootView, id);
       if (actionPanel == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView avatarImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       // Only its presence is checked, as with the first lookup. No field or local keeps this view.
       id = R.id.bottom_layout;
-      if ((ConstraintLayout) ViewFinder.findChildView(id, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.image_icon_two;
-      AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      ConstraintLayout bottomBar = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      ConstraintLayout bottomPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView checkImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView checkImage = ViewBindings.findChildViewById(rootView, id);
       if (checkImage == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView countText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View bottomControlInclude = ViewFinder.findChildView(id, rootView);
+      View bottomControlInclude = ViewBindings.findChildViewById(rootView, id);
       if (bottomControlInclude == null) {
         break missingId;
       }
@@ -340,7 +340,7 @@ public final class PlayerScreenBinding2 implements ViewBinding {
       BottomControlBinding bottomControlIncludeBinding = BottomControlBinding.bind(bottomControlInclude);
 
       id = R.id.content_layout;
-      ConstraintLayout centerPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout centerPanel = ViewBindings.findChildViewById(rootView, id);
       if (centerPanel == null) {
         break missingId;
       }
@@ -349,37 +349,37 @@ public final class PlayerScreenBinding2 implements ViewBinding {
       ConstraintLayout mainPanel = (ConstraintLayout) rootView;
 
       id = R.id.footer_layout;
-      ConstraintLayout controlsPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout controlsPanel = ViewBindings.findChildViewById(rootView, id);
       if (controlsPanel == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView coverContainer = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView coverContainer = ViewBindings.findChildViewById(rootView, id);
       if (coverContainer == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      TextViewOutline commentsText = (TextViewOutline) ViewFinder.findChildView(id, rootView);
+      TextViewOutline commentsText = ViewBindings.findChildViewById(rootView, id);
       if (commentsText == null) {
         break missingId;
       }
 
       id = R.id.button_bar;
-      ConstraintLayout extraPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout extraPanel = ViewBindings.findChildViewById(rootView, id);
       if (extraPanel == null) {
         break missingId;
       }
 
       id = R.id.subtitle_outline;
-      TextViewOutline footerText = (TextViewOutline) ViewFinder.findChildView(id, rootView);
+      TextViewOutline footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
       id = R.id.secondary_outline;
-      TextViewOutline likesText = (TextViewOutline) ViewFinder.findChildView(id, rootView);
+      TextViewOutline likesText = ViewBindings.findChildViewById(rootView, id);
       if (likesText == null) {
         break missingId;
       }
@@ -387,48 +387,48 @@ public final class PlayerScreenBinding2 implements ViewBinding {
       // Only its presence is checked. The type in the cast has no effect because the result is
       // only compared with null.
       id = R.id.loans_title_txt;
-      if ((AppCompatTextView) ViewFinder.findChildView(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      AppCompatTextView durationText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView durationText = ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      ConstraintLayout leftPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout leftPanel = ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = R.id.note_layout;
-      ConstraintLayout rightPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout rightPanel = ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = R.id.start_guideline;
-      Guideline guidelineBottom = (Guideline) ViewFinder.findChildView(id, rootView);
+      Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom_edge;
-      Guideline guidelineEnd = (Guideline) ViewFinder.findChildView(id, rootView);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.bottom_guideline;
-      Guideline guidelineStart = (Guideline) ViewFinder.findChildView(id, rootView);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.guideline_middle;
-      Guideline guidelineTop = (Guideline) ViewFinder.findChildView(id, rootView);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
@@ -436,13 +436,13 @@ public final class PlayerScreenBinding2 implements ViewBinding {
       id = R.id.info_row;
       // Kept as a plain View, so any class under this id is accepted and callers get no narrower
       // type.
-      View infoRow = ViewFinder.findChildView(id, rootView);
+      View infoRow = ViewBindings.findChildViewById(rootView, id);
       if (infoRow == null) {
         break missingId;
       }
 
       id = R.id.first_row_binding;
-      View headerInclude = ViewFinder.findChildView(id, rootView);
+      View headerInclude = ViewBindings.findChildViewById(rootView, id);
       if (headerInclude == null) {
         break missingId;
       }
@@ -451,52 +451,52 @@ public final class PlayerScreenBinding2 implements ViewBinding {
       ConstraintWithViewBinding headerIncludeBinding = ConstraintWithViewBinding.bind(headerInclude);
 
       id = R.id.second_row_binding;
-      View menuInclude = ViewFinder.findChildView(id, rootView);
+      View menuInclude = ViewBindings.findChildViewById(rootView, id);
       if (menuInclude == null) {
         break missingId;
       }
       ConstraintWithViewBinding menuIncludeBinding = ConstraintWithViewBinding.bind(menuInclude);
 
       id = R.id.footer_view;
-      View splitContainer = ViewFinder.findChildView(id, rootView);
+      View splitContainer = ViewBindings.findChildViewById(rootView, id);
       if (splitContainer == null) {
         break missingId;
       }
       SplitLayoutBinding splitContainerBinding = SplitLayoutBinding.bind(splitContainer);
 
       id = R.id.button_row;
-      LinearLayoutCompat statsRow = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+      LinearLayoutCompat statsRow = ViewBindings.findChildViewById(rootView, id);
       if (statsRow == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      ShapeableImageView coverImage = (ShapeableImageView) ViewFinder.findChildView(id, rootView);
+      ShapeableImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      ConstraintLayout overlayPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout overlayPanel = ViewBindings.findChildViewById(rootView, id);
       if (overlayPanel == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      ConstraintLayout footerPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout footerPanel = ViewBindings.findChildViewById(rootView, id);
       if (footerPanel == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      View titleBar = ViewFinder.findChildView(id, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
       ButtonBarBinding titleBarBinding = ButtonBarBinding.bind(titleBar);
 
       id = R.id.relative_row;
-      View statusBar = ViewFinder.findChildView(id, rootView);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
@@ -505,7 +505,7 @@ public final class PlayerScreenBinding2 implements ViewBinding {
       RelativeLayout statusBarLayout = (RelativeLayout) statusBar;
 
       id = R.id.section_view;
-      View spacerInclude = ViewFinder.findChildView(id, rootView);
+      View spacerInclude = ViewBindings.findChildViewById(rootView, id);
       if (spacerInclude == null) {
         break missingId;
       }
@@ -513,74 +513,74 @@ public final class PlayerScreenBinding2 implements ViewBinding {
       SpacerBinding.bind(spacerInclude);
 
       id = R.id.relative_row_binding;
-      View topControlInclude = ViewFinder.findChildView(id, rootView);
+      View topControlInclude = ViewBindings.findChildViewById(rootView, id);
       if (topControlInclude == null) {
         break missingId;
       }
       TextRowBinding topControlIncludeBinding = TextRowBinding.bind(topControlInclude);
 
       id = R.id.top_layout;
-      ConstraintLayout progressPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout progressPanel = ViewBindings.findChildViewById(rootView, id);
       if (progressPanel == null) {
         break missingId;
       }
 
       id = R.id.close_icon;
-      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout tagGroup = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout tagGroup = ViewBindings.findChildViewById(rootView, id);
       if (tagGroup == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView primaryLabel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView primaryLabel = ViewBindings.findChildViewById(rootView, id);
       if (primaryLabel == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView secondaryLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView secondaryLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondaryLabel == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView dateText = (MaterialTextView) ViewFinder.findChildView(id, rootView);
+      MaterialTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView tertiaryLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView tertiaryLabel = ViewBindings.findChildViewById(rootView, id);
       if (tertiaryLabel == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView ratingText = (MaterialTextView) ViewFinder.findChildView(id, rootView);
+      MaterialTextView ratingText = ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
       id = R.id.description_text;
-      MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildView(id, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      TextView titleText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView viewsText = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView viewsText = ViewBindings.findChildViewById(rootView, id);
       if (viewsText == null) {
         break missingId;
       }
@@ -588,24 +588,24 @@ public final class PlayerScreenBinding2 implements ViewBinding {
       // Only its presence is checked. Removing this view from the layout still makes bind() fail,
       // even though no field refers to it.
       id = R.id.footer_image;
-      if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout bottomRow = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout bottomRow = ViewBindings.findChildViewById(rootView, id);
       if (bottomRow == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      ConstraintLayout bottomContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout bottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView bottomLabel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView bottomLabel = ViewBindings.findChildViewById(rootView, id);
       if (bottomLabel == null) {
         break missingId;
       }

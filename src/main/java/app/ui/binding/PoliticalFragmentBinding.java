@@ -16,7 +16,7 @@ import com.privetor.android.usa.ui.political.FadingImageView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one final reference per required view of the fragment layout, so callers reach views
@@ -228,13 +228,13 @@ public final class PoliticalFragmentBinding implements ViewBinding {
             // names only that one even if several are absent. A view that is found but has another
             // type fails at the cast with a ClassCastException rather than the missing-view
             // message.
-            LinearLayout bottomBar = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
             if (bottomBar == null) {
                 break missingId;
             }
 
             id = R.id.icon_image;
-            AppCompatImageView arrowImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
             if (arrowImage == null) {
                 break missingId;
             }
@@ -243,73 +243,73 @@ public final class PoliticalFragmentBinding implements ViewBinding {
             id = R.id.start_barrier;
             // The cast still checks the type, so a view with this id that is not a Barrier throws
             // ClassCastException.
-            if ((Barrier) ViewFinder.findView(id, rootView) == null) {
+            if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.end_barrier;
-            if ((Barrier) ViewFinder.findView(id, rootView) == null) {
+            if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.bottom_barrier;
-            if ((Barrier) ViewFinder.findView(id, rootView) == null) {
+            if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.header;
             // The included layout is looked up as a plain View, and its own binding is built only
             // after the null check passes.
-            View header = ViewFinder.findView(id, rootView);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
             ItemBinding2 headerBinding = ItemBinding2.bind(header);
 
             id = R.id.content_layout;
-            ConstraintLayout actionLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
             if (actionLayout == null) {
                 break missingId;
             }
 
             id = R.id.card_view;
-            CardView cardView = (CardView) ViewFinder.findView(id, rootView);
+            CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.header_container;
-            ConstraintLayout bannerLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            ConstraintLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
             if (bannerLayout == null) {
                 break missingId;
             }
 
             id = R.id.caption_text;
-            AppCompatTextView captionText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
             id = R.id.detail_text;
-            AppCompatTextView countText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }
 
             id = R.id.overlay_layout;
-            ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.guideline;
-            Guideline guideline = (Guideline) ViewFinder.findView(id, rootView);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.thumbnail_image;
-            AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
             if (badgeImage == null) {
                 break missingId;
             }
@@ -317,92 +317,92 @@ public final class PoliticalFragmentBinding implements ViewBinding {
             id = R.id.footer_view;
             // This follows the header's pattern: check that the included view exists, then bind
             // it.
-            View item = ViewFinder.findView(id, rootView);
+            View item = ViewBindings.findChildViewById(rootView, id);
             if (item == null) {
                 break missingId;
             }
             ProfileBinding7 itemBinding = ProfileBinding7.bind(item);
 
             id = R.id.check_image;
-            AppCompatImageView checkImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView checkImage = ViewBindings.findChildViewById(rootView, id);
             if (checkImage == null) {
                 break missingId;
             }
 
             id = R.id.info_container;
-            LinearLayout detailLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
             if (detailLayout == null) {
                 break missingId;
             }
 
             id = R.id.info_text;
-            AppCompatTextView amountText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            AppCompatTextView amountText = ViewBindings.findChildViewById(rootView, id);
             if (amountText == null) {
                 break missingId;
             }
 
             id = R.id.first_image;
-            FadingImageView fadeImageOne = (FadingImageView) ViewFinder.findView(id, rootView);
+            FadingImageView fadeImageOne = ViewBindings.findChildViewById(rootView, id);
             if (fadeImageOne == null) {
                 break missingId;
             }
 
             id = R.id.second_image;
-            FadingImageView fadeImageTwo = (FadingImageView) ViewFinder.findView(id, rootView);
+            FadingImageView fadeImageTwo = ViewBindings.findChildViewById(rootView, id);
             if (fadeImageTwo == null) {
                 break missingId;
             }
 
             id = R.id.third_image;
-            FadingImageView fadeImageThree = (FadingImageView) ViewFinder.findView(id, rootView);
+            FadingImageView fadeImageThree = ViewBindings.findChildViewById(rootView, id);
             if (fadeImageThree == null) {
                 break missingId;
             }
 
             id = R.id.fourth_image;
-            FadingImageView fadeImageFour = (FadingImageView) ViewFinder.findView(id, rootView);
+            FadingImageView fadeImageFour = ViewBindings.findChildViewById(rootView, id);
             if (fadeImageFour == null) {
                 break missingId;
             }
 
             id = R.id.fifth_image;
-            FadingImageView fadeImageFive = (FadingImageView) ViewFinder.findView(id, rootView);
+            FadingImageView fadeImageFive = ViewBindings.findChildViewById(rootView, id);
             if (fadeImageFive == null) {
                 break missingId;
             }
 
             id = R.id.image_layout;
-            ConstraintLayout highlightLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            ConstraintLayout highlightLayout = ViewBindings.findChildViewById(rootView, id);
             if (highlightLayout == null) {
                 break missingId;
             }
 
             id = R.id.sixth_fading_image;
-            FadingImageView fadeImageSix = (FadingImageView) ViewFinder.findView(id, rootView);
+            FadingImageView fadeImageSix = ViewBindings.findChildViewById(rootView, id);
             if (fadeImageSix == null) {
                 break missingId;
             }
 
             id = R.id.image_container;
-            ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
             id = R.id.avatar_image;
-            AppCompatImageView logoImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, id);
             if (logoImage == null) {
                 break missingId;
             }
 
             id = R.id.progress_layout;
-            ConstraintLayout infoLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
             if (infoLayout == null) {
                 break missingId;
             }
 
             id = R.id.summary_layout;
-            ConstraintLayout pageLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            ConstraintLayout pageLayout = ViewBindings.findChildViewById(rootView, id);
             if (pageLayout == null) {
                 break missingId;
             }
@@ -413,67 +413,67 @@ public final class PoliticalFragmentBinding implements ViewBinding {
             ConstraintLayout root = (ConstraintLayout) rootView;
 
             id = R.id.close_icon;
-            AppCompatImageView pinImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView pinImage = ViewBindings.findChildViewById(rootView, id);
             if (pinImage == null) {
                 break missingId;
             }
 
             id = R.id.list_row;
-            LinearLayout groupLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout groupLayout = ViewBindings.findChildViewById(rootView, id);
             if (groupLayout == null) {
                 break missingId;
             }
 
             id = R.id.price_text;
-            AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;
             }
 
             id = R.id.label_text;
-            AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.star_image;
-            AppCompatImageView shareImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView shareImage = ViewBindings.findChildViewById(rootView, id);
             if (shareImage == null) {
                 break missingId;
             }
 
             id = R.id.item_layout;
-            LinearLayout listLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout listLayout = ViewBindings.findChildViewById(rootView, id);
             if (listLayout == null) {
                 break missingId;
             }
 
             id = R.id.volume_text;
-            AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.count_text;
-            TextView noteText = (TextView) ViewFinder.findView(id, rootView);
+            TextView noteText = ViewBindings.findChildViewById(rootView, id);
             if (noteText == null) {
                 break missingId;
             }
 
             id = R.id.footer_image;
-            AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = R.id.footer_row;
-            LinearLayout rowLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout rowLayout = ViewBindings.findChildViewById(rootView, id);
             if (rowLayout == null) {
                 break missingId;
             }
 
             id = R.id.status_text;
-            AppCompatTextView valueText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }

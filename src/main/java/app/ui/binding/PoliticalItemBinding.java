@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.privetor.android.usa.R;
 import com.privetor.android.usa.ui.political.FadingImageView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of one inflated item layout. When built by bind, every field refers
@@ -228,13 +228,13 @@ public final class PoliticalItemBinding implements ViewBinding {
     // an exception is the return at the end of the block.
     missingId: {
       id = R.id.header_layout;
-      LinearLayout headerLayout = ViewFinder.findView(R.id.header_layout, rootView);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.logo_image;
-      AppCompatImageView logoImage = ViewFinder.findView(R.id.logo_image, rootView);
+      AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, R.id.logo_image);
       if (logoImage == null) {
         break missingId;
       }
@@ -242,26 +242,26 @@ public final class PoliticalItemBinding implements ViewBinding {
       // These barriers are required for the bind to succeed, although the binding keeps no
       // reference to them. A layout without any one of them fails here.
       id = R.id.left_start;
-      Barrier leftStart = ViewFinder.findView(R.id.left_start, rootView);
+      Barrier leftStart = ViewBindings.findChildViewById(rootView, R.id.left_start);
       if (leftStart == null) {
         break missingId;
       }
 
       id = R.id.line1;
-      Barrier line1 = ViewFinder.findView(R.id.line1, rootView);
+      Barrier line1 = ViewBindings.findChildViewById(rootView, R.id.line1);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      Barrier line2 = ViewFinder.findView(R.id.line2, rootView);
+      Barrier line2 = ViewBindings.findChildViewById(rootView, R.id.line2);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
       // Looked up as a plain View because it is handed on whole to ItemBinding2.bind.
-      View toolBar = ViewFinder.findView(R.id.tool_bar, rootView);
+      View toolBar = ViewBindings.findChildViewById(rootView, R.id.tool_bar);
       if (toolBar == null) {
         break missingId;
       }
@@ -270,55 +270,55 @@ public final class PoliticalItemBinding implements ViewBinding {
       ItemBinding2 binding_toolBar = ItemBinding2.bind(toolBar);
 
       id = R.id.content_layout;
-      ConstraintLayout contentLayout = ViewFinder.findView(R.id.content_layout, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = ViewFinder.findView(R.id.card_view, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.body_layout;
-      ConstraintLayout bodyLayout = ViewFinder.findView(R.id.body_layout, rootView);
+      ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.body_layout);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView titleText = ViewFinder.findView(R.id.title_text, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      AppCompatTextView subtitleText = ViewFinder.findView(R.id.subtitle_text, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.footer_layout;
-      ConstraintLayout footerLayout = ViewFinder.findView(R.id.footer_layout, rootView);
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = ViewFinder.findView(R.id.guideline, rootView);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView iconImage = ViewFinder.findView(R.id.icon_image, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.section;
-      View section = ViewFinder.findView(R.id.section, rootView);
+      View section = ViewBindings.findChildViewById(rootView, R.id.section);
       if (section == null) {
         break missingId;
       }
@@ -327,91 +327,91 @@ public final class PoliticalItemBinding implements ViewBinding {
       ProfileBinding7 binding_section = ProfileBinding7.bind(section);
 
       id = R.id.arrow_image;
-      AppCompatImageView arrowImage = ViewFinder.findView(R.id.arrow_image, rootView);
+      AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, R.id.arrow_image);
       if (arrowImage == null) {
         break missingId;
       }
 
       id = R.id.action_bar;
-      LinearLayout actionBar = ViewFinder.findView(R.id.action_bar, rootView);
+      LinearLayout actionBar = ViewBindings.findChildViewById(rootView, R.id.action_bar);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.action_text;
-      AppCompatTextView actionText = ViewFinder.findView(R.id.action_text, rootView);
+      AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, R.id.action_text);
       if (actionText == null) {
         break missingId;
       }
 
       id = R.id.fadingImageTop;
-      FadingImageView fadingImageTop = ViewFinder.findView(R.id.fadingImageTop, rootView);
+      FadingImageView fadingImageTop = ViewBindings.findChildViewById(rootView, R.id.fadingImageTop);
       if (fadingImageTop == null) {
         break missingId;
       }
 
       id = R.id.fadingImageLeft;
-      FadingImageView fadingImageLeft = ViewFinder.findView(R.id.fadingImageLeft, rootView);
+      FadingImageView fadingImageLeft = ViewBindings.findChildViewById(rootView, R.id.fadingImageLeft);
       if (fadingImageLeft == null) {
         break missingId;
       }
 
       id = R.id.fadingImageRight;
-      FadingImageView fadingImageRight = ViewFinder.findView(R.id.fadingImageRight, rootView);
+      FadingImageView fadingImageRight = ViewBindings.findChildViewById(rootView, R.id.fadingImageRight);
       if (fadingImageRight == null) {
         break missingId;
       }
 
       id = R.id.fadingImageCenter;
-      FadingImageView fadingImageCenter = ViewFinder.findView(R.id.fadingImageCenter, rootView);
+      FadingImageView fadingImageCenter = ViewBindings.findChildViewById(rootView, R.id.fadingImageCenter);
       if (fadingImageCenter == null) {
         break missingId;
       }
 
       id = R.id.fadingImageBottom;
-      FadingImageView fadingImageBottom = ViewFinder.findView(R.id.fadingImageBottom, rootView);
+      FadingImageView fadingImageBottom = ViewBindings.findChildViewById(rootView, R.id.fadingImageBottom);
       if (fadingImageBottom == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      ConstraintLayout overlayLayout = ViewFinder.findView(R.id.overlay_layout, rootView);
+      ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
       if (overlayLayout == null) {
         break missingId;
       }
 
       id = R.id.frame_container;
-      FrameLayout frameContainer = ViewFinder.findView(R.id.frame_container, rootView);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, R.id.frame_container);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.fadingImageExtra;
-      FadingImageView fadingImageExtra = ViewFinder.findView(R.id.fadingImageExtra, rootView);
+      FadingImageView fadingImageExtra = ViewBindings.findChildViewById(rootView, R.id.fadingImageExtra);
       if (fadingImageExtra == null) {
         break missingId;
       }
 
       id = R.id.inner_layout;
-      ConstraintLayout innerLayout = ViewFinder.findView(R.id.inner_layout, rootView);
+      ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, R.id.inner_layout);
       if (innerLayout == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView badgeImage = ViewFinder.findView(R.id.badge_image, rootView);
+      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, R.id.badge_image);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      ConstraintLayout infoLayout = ViewFinder.findView(R.id.info_layout, rootView);
+      ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, R.id.info_layout);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.detail_layout;
-      ConstraintLayout detailLayout = ViewFinder.findView(R.id.detail_layout, rootView);
+      ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, R.id.detail_layout);
       if (detailLayout == null) {
         break missingId;
       }
@@ -421,19 +421,19 @@ public final class PoliticalItemBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.share_image;
-      AppCompatImageView shareImage = ViewFinder.findView(R.id.share_image, rootView);
+      AppCompatImageView shareImage = ViewBindings.findChildViewById(rootView, R.id.share_image);
       if (shareImage == null) {
         break missingId;
       }
 
       id = R.id.button_row;
-      LinearLayout buttonRow = ViewFinder.findView(R.id.button_row, rootView);
+      LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (buttonRow == null) {
         break missingId;
       }
 
       id = R.id.primary_text;
-      AppCompatTextView primaryText = ViewFinder.findView(R.id.primary_text, rootView);
+      AppCompatTextView primaryText = ViewBindings.findChildViewById(rootView, R.id.primary_text);
       if (primaryText == null) {
         break missingId;
       }
@@ -441,55 +441,55 @@ public final class PoliticalItemBinding implements ViewBinding {
       // Required like the others, but never passed to the constructor. Its absence still aborts
       // the bind.
       id = R.id.extra_text;
-      AppCompatTextView extraText = ViewFinder.findView(R.id.extra_text, rootView);
+      AppCompatTextView extraText = ViewBindings.findChildViewById(rootView, R.id.extra_text);
       if (extraText == null) {
         break missingId;
       }
 
       id = R.id.secondary_text;
-      AppCompatTextView secondaryText = ViewFinder.findView(R.id.secondary_text, rootView);
+      AppCompatTextView secondaryText = ViewBindings.findChildViewById(rootView, R.id.secondary_text);
       if (secondaryText == null) {
         break missingId;
       }
 
       id = R.id.close_image;
-      AppCompatImageView closeImage = ViewFinder.findView(R.id.close_image, rootView);
+      AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, R.id.close_image);
       if (closeImage == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout footerRow = ViewFinder.findView(R.id.footer_row, rootView);
+      LinearLayout footerRow = ViewBindings.findChildViewById(rootView, R.id.footer_row);
       if (footerRow == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView labelText = ViewFinder.findView(R.id.label_text, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      TextView captionText = ViewFinder.findView(R.id.caption_text, rootView);
+      TextView captionText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.thumb_image;
-      AppCompatImageView thumbImage = ViewFinder.findView(R.id.thumb_image, rootView);
+      AppCompatImageView thumbImage = ViewBindings.findChildViewById(rootView, R.id.thumb_image);
       if (thumbImage == null) {
         break missingId;
       }
 
       id = R.id.bottom_row;
-      LinearLayout bottomRow = ViewFinder.findView(R.id.bottom_row, rootView);
+      LinearLayout bottomRow = ViewBindings.findChildViewById(rootView, R.id.bottom_row);
       if (bottomRow == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      AppCompatTextView hintText = ViewFinder.findView(R.id.hint_text, rootView);
+      AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, R.id.hint_text);
       if (hintText == null) {
         break missingId;
       }

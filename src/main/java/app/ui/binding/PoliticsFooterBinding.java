@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.privetor.android.usa.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout whose root is a ConstraintLayout. Every field is set once
@@ -147,50 +147,50 @@ public final class PoliticsFooterBinding implements ViewBinding {
     // block reports it.
     missingId: {
       id = R.id.imageTop;
-      AppCompatImageView imageTop = ViewFinder.findChildView(id, rootView);
+      AppCompatImageView imageTop = ViewBindings.findChildViewById(rootView, id);
       if (imageTop == null) {
         break missingId;
       }
 
       // relativeMain must be present for bind to succeed, but it is not kept.
       id = R.id.relativeMain;
-      RelativeLayout relativeMain = ViewFinder.findChildView(id, rootView);
+      RelativeLayout relativeMain = ViewBindings.findChildViewById(rootView, id);
       if (relativeMain == null) {
         break missingId;
       }
 
       id = R.id.containerTop;
-      ConstraintLayout containerTop = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout containerTop = ViewBindings.findChildViewById(rootView, id);
       if (containerTop == null) {
         break missingId;
       }
 
       id = R.id.containerMiddle;
-      ConstraintLayout containerMiddle = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout containerMiddle = ViewBindings.findChildViewById(rootView, id);
       if (containerMiddle == null) {
         break missingId;
       }
 
       id = R.id.linearSection;
-      LinearLayout linearSection = ViewFinder.findChildView(id, rootView);
+      LinearLayout linearSection = ViewBindings.findChildViewById(rootView, id);
       if (linearSection == null) {
         break missingId;
       }
 
       id = R.id.containerBottom;
-      ConstraintLayout containerBottom = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout containerBottom = ViewBindings.findChildViewById(rootView, id);
       if (containerBottom == null) {
         break missingId;
       }
 
       id = R.id.relativeSecond;
-      RelativeLayout relativeSecond = ViewFinder.findChildView(id, rootView);
+      RelativeLayout relativeSecond = ViewBindings.findChildViewById(rootView, id);
       if (relativeSecond == null) {
         break missingId;
       }
 
       id = R.id.relativeSection;
-      RelativeLayout relativeSection = ViewFinder.findChildView(id, rootView);
+      RelativeLayout relativeSection = ViewBindings.findChildViewById(rootView, id);
       if (relativeSection == null) {
         break missingId;
       }
@@ -198,72 +198,72 @@ public final class PoliticsFooterBinding implements ViewBinding {
       // The layout ID is middleSectionBinding, while the field is listSectionBinding and is bound
       // as a CardDetailBinding. Renaming one does not rename the other.
       id = R.id.middleSectionBinding;
-      View listSectionBinding = ViewFinder.findChildView(id, rootView);
+      View listSectionBinding = ViewBindings.findChildViewById(rootView, id);
       if (listSectionBinding == null) {
         break missingId;
       }
       CardDetailBinding binding_listSectionBinding = CardDetailBinding.bind(listSectionBinding);
 
       id = R.id.guidelineStart;
-      Guideline guidelineStart = ViewFinder.findChildView(id, rootView);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       // guidelineTop is required but not kept.
       id = R.id.guidelineTop;
-      Guideline guidelineTop = ViewFinder.findChildView(id, rootView);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.guidelineEnd;
-      Guideline guidelineEnd = ViewFinder.findChildView(id, rootView);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       // The ID buttonRowBinding fills the buttonBarBinding field, bound with ButtonBarBinding.
       id = R.id.buttonRowBinding;
-      View buttonBarBinding = ViewFinder.findChildView(id, rootView);
+      View buttonBarBinding = ViewBindings.findChildViewById(rootView, id);
       if (buttonBarBinding == null) {
         break missingId;
       }
       ButtonBarBinding binding_buttonBarBinding = ButtonBarBinding.bind(buttonBarBinding);
 
       id = R.id.buttonBar;
-      LinearLayoutCompat buttonBar = ViewFinder.findChildView(id, rootView);
+      LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, id);
       if (buttonBar == null) {
         break missingId;
       }
 
       id = R.id.relativeThird;
-      RelativeLayout relativeThird = ViewFinder.findChildView(id, rootView);
+      RelativeLayout relativeThird = ViewBindings.findChildViewById(rootView, id);
       if (relativeThird == null) {
         break missingId;
       }
 
       id = R.id.iconEnd;
-      AppCompatImageView iconEnd = ViewFinder.findChildView(id, rootView);
+      AppCompatImageView iconEnd = ViewBindings.findChildViewById(rootView, id);
       if (iconEnd == null) {
         break missingId;
       }
 
       // The ID iconCenter fills the iconSecond field.
       id = R.id.iconCenter;
-      AppCompatImageView iconSecond = ViewFinder.findChildView(id, rootView);
+      AppCompatImageView iconSecond = ViewBindings.findChildViewById(rootView, id);
       if (iconSecond == null) {
         break missingId;
       }
 
       id = R.id.relativeFooter;
-      RelativeLayout relativeFooter = ViewFinder.findChildView(id, rootView);
+      RelativeLayout relativeFooter = ViewBindings.findChildViewById(rootView, id);
       if (relativeFooter == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      AppCompatTextView titleText = ViewFinder.findChildView(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -271,37 +271,37 @@ public final class PoliticsFooterBinding implements ViewBinding {
       // lowerTitleText is required, so a layout without it fails bind even though no field holds
       // it.
       id = R.id.lowerTitleText;
-      AppCompatTextView lowerTitleText = ViewFinder.findChildView(id, rootView);
+      AppCompatTextView lowerTitleText = ViewBindings.findChildViewById(rootView, id);
       if (lowerTitleText == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      MaterialTextView subtitleText = ViewFinder.findChildView(id, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.labelText;
-      AppCompatTextView labelText = ViewFinder.findChildView(id, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.valueText;
-      AppCompatTextView valueText = ViewFinder.findChildView(id, rootView);
+      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.captionText;
-      AppCompatTextView captionText = ViewFinder.findChildView(id, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.footerText;
-      MaterialTextView footerText = ViewFinder.findChildView(id, rootView);
+      MaterialTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.privetor.android.usa.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout whose root is a ConstraintLayout. Every field is set once
@@ -141,50 +141,50 @@ public final class PoliticsHeaderBinding implements ViewBinding {
     // code after the block reports that ID. Reaching the end of the block returns instead.
     missingId: {
       id = R.id.imageTop;
-      AppCompatImageView imageTop = ViewFinder.findChildView(id, rootView);
+      AppCompatImageView imageTop = ViewBindings.findChildViewById(rootView, id);
       if (imageTop == null) {
         break missingId;
       }
 
       // relativeMain must be present for bind to succeed, but it is not kept in the binding.
       id = R.id.relativeMain;
-      RelativeLayout relativeMain = ViewFinder.findChildView(id, rootView);
+      RelativeLayout relativeMain = ViewBindings.findChildViewById(rootView, id);
       if (relativeMain == null) {
         break missingId;
       }
 
       id = R.id.containerTop;
-      ConstraintLayout containerTop = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout containerTop = ViewBindings.findChildViewById(rootView, id);
       if (containerTop == null) {
         break missingId;
       }
 
       id = R.id.containerMiddle;
-      ConstraintLayout containerMiddle = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout containerMiddle = ViewBindings.findChildViewById(rootView, id);
       if (containerMiddle == null) {
         break missingId;
       }
 
       id = R.id.linearSection;
-      LinearLayout linearSection = ViewFinder.findChildView(id, rootView);
+      LinearLayout linearSection = ViewBindings.findChildViewById(rootView, id);
       if (linearSection == null) {
         break missingId;
       }
 
       id = R.id.containerBottom;
-      ConstraintLayout containerBottom = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout containerBottom = ViewBindings.findChildViewById(rootView, id);
       if (containerBottom == null) {
         break missingId;
       }
 
       id = R.id.relativeSection;
-      RelativeLayout relativeSection = ViewFinder.findChildView(id, rootView);
+      RelativeLayout relativeSection = ViewBindings.findChildViewById(rootView, id);
       if (relativeSection == null) {
         break missingId;
       }
 
       id = R.id.middleSectionBinding;
-      View middleSectionBinding = ViewFinder.findChildView(id, rootView);
+      View middleSectionBinding = ViewBindings.findChildViewById(rootView, id);
       if (middleSectionBinding == null) {
         break missingId;
       }
@@ -193,94 +193,94 @@ public final class PoliticsHeaderBinding implements ViewBinding {
       DetailPanelBinding8 binding_middleSectionBinding = DetailPanelBinding8.bind(middleSectionBinding);
 
       id = R.id.guidelineStart;
-      Guideline guidelineStart = ViewFinder.findChildView(id, rootView);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       // guidelineTop is required here but not kept in the binding.
       id = R.id.guidelineTop;
-      Guideline guidelineTop = ViewFinder.findChildView(id, rootView);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.guidelineEnd;
-      Guideline guidelineEnd = ViewFinder.findChildView(id, rootView);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.buttonRowBinding;
-      View buttonRowBinding = ViewFinder.findChildView(id, rootView);
+      View buttonRowBinding = ViewBindings.findChildViewById(rootView, id);
       if (buttonRowBinding == null) {
         break missingId;
       }
       ButtonBarBinding2 binding_buttonRowBinding = ButtonBarBinding2.bind(buttonRowBinding);
 
       id = R.id.buttonBar;
-      LinearLayoutCompat buttonBar = ViewFinder.findChildView(id, rootView);
+      LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, id);
       if (buttonBar == null) {
         break missingId;
       }
 
       id = R.id.iconEnd;
-      AppCompatImageView iconEnd = ViewFinder.findChildView(id, rootView);
+      AppCompatImageView iconEnd = ViewBindings.findChildViewById(rootView, id);
       if (iconEnd == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewFinder.findChildView(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       // iconCenter is required here but not kept in the binding.
       id = R.id.iconCenter;
-      AppCompatImageView iconCenter = ViewFinder.findChildView(id, rootView);
+      AppCompatImageView iconCenter = ViewBindings.findChildViewById(rootView, id);
       if (iconCenter == null) {
         break missingId;
       }
 
       id = R.id.relativeFooter;
-      RelativeLayout relativeFooter = ViewFinder.findChildView(id, rootView);
+      RelativeLayout relativeFooter = ViewBindings.findChildViewById(rootView, id);
       if (relativeFooter == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      AppCompatTextView titleText = ViewFinder.findChildView(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      MaterialTextView subtitleText = ViewFinder.findChildView(id, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.labelText;
-      AppCompatTextView labelText = ViewFinder.findChildView(id, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.valueText;
-      AppCompatTextView valueText = ViewFinder.findChildView(id, rootView);
+      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.captionText;
-      AppCompatTextView captionText = ViewFinder.findChildView(id, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.footerText;
-      MaterialTextView footerText = ViewFinder.findChildView(id, rootView);
+      MaterialTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }

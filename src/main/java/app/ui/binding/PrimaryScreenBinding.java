@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps direct references to the children of one inflated layout. All fields are final and set
@@ -140,55 +140,55 @@ public final class PrimaryScreenBinding implements ViewBinding {
       // The id is set before each lookup, so after a failed lookup it already holds the id of the
       // missing view.
       id = R.id.icon_image;
-      AppCompatImageView icon = ViewFinder.find(R.id.icon_image, rootView);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      RelativeLayout relativeLayout = ViewFinder.find(R.id.bottom_layout, rootView);
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      ConstraintLayout container = ViewFinder.find(R.id.content_layout, rootView);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.panel_layout;
-      ConstraintLayout contentLayout = ViewFinder.find(R.id.panel_layout, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.panel_layout);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.list_layout;
-      LinearLayout listLayout = ViewFinder.find(R.id.list_layout, rootView);
+      LinearLayout listLayout = ViewBindings.findChildViewById(rootView, R.id.list_layout);
       if (listLayout == null) {
         break missingId;
       }
 
       id = R.id.panel;
-      ConstraintLayout bottomLayout = ViewFinder.find(R.id.panel, rootView);
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, R.id.panel);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_text;
-      RelativeLayout topLayout = ViewFinder.find(R.id.layout_text, rootView);
+      RelativeLayout topLayout = ViewBindings.findChildViewById(rootView, R.id.layout_text);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.relative_container;
-      RelativeLayout headerLayout = ViewFinder.find(R.id.relative_container, rootView);
+      RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.relative_container);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.section_one;
-      View headerView = ViewFinder.find(R.id.section_one, rootView);
+      View headerView = ViewBindings.findChildViewById(rootView, R.id.section_one);
       if (headerView == null) {
         break missingId;
       }
@@ -197,25 +197,25 @@ public final class PrimaryScreenBinding implements ViewBinding {
       CardDetailBinding binding_includedHeader = CardDetailBinding.bind(headerView);
 
       id = R.id.start_guideline;
-      Guideline startGuideline = ViewFinder.find(R.id.start_guideline, rootView);
+      Guideline startGuideline = ViewBindings.findChildViewById(rootView, R.id.start_guideline);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = R.id.middle_guideline;
-      Guideline middleGuideline = ViewFinder.find(R.id.middle_guideline, rootView);
+      Guideline middleGuideline = ViewBindings.findChildViewById(rootView, R.id.middle_guideline);
       if (middleGuideline == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline endGuideline = ViewFinder.find(R.id.guideline_end, rootView);
+      Guideline endGuideline = ViewBindings.findChildViewById(rootView, R.id.guideline_end);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = R.id.footer_view;
-      View footerView = ViewFinder.find(R.id.footer_view, rootView);
+      View footerView = ViewBindings.findChildViewById(rootView, R.id.footer_view);
       if (footerView == null) {
         break missingId;
       }
@@ -224,73 +224,73 @@ public final class PrimaryScreenBinding implements ViewBinding {
       ButtonBarBinding binding_includedFooter = ButtonBarBinding.bind(footerView);
 
       id = R.id.button_row;
-      LinearLayoutCompat tabLayout = ViewFinder.find(R.id.button_row, rootView);
+      LinearLayoutCompat tabLayout = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.image_container;
-      RelativeLayout overlayLayout = ViewFinder.find(R.id.image_container, rootView);
+      RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, R.id.image_container);
       if (overlayLayout == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      AppCompatImageView backImage = ViewFinder.find(R.id.avatar_image, rootView);
+      AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.share_icon;
-      AppCompatImageView closeImage = ViewFinder.find(R.id.share_icon, rootView);
+      AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, R.id.share_icon);
       if (closeImage == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      RelativeLayout actionLayout = ViewFinder.find(R.id.summary_layout, rootView);
+      RelativeLayout actionLayout = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView titleText = ViewFinder.find(R.id.title_text, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_label;
-      AppCompatTextView textView = ViewFinder.find(R.id.subtitle_label, rootView);
+      AppCompatTextView textView = ViewBindings.findChildViewById(rootView, R.id.subtitle_label);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView subtitleText = ViewFinder.find(R.id.subtitle_text, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.label_one;
-      AppCompatTextView leftText = ViewFinder.find(R.id.label_one, rootView);
+      AppCompatTextView leftText = ViewBindings.findChildViewById(rootView, R.id.label_one);
       if (leftText == null) {
         break missingId;
       }
 
       id = R.id.value_text;
-      AppCompatTextView rightText = ViewFinder.find(R.id.value_text, rootView);
+      AppCompatTextView rightText = ViewBindings.findChildViewById(rootView, R.id.value_text);
       if (rightText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView countText = ViewFinder.find(R.id.label_text, rootView);
+      AppCompatTextView countText = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (countText == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView footerText = ViewFinder.find(R.id.note_text, rootView);
+      MaterialTextView footerText = ViewBindings.findChildViewById(rootView, R.id.note_text);
       if (footerText == null) {
         break missingId;
       }

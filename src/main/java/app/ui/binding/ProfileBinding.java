@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the profile layout, whose top view is a ConstraintLayout.
@@ -197,31 +197,31 @@ public final class ProfileBinding implements ViewBinding {
             // id must be assigned before each lookup, because after the break it alone tells which
             // view was missing.
             id = R.id.header_icon;
-            AppCompatImageView accountImg = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatImageView accountImg = ViewBindings.findChildViewById(rootView, id);
             if (accountImg == null) {
                 break missingId;
             }
 
             id = R.id.header_layout;
-            LinearLayout blockLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout blockLayout = ViewBindings.findChildViewById(rootView, id);
             if (blockLayout == null) {
                 break missingId;
             }
 
             id = R.id.action_layout;
-            ConstraintLayout cardLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
             if (cardLayout == null) {
                 break missingId;
             }
 
             id = R.id.icon_image;
-            AppCompatImageView coverImg = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatImageView coverImg = ViewBindings.findChildViewById(rootView, id);
             if (coverImg == null) {
                 break missingId;
             }
 
             id = R.id.bottom_layout;
-            ConstraintLayout dateLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout dateLayout = ViewBindings.findChildViewById(rootView, id);
             if (dateLayout == null) {
                 break missingId;
             }
@@ -230,32 +230,32 @@ public final class ProfileBinding implements ViewBinding {
             // Local names here do not match field names; only the position in the constructor call
             // counts. This local becomes statsLayout, while the field detailsLayout is filled from
             // extraLayout.
-            ConstraintLayout detailsLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
             if (detailsLayout == null) {
                 break missingId;
             }
 
             id = R.id.info_layout;
-            ConstraintLayout extraLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout extraLayout = ViewBindings.findChildViewById(rootView, id);
             if (extraLayout == null) {
                 break missingId;
             }
 
             id = R.id.badge_image;
             // Despite its name this is an image view, and it becomes bannerImage.
-            AppCompatImageView detailsText = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatImageView detailsText = ViewBindings.findChildViewById(rootView, id);
             if (detailsText == null) {
                 break missingId;
             }
 
             id = R.id.name_text;
-            TextView fullNameText = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView fullNameText = ViewBindings.findChildViewById(rootView, id);
             if (fullNameText == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            View itemText = ViewFinder.findChildViewById(id, rootView);
+            View itemText = ViewBindings.findChildViewById(rootView, id);
             if (itemText == null) {
                 break missingId;
             }
@@ -264,7 +264,7 @@ public final class ProfileBinding implements ViewBinding {
             ItemBinding2 binding_itemText = ItemBinding2.bind(itemText);
 
             id = R.id.content_layout;
-            ConstraintLayout layoutThree = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout layoutThree = ViewBindings.findChildViewById(rootView, id);
             if (layoutThree == null) {
                 break missingId;
             }
@@ -275,55 +275,55 @@ public final class ProfileBinding implements ViewBinding {
             ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
             id = R.id.footer_layout;
-            ConstraintLayout layoutTwo = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout layoutTwo = ViewBindings.findChildViewById(rootView, id);
             if (layoutTwo == null) {
                 break missingId;
             }
 
             id = R.id.card_view;
-            CardView marginView = (CardView) ViewFinder.findChildViewById(id, rootView);
+            CardView marginView = ViewBindings.findChildViewById(rootView, id);
             if (marginView == null) {
                 break missingId;
             }
 
             id = R.id.caption_text;
-            AppCompatTextView nickText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView nickText = ViewBindings.findChildViewById(rootView, id);
             if (nickText == null) {
                 break missingId;
             }
 
             id = R.id.button_bar;
-            ConstraintLayout rowContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout rowContent = ViewBindings.findChildViewById(rootView, id);
             if (rowContent == null) {
                 break missingId;
             }
 
             id = R.id.detail_text;
-            AppCompatTextView detailText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, id);
             if (detailText == null) {
                 break missingId;
             }
 
             id = R.id.overlay_layout;
-            ConstraintLayout mainLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
             if (mainLayout == null) {
                 break missingId;
             }
 
             id = R.id.guideline_end;
-            Guideline startGuide = (Guideline) ViewFinder.findChildViewById(id, rootView);
+            Guideline startGuide = ViewBindings.findChildViewById(rootView, id);
             if (startGuide == null) {
                 break missingId;
             }
 
             id = R.id.guideline_bottom;
-            Guideline endGuide = (Guideline) ViewFinder.findChildViewById(id, rootView);
+            Guideline endGuide = ViewBindings.findChildViewById(rootView, id);
             if (endGuide == null) {
                 break missingId;
             }
 
             id = R.id.first_row_binding;
-            View topBarFirst = ViewFinder.findChildViewById(id, rootView);
+            View topBarFirst = ViewBindings.findChildViewById(rootView, id);
             if (topBarFirst == null) {
                 break missingId;
             }
@@ -332,45 +332,45 @@ public final class ProfileBinding implements ViewBinding {
             TopBarBinding binding_topBarFirst = TopBarBinding.bind(topBarFirst);
 
             id = R.id.second_row_binding;
-            View topBarSecond = ViewFinder.findChildViewById(id, rootView);
+            View topBarSecond = ViewBindings.findChildViewById(rootView, id);
             if (topBarSecond == null) {
                 break missingId;
             }
             TopBarBinding binding_topBarSecond = TopBarBinding.bind(topBarSecond);
 
             id = R.id.footer_view;
-            View topBarSign = ViewFinder.findChildViewById(id, rootView);
+            View topBarSign = ViewBindings.findChildViewById(rootView, id);
             if (topBarSign == null) {
                 break missingId;
             }
             ButtonBarBinding2 binding_topBarSign = ButtonBarBinding2.bind(topBarSign);
 
             id = R.id.button_row;
-            LinearLayoutCompat topBarTxtLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+            LinearLayoutCompat topBarTxtLayout = ViewBindings.findChildViewById(rootView, id);
             if (topBarTxtLayout == null) {
                 break missingId;
             }
 
             id = R.id.avatar_image;
-            ShapeableImageView topLayout = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+            ShapeableImageView topLayout = ViewBindings.findChildViewById(rootView, id);
             if (topLayout == null) {
                 break missingId;
             }
 
             id = R.id.progress_layout;
-            ConstraintLayout topLayoutAll = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout topLayoutAll = ViewBindings.findChildViewById(rootView, id);
             if (topLayoutAll == null) {
                 break missingId;
             }
 
             id = R.id.summary_layout;
-            ConstraintLayout uploadLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout uploadLayout = ViewBindings.findChildViewById(rootView, id);
             if (uploadLayout == null) {
                 break missingId;
             }
 
             id = R.id.title_bar;
-            View uppedLay = ViewFinder.findChildViewById(id, rootView);
+            View uppedLay = ViewBindings.findChildViewById(rootView, id);
             if (uppedLay == null) {
                 break missingId;
             }
@@ -381,21 +381,21 @@ public final class ProfileBinding implements ViewBinding {
                     uppedLayRoot);
 
             id = R.id.relative_row;
-            View uppedLayTxtMenu = ViewFinder.findChildViewById(id, rootView);
+            View uppedLayTxtMenu = ViewBindings.findChildViewById(rootView, id);
             if (uppedLayTxtMenu == null) {
                 break missingId;
             }
             RelativeLayout uppedLayTxtMenuRoot = (RelativeLayout) uppedLayTxtMenu;
 
             id = R.id.section_view;
-            View uppedLayTxtMenuConfig = ViewFinder.findChildViewById(id, rootView);
+            View uppedLayTxtMenuConfig = ViewBindings.findChildViewById(rootView, id);
             if (uppedLayTxtMenuConfig == null) {
                 break missingId;
             }
             SingleLabelBinding.bind(uppedLayTxtMenuConfig);
 
             id = R.id.relative_row_binding;
-            View uppendLay = ViewFinder.findChildViewById(id, rootView);
+            View uppendLay = ViewBindings.findChildViewById(rootView, id);
             if (uppendLay == null) {
                 break missingId;
             }
@@ -403,19 +403,19 @@ public final class ProfileBinding implements ViewBinding {
             RelativeRowBinding binding_uppendLay = RelativeRowBinding.bind(uppendLay);
 
             id = R.id.top_layout;
-            ConstraintLayout uppedLayBtnMenuBottom = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout uppedLayBtnMenuBottom = ViewBindings.findChildViewById(rootView, id);
             if (uppedLayBtnMenuBottom == null) {
                 break missingId;
             }
 
             id = R.id.close_icon;
-            AppCompatImageView uppedLayTxtMenuAccountImg = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatImageView uppedLayTxtMenuAccountImg = ViewBindings.findChildViewById(rootView, id);
             if (uppedLayTxtMenuAccountImg == null) {
                 break missingId;
             }
 
             id = R.id.list_row;
-            LinearLayout uppedLayTxtMenuBtnConfig = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout uppedLayTxtMenuBtnConfig = ViewBindings.findChildViewById(rootView, id);
             if (uppedLayTxtMenuBtnConfig == null) {
                 break missingId;
             }
@@ -423,68 +423,68 @@ public final class ProfileBinding implements ViewBinding {
             id = R.id.price_text;
             // This becomes subtitleText. The field dateText is filled from
             // uppedLayTxtMenuValueText.
-            TextView uppedLayTxtMenuDateText = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView uppedLayTxtMenuDateText = ViewBindings.findChildViewById(rootView, id);
             if (uppedLayTxtMenuDateText == null) {
                 break missingId;
             }
 
             id = R.id.title_text;
-            AppCompatTextView uppedLayTxtMenuFullNameText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView uppedLayTxtMenuFullNameText = ViewBindings.findChildViewById(rootView, id);
             if (uppedLayTxtMenuFullNameText == null) {
                 break missingId;
             }
 
             id = R.id.subtitle_text;
             // Despite its name this is a MaterialTextView, and it becomes captionText.
-            MaterialTextView uppedLayTxtMenuGuideline = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+            MaterialTextView uppedLayTxtMenuGuideline = ViewBindings.findChildViewById(rootView, id);
             if (uppedLayTxtMenuGuideline == null) {
                 break missingId;
             }
 
             id = R.id.label_text;
-            AppCompatTextView uppedLayTxtMenuNickText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView uppedLayTxtMenuNickText = ViewBindings.findChildViewById(rootView, id);
             if (uppedLayTxtMenuNickText == null) {
                 break missingId;
             }
 
             id = R.id.note_text;
-            MaterialTextView uppedLayTxtMenuTimeText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+            MaterialTextView uppedLayTxtMenuTimeText = ViewBindings.findChildViewById(rootView, id);
             if (uppedLayTxtMenuTimeText == null) {
                 break missingId;
             }
 
             id = R.id.hint_text;
-            TextView uppedLayTxtMenuTypeValueText = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView uppedLayTxtMenuTypeValueText = ViewBindings.findChildViewById(rootView, id);
             if (uppedLayTxtMenuTypeValueText == null) {
                 break missingId;
             }
 
             id = R.id.count_text;
-            TextView uppedLayTxtMenuValueText = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView uppedLayTxtMenuValueText = ViewBindings.findChildViewById(rootView, id);
             if (uppedLayTxtMenuValueText == null) {
                 break missingId;
             }
 
             id = R.id.footer_image;
-            AppCompatImageView turnedBackImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatImageView turnedBackImage = ViewBindings.findChildViewById(rootView, id);
             if (turnedBackImage == null) {
                 break missingId;
             }
 
             id = R.id.footer_row;
-            LinearLayout uppedLayTxtViewTurnedBack = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout uppedLayTxtViewTurnedBack = ViewBindings.findChildViewById(rootView, id);
             if (uppedLayTxtViewTurnedBack == null) {
                 break missingId;
             }
 
             id = R.id.top_panel;
-            ConstraintLayout uppedNoLay = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout uppedNoLay = ViewBindings.findChildViewById(rootView, id);
             if (uppedNoLay == null) {
                 break missingId;
             }
 
             id = R.id.status_text;
-            TextView warnText = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView warnText = ViewBindings.findChildViewById(rootView, id);
             if (warnText == null) {
                 break missingId;
             }

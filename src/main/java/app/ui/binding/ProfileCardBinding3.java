@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, final references to every view of one inflated card layout, grouped under a
@@ -229,61 +229,61 @@ public final class ProfileCardBinding3 implements ViewBinding {
     // that lookup, so the message names exactly the view that was not found.
     missingId: {
       id = R.id.header_icon;
-      AppCompatImageView checkBox = ViewFinder.findChildView(id, view);
+      AppCompatImageView checkBox = ViewBindings.findChildViewById(view, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      LinearLayout headerView = ViewFinder.findChildView(id, view);
+      LinearLayout headerView = ViewBindings.findChildViewById(view, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.action_layout;
-      ConstraintLayout layoutContent = ViewFinder.findChildView(id, view);
+      ConstraintLayout layoutContent = ViewBindings.findChildViewById(view, id);
       if (layoutContent == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView image = ViewFinder.findChildView(id, view);
+      AppCompatImageView image = ViewBindings.findChildViewById(view, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      ConstraintLayout content = ViewFinder.findChildView(id, view);
+      ConstraintLayout content = ViewBindings.findChildViewById(view, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      ConstraintLayout leftLayout = ViewFinder.findChildView(id, view);
+      ConstraintLayout leftLayout = ViewBindings.findChildViewById(view, id);
       if (leftLayout == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      ConstraintLayout middleLayout = ViewFinder.findChildView(id, view);
+      ConstraintLayout middleLayout = ViewBindings.findChildViewById(view, id);
       if (middleLayout == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView image2 = ViewFinder.findChildView(id, view);
+      AppCompatImageView image2 = ViewBindings.findChildViewById(view, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView title = ViewFinder.findChildView(id, view);
+      TextView title = ViewBindings.findChildViewById(view, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View actionBar = ViewFinder.findChildView(id, view);
+      View actionBar = ViewBindings.findChildViewById(view, id);
       if (actionBar == null) {
         break missingId;
       }
@@ -292,7 +292,7 @@ public final class ProfileCardBinding3 implements ViewBinding {
       ItemBinding2 titleBar = ItemBinding2.bind(actionBar);
 
       id = R.id.content_layout;
-      ConstraintLayout extraBar = ViewFinder.findChildView(id, view);
+      ConstraintLayout extraBar = ViewBindings.findChildViewById(view, id);
       if (extraBar == null) {
         break missingId;
       }
@@ -303,61 +303,61 @@ public final class ProfileCardBinding3 implements ViewBinding {
       ConstraintLayout construct = (ConstraintLayout) view;
 
       id = R.id.footer_layout;
-      ConstraintLayout menuLayout = ViewFinder.findChildView(id, view);
+      ConstraintLayout menuLayout = ViewBindings.findChildViewById(view, id);
       if (menuLayout == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardLayout = ViewFinder.findChildView(id, view);
+      CardView cardLayout = ViewBindings.findChildViewById(view, id);
       if (cardLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_text;
-      ConstraintLayout layoutText = ViewFinder.findChildView(id, view);
+      ConstraintLayout layoutText = ViewBindings.findChildViewById(view, id);
       if (layoutText == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      AppCompatTextView excerpt = ViewFinder.findChildView(id, view);
+      AppCompatTextView excerpt = ViewBindings.findChildViewById(view, id);
       if (excerpt == null) {
         break missingId;
       }
 
       id = R.id.button_bar;
-      ConstraintLayout price = ViewFinder.findChildView(id, view);
+      ConstraintLayout price = ViewBindings.findChildViewById(view, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      AppCompatTextView rating = ViewFinder.findChildView(id, view);
+      AppCompatTextView rating = ViewBindings.findChildViewById(view, id);
       if (rating == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      ConstraintLayout statusBar = ViewFinder.findChildView(id, view);
+      ConstraintLayout statusBar = ViewBindings.findChildViewById(view, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guideline = ViewFinder.findChildView(id, view);
+      Guideline guideline = ViewBindings.findChildViewById(view, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom;
-      Guideline guideline2 = ViewFinder.findChildView(id, view);
+      Guideline guideline2 = ViewBindings.findChildViewById(view, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.first_row_binding;
-      View topBar = ViewFinder.findChildView(id, view);
+      View topBar = ViewBindings.findChildViewById(view, id);
       if (topBar == null) {
         break missingId;
       }
@@ -366,51 +366,51 @@ public final class ProfileCardBinding3 implements ViewBinding {
       TopBarBinding topBarBinding = TopBarBinding.bind(topBar);
 
       id = R.id.second_row_binding;
-      View topBar2 = ViewFinder.findChildView(id, view);
+      View topBar2 = ViewBindings.findChildViewById(view, id);
       if (topBar2 == null) {
         break missingId;
       }
       TopBarBinding topBarBinding2 = TopBarBinding.bind(topBar2);
 
       id = R.id.footer_view;
-      View buttonBar = ViewFinder.findChildView(id, view);
+      View buttonBar = ViewBindings.findChildViewById(view, id);
       if (buttonBar == null) {
         break missingId;
       }
       ButtonBarBinding2 buttonBarBinding = ButtonBarBinding2.bind(buttonBar);
 
       id = R.id.button_row;
-      LinearLayoutCompat tabBar = ViewFinder.findChildView(id, view);
+      LinearLayoutCompat tabBar = ViewBindings.findChildViewById(view, id);
       if (tabBar == null) {
         break missingId;
       }
 
       id = R.id.image_container;
-      ConstraintLayout bottomBar = ViewFinder.findChildView(id, view);
+      ConstraintLayout bottomBar = ViewBindings.findChildViewById(view, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      ShapeableImageView shapeableImage = ViewFinder.findChildView(id, view);
+      ShapeableImageView shapeableImage = ViewBindings.findChildViewById(view, id);
       if (shapeableImage == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      ConstraintLayout bottomLayout = ViewFinder.findChildView(id, view);
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(view, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      ConstraintLayout checkableView = ViewFinder.findChildView(id, view);
+      ConstraintLayout checkableView = ViewBindings.findChildViewById(view, id);
       if (checkableView == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      View suffix = ViewFinder.findChildView(id, view);
+      View suffix = ViewBindings.findChildViewById(view, id);
       if (suffix == null) {
         break missingId;
       }
@@ -422,106 +422,106 @@ public final class ProfileCardBinding3 implements ViewBinding {
       DualRelativeBinding dualRelativeBinding = new DualRelativeBinding(suffixLayout, suffixLayout);
 
       id = R.id.relative_row;
-      View error = ViewFinder.findChildView(id, view);
+      View error = ViewBindings.findChildViewById(view, id);
       if (error == null) {
         break missingId;
       }
       RelativeLayout errorLayout = (RelativeLayout) error;
 
       id = R.id.section_view;
-      View progressBar = ViewFinder.findChildView(id, view);
+      View progressBar = ViewBindings.findChildViewById(view, id);
       if (progressBar == null) {
         break missingId;
       }
       SingleLabelBinding progressBarBinding = SingleLabelBinding.bind(progressBar);
 
       id = R.id.relative_row_binding;
-      View placeholder = ViewFinder.findChildView(id, view);
+      View placeholder = ViewBindings.findChildViewById(view, id);
       if (placeholder == null) {
         break missingId;
       }
       RelativeRowBinding relativeRowBinding = RelativeRowBinding.bind(placeholder);
 
       id = R.id.top_layout;
-      ConstraintLayout loadingLayout = ViewFinder.findChildView(id, view);
+      ConstraintLayout loadingLayout = ViewBindings.findChildViewById(view, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.close_icon;
-      AppCompatImageView status = ViewFinder.findChildView(id, view);
+      AppCompatImageView status = ViewBindings.findChildViewById(view, id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout notesBar = ViewFinder.findChildView(id, view);
+      LinearLayout notesBar = ViewBindings.findChildViewById(view, id);
       if (notesBar == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView badge = ViewFinder.findChildView(id, view);
+      TextView badge = ViewBindings.findChildViewById(view, id);
       if (badge == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView category = ViewFinder.findChildView(id, view);
+      AppCompatTextView category = ViewBindings.findChildViewById(view, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView description = ViewFinder.findChildView(id, view);
+      MaterialTextView description = ViewBindings.findChildViewById(view, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView duration = ViewFinder.findChildView(id, view);
+      AppCompatTextView duration = ViewBindings.findChildViewById(view, id);
       if (duration == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView date = ViewFinder.findChildView(id, view);
+      MaterialTextView date = ViewBindings.findChildViewById(view, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      TextView note = ViewFinder.findChildView(id, view);
+      TextView note = ViewBindings.findChildViewById(view, id);
       if (note == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView price2 = ViewFinder.findChildView(id, view);
+      TextView price2 = ViewBindings.findChildViewById(view, id);
       if (price2 == null) {
         break missingId;
       }
 
       id = R.id.footer_image;
-      AppCompatImageView divider = ViewFinder.findChildView(id, view);
+      AppCompatImageView divider = ViewBindings.findChildViewById(view, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout indicatorBar = ViewFinder.findChildView(id, view);
+      LinearLayout indicatorBar = ViewBindings.findChildViewById(view, id);
       if (indicatorBar == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      ConstraintLayout badgeLayout = ViewFinder.findChildView(id, view);
+      ConstraintLayout badgeLayout = ViewBindings.findChildViewById(view, id);
       if (badgeLayout == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView count = ViewFinder.findChildView(id, view);
+      TextView count = ViewBindings.findChildViewById(view, id);
       if (count == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import com.privetor.android.R;
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a card layout whose root is a ConstraintLayout. Each field holds a view, or a nested
@@ -234,61 +234,61 @@ public final class ProfileCardBinding4 implements ViewBinding {
       id = R.id.actions_icon;
       // A view that has this id but a different class gives a ClassCastException here, not the
       // missing-view error.
-      AppCompatImageView actionsIcon = (AppCompatImageView) ViewFinder.findById(id, rootView);
+      AppCompatImageView actionsIcon = ViewBindings.findChildViewById(rootView, id);
       if (actionsIcon == null) {
         break missingId;
       }
 
       id = R.id.actions_button;
-      LinearLayout actionsButton = (LinearLayout) ViewFinder.findById(id, rootView);
+      LinearLayout actionsButton = ViewBindings.findChildViewById(rootView, id);
       if (actionsButton == null) {
         break missingId;
       }
 
       id = R.id.actions_layout;
-      RelativeLayout actionsLayout = (RelativeLayout) ViewFinder.findById(id, rootView);
+      RelativeLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
       id = R.id.arrow_icon;
-      AppCompatImageView arrowIcon = (AppCompatImageView) ViewFinder.findById(id, rootView);
+      AppCompatImageView arrowIcon = ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;
       }
 
       id = R.id.arrow_layout;
-      RelativeLayout arrowLayout = (RelativeLayout) ViewFinder.findById(id, rootView);
+      RelativeLayout arrowLayout = ViewBindings.findChildViewById(rootView, id);
       if (arrowLayout == null) {
         break missingId;
       }
 
       id = R.id.avatar_container;
-      RelativeLayout avatarContainer = (RelativeLayout) ViewFinder.findById(id, rootView);
+      RelativeLayout avatarContainer = ViewBindings.findChildViewById(rootView, id);
       if (avatarContainer == null) {
         break missingId;
       }
 
       id = R.id.avatar_layout;
-      LinearLayout avatarLayout = (LinearLayout) ViewFinder.findById(id, rootView);
+      LinearLayout avatarLayout = ViewBindings.findChildViewById(rootView, id);
       if (avatarLayout == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      AppCompatImageView avatarImage = (AppCompatImageView) ViewFinder.findById(id, rootView);
+      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.banner_title;
-      TextView bannerTitle = (TextView) ViewFinder.findById(id, rootView);
+      TextView bannerTitle = ViewBindings.findChildViewById(rootView, id);
       if (bannerTitle == null) {
         break missingId;
       }
 
       id = R.id.buttons;
-      View buttons = ViewFinder.findById(id, rootView);
+      View buttons = ViewBindings.findChildViewById(rootView, id);
       if (buttons == null) {
         break missingId;
       }
@@ -296,43 +296,43 @@ public final class ProfileCardBinding4 implements ViewBinding {
       ItemBinding2 binding_buttons = ItemBinding2.bind(buttons);
 
       id = R.id.buttons_info;
-      AppCompatTextView buttonsInfo = (AppCompatTextView) ViewFinder.findById(id, rootView);
+      AppCompatTextView buttonsInfo = ViewBindings.findChildViewById(rootView, id);
       if (buttonsInfo == null) {
         break missingId;
       }
 
       id = R.id.card;
-      ConstraintLayout card = (ConstraintLayout) ViewFinder.findById(id, rootView);
+      ConstraintLayout card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.card_banner;
-      CardView cardBanner = (CardView) ViewFinder.findById(id, rootView);
+      CardView cardBanner = ViewBindings.findChildViewById(rootView, id);
       if (cardBanner == null) {
         break missingId;
       }
 
       id = R.id.chips_desc;
-      AppCompatTextView chipsDesc = (AppCompatTextView) ViewFinder.findById(id, rootView);
+      AppCompatTextView chipsDesc = ViewBindings.findChildViewById(rootView, id);
       if (chipsDesc == null) {
         break missingId;
       }
 
       id = R.id.chips_section;
-      RelativeLayout chipsSection = (RelativeLayout) ViewFinder.findById(id, rootView);
+      RelativeLayout chipsSection = ViewBindings.findChildViewById(rootView, id);
       if (chipsSection == null) {
         break missingId;
       }
 
       id = R.id.chips_title;
-      AppCompatTextView chipsTitle = (AppCompatTextView) ViewFinder.findById(id, rootView);
+      AppCompatTextView chipsTitle = ViewBindings.findChildViewById(rootView, id);
       if (chipsTitle == null) {
         break missingId;
       }
 
       id = R.id.chips_title_section;
-      RelativeLayout chipsTitleSection = (RelativeLayout) ViewFinder.findById(id, rootView);
+      RelativeLayout chipsTitleSection = ViewBindings.findChildViewById(rootView, id);
       if (chipsTitleSection == null) {
         break missingId;
       }
@@ -340,158 +340,158 @@ public final class ProfileCardBinding4 implements ViewBinding {
       // The view is found first and bound as a nested binding only afterwards, the same way as
       // R.id.buttons.
       id = R.id.details;
-      View details = ViewFinder.findById(id, rootView);
+      View details = ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
       ButtonTextLayoutBinding binding_details = ButtonTextLayoutBinding.bind(details);
 
       id = R.id.details_code;
-      LinearLayoutCompat detailsCode = (LinearLayoutCompat) ViewFinder.findById(id, rootView);
+      LinearLayoutCompat detailsCode = ViewBindings.findChildViewById(rootView, id);
       if (detailsCode == null) {
         break missingId;
       }
 
       id = R.id.frame;
-      FrameLayout detailsContainer = (FrameLayout) ViewFinder.findById(id, rootView);
+      FrameLayout detailsContainer = ViewBindings.findChildViewById(rootView, id);
       if (detailsContainer == null) {
         break missingId;
       }
 
       id = R.id.details_image;
-      ShapeableImageView detailsImage = (ShapeableImageView) ViewFinder.findById(id, rootView);
+      ShapeableImageView detailsImage = ViewBindings.findChildViewById(rootView, id);
       if (detailsImage == null) {
         break missingId;
       }
 
       id = R.id.details_info;
-      ConstraintLayout detailsInfo = (ConstraintLayout) ViewFinder.findById(id, rootView);
+      ConstraintLayout detailsInfo = ViewBindings.findChildViewById(rootView, id);
       if (detailsInfo == null) {
         break missingId;
       }
 
       id = R.id.details_sg_lead;
-      ConstraintLayout detailsSgLead = (ConstraintLayout) ViewFinder.findById(id, rootView);
+      ConstraintLayout detailsSgLead = ViewBindings.findChildViewById(rootView, id);
       if (detailsSgLead == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      RelativeLayout detailsSgTeam = (RelativeLayout) ViewFinder.findById(id, rootView);
+      RelativeLayout detailsSgTeam = ViewBindings.findChildViewById(rootView, id);
       if (detailsSgTeam == null) {
         break missingId;
       }
 
       id = R.id.details_view;
-      LinearLayout detailsView = (LinearLayout) ViewFinder.findById(id, rootView);
+      LinearLayout detailsView = ViewBindings.findChildViewById(rootView, id);
       if (detailsView == null) {
         break missingId;
       }
 
       id = R.id.dots_hor;
-      AppCompatImageView dotsHor = (AppCompatImageView) ViewFinder.findById(id, rootView);
+      AppCompatImageView dotsHor = ViewBindings.findChildViewById(rootView, id);
       if (dotsHor == null) {
         break missingId;
       }
 
       id = R.id.dots_hor_layout;
-      LinearLayout dotsHorLayout = (LinearLayout) ViewFinder.findById(id, rootView);
+      LinearLayout dotsHorLayout = ViewBindings.findChildViewById(rootView, id);
       if (dotsHorLayout == null) {
         break missingId;
       }
 
       id = R.id.it_name;
-      TextView itName = (TextView) ViewFinder.findById(id, rootView);
+      TextView itName = ViewBindings.findChildViewById(rootView, id);
       if (itName == null) {
         break missingId;
       }
 
       id = R.id.it_name_label;
-      AppCompatTextView itNameLabel = (AppCompatTextView) ViewFinder.findById(id, rootView);
+      AppCompatTextView itNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (itNameLabel == null) {
         break missingId;
       }
 
       id = R.id.it_name_first;
-      MaterialTextView itNameFirst = (MaterialTextView) ViewFinder.findById(id, rootView);
+      MaterialTextView itNameFirst = ViewBindings.findChildViewById(rootView, id);
       if (itNameFirst == null) {
         break missingId;
       }
 
       id = R.id.spinner_label;
-      AppCompatTextView itNameInfo = (AppCompatTextView) ViewFinder.findById(id, rootView);
+      AppCompatTextView itNameInfo = ViewBindings.findChildViewById(rootView, id);
       if (itNameInfo == null) {
         break missingId;
       }
 
       id = R.id.it_name_second;
-      MaterialTextView itNameSecond = (MaterialTextView) ViewFinder.findById(id, rootView);
+      MaterialTextView itNameSecond = ViewBindings.findChildViewById(rootView, id);
       if (itNameSecond == null) {
         break missingId;
       }
 
       id = R.id.it_num;
-      TextView itNum = (TextView) ViewFinder.findById(id, rootView);
+      TextView itNum = ViewBindings.findChildViewById(rootView, id);
       if (itNum == null) {
         break missingId;
       }
 
       id = R.id.it_num_info;
-      TextView itNumInfo = (TextView) ViewFinder.findById(id, rootView);
+      TextView itNumInfo = ViewBindings.findChildViewById(rootView, id);
       if (itNumInfo == null) {
         break missingId;
       }
 
       id = R.id.spinner_pb;
-      ProgressBar spinnerPb = (ProgressBar) ViewFinder.findById(id, rootView);
+      ProgressBar spinnerPb = ViewBindings.findChildViewById(rootView, id);
       if (spinnerPb == null) {
         break missingId;
       }
 
       id = R.id.spinner_primary;
-      TextView spinnerPrimary = (TextView) ViewFinder.findById(id, rootView);
+      TextView spinnerPrimary = ViewBindings.findChildViewById(rootView, id);
       if (spinnerPrimary == null) {
         break missingId;
       }
 
       id = R.id.spinner_secondary;
-      TextView itNumInfo2 = (TextView) ViewFinder.findById(id, rootView);
+      TextView itNumInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (itNumInfo2 == null) {
         break missingId;
       }
 
       id = R.id.spinner_view;
-      ConstraintLayout loadingBox = (ConstraintLayout) ViewFinder.findById(id, rootView);
+      ConstraintLayout loadingBox = ViewBindings.findChildViewById(rootView, id);
       if (loadingBox == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.loading_icon;
-      AppCompatImageView loadingIcon = (AppCompatImageView) ViewFinder.findById(id, rootView);
+      AppCompatImageView loadingIcon = ViewBindings.findChildViewById(rootView, id);
       if (loadingIcon == null) {
         break missingId;
       }
 
       id = R.id.loading_layout;
-      LinearLayout loadingLayout = (LinearLayout) ViewFinder.findById(id, rootView);
+      LinearLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.loading_pb;
-      RelativeLayout loadingPb = (RelativeLayout) ViewFinder.findById(id, rootView);
+      RelativeLayout loadingPb = ViewBindings.findChildViewById(rootView, id);
       if (loadingPb == null) {
         break missingId;
       }
 
       id = R.id.loading_title;
-      TextView loadingTitle = (TextView) ViewFinder.findById(id, rootView);
+      TextView loadingTitle = ViewBindings.findChildViewById(rootView, id);
       if (loadingTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.privetor.android.usa.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a screen rooted at a ConstraintLayout. header and include7 are held as nested
@@ -97,20 +97,20 @@ public final class ProfileDetailBinding3 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_btn;
-      AppCompatImageView backBtn = ViewFinder.findViewById(R.id.back_btn, rootView);
+      AppCompatImageView backBtn = ViewBindings.findChildViewById(rootView, R.id.back_btn);
       if (backBtn == null) {
         break missingId;
       }
 
       // back_layout must exist, but it is not stored.
       id = R.id.back_layout;
-      ConstraintLayout backLayout = ViewFinder.findViewById(R.id.back_layout, rootView);
+      ConstraintLayout backLayout = ViewBindings.findChildViewById(rootView, R.id.back_layout);
       if (backLayout == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = ViewFinder.findViewById(R.id.header, rootView);
+      View header = ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
@@ -119,38 +119,38 @@ public final class ProfileDetailBinding3 implements ViewBinding {
       ItemBinding2 headerBinding = ItemBinding2.bind(header);
 
       id = R.id.header_1;
-      ConstraintLayout header1 = ViewFinder.findViewById(R.id.header_1, rootView);
+      ConstraintLayout header1 = ViewBindings.findChildViewById(rootView, R.id.header_1);
       if (header1 == null) {
         break missingId;
       }
 
       id = R.id.header_2;
-      ConstraintLayout header2 = ViewFinder.findViewById(R.id.header_2, rootView);
+      ConstraintLayout header2 = ViewBindings.findChildViewById(rootView, R.id.header_2);
       if (header2 == null) {
         break missingId;
       }
 
       id = R.id.guideline11;
-      Guideline guideline11 = ViewFinder.findViewById(R.id.guideline11, rootView);
+      Guideline guideline11 = ViewBindings.findChildViewById(rootView, R.id.guideline11);
       if (guideline11 == null) {
         break missingId;
       }
 
       id = R.id.guideline12;
-      Guideline guideline12 = ViewFinder.findViewById(R.id.guideline12, rootView);
+      Guideline guideline12 = ViewBindings.findChildViewById(rootView, R.id.guideline12);
       if (guideline12 == null) {
         break missingId;
       }
 
       // guideline2 is checked but not stored. Only guideline11 and guideline12 are kept.
       id = R.id.guideline2;
-      Guideline guideline2 = ViewFinder.findViewById(R.id.guideline2, rootView);
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, R.id.guideline2);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.include7;
-      View include7 = ViewFinder.findViewById(R.id.include7, rootView);
+      View include7 = ViewBindings.findChildViewById(rootView, R.id.include7);
       if (include7 == null) {
         break missingId;
       }
@@ -158,19 +158,19 @@ public final class ProfileDetailBinding3 implements ViewBinding {
       ButtonBarBinding2 include7Binding = ButtonBarBinding2.bind(include7);
 
       id = R.id.menu_btn;
-      AppCompatImageView menuBtn = ViewFinder.findViewById(R.id.menu_btn, rootView);
+      AppCompatImageView menuBtn = ViewBindings.findChildViewById(rootView, R.id.menu_btn);
       if (menuBtn == null) {
         break missingId;
       }
 
       id = R.id.menu_btn2;
-      AppCompatImageView menuBtn2 = ViewFinder.findViewById(R.id.menu_btn2, rootView);
+      AppCompatImageView menuBtn2 = ViewBindings.findChildViewById(rootView, R.id.menu_btn2);
       if (menuBtn2 == null) {
         break missingId;
       }
 
       id = R.id.outer_1;
-      ConstraintLayout outer1 = ViewFinder.findViewById(R.id.outer_1, rootView);
+      ConstraintLayout outer1 = ViewBindings.findChildViewById(rootView, R.id.outer_1);
       if (outer1 == null) {
         break missingId;
       }
@@ -178,13 +178,13 @@ public final class ProfileDetailBinding3 implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.tv_head;
-      AppCompatTextView tvHead = ViewFinder.findViewById(R.id.tv_head, rootView);
+      AppCompatTextView tvHead = ViewBindings.findChildViewById(rootView, R.id.tv_head);
       if (tvHead == null) {
         break missingId;
       }
 
       id = R.id.tv_subhead;
-      AppCompatTextView tvSubhead = ViewFinder.findViewById(R.id.tv_subhead, rootView);
+      AppCompatTextView tvSubhead = ViewBindings.findChildViewById(rootView, R.id.tv_subhead);
       if (tvSubhead == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a profile header layout with two nested bindings.
@@ -106,7 +106,7 @@ public final class ProfileHeaderBinding4 implements ViewBinding {
         // present but of the wrong class throws ClassCastException at its cast.
         int id;
         id = R.id.icon_image;
-        AppCompatImageView avatarImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+        AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
         if (avatarImage == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
@@ -114,7 +114,7 @@ public final class ProfileHeaderBinding4 implements ViewBinding {
 
         id = R.id.bottom_layout;
         // Required for binding, but no field keeps this view.
-        if ((ConstraintLayout) ViewFinder.findChildView(id, rootView) == null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
@@ -123,7 +123,7 @@ public final class ProfileHeaderBinding4 implements ViewBinding {
         // Fetched as a plain View because it goes to a nested binding rather than straight into a
         // field. Its null check runs before ItemBinding2.bind, so a missing view yields this
         // message.
-        View headerView = ViewFinder.findChildView(id, rootView);
+        View headerView = ViewBindings.findChildViewById(rootView, id);
         if (headerView == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
@@ -133,14 +133,14 @@ public final class ProfileHeaderBinding4 implements ViewBinding {
         ItemBinding2 headerBinding = ItemBinding2.bind(headerView);
 
         id = R.id.content_layout;
-        ConstraintLayout nameLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+        ConstraintLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
         if (nameLayout == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.footer_layout;
-        ConstraintLayout statsLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+        ConstraintLayout statsLayout = ViewBindings.findChildViewById(rootView, id);
         if (statsLayout == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
@@ -148,13 +148,13 @@ public final class ProfileHeaderBinding4 implements ViewBinding {
 
         id = R.id.start_guideline;
         // Both guidelines are required for binding to succeed, though no field keeps them.
-        if ((Guideline) ViewFinder.findChildView(id, rootView) == null) {
+        if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.guideline_end;
-        if ((Guideline) ViewFinder.findChildView(id, rootView) == null) {
+        if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
@@ -162,7 +162,7 @@ public final class ProfileHeaderBinding4 implements ViewBinding {
         id = R.id.footer_view;
         // Same pattern as the header: the null check comes before ButtonBarBinding2.bind, and
         // anything that bind throws propagates from here.
-        View statsView = ViewFinder.findChildView(id, rootView);
+        View statsView = ViewBindings.findChildViewById(rootView, id);
         if (statsView == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
@@ -170,21 +170,21 @@ public final class ProfileHeaderBinding4 implements ViewBinding {
         ButtonBarBinding2 statsBinding = ButtonBarBinding2.bind(statsView);
 
         id = R.id.image_first;
-        AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+        AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
         if (badgeImage == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.image_second;
-        AppCompatImageView coverImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+        AppCompatImageView coverImage = ViewBindings.findChildViewById(rootView, id);
         if (coverImage == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.summary_layout;
-        ConstraintLayout bodyLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+        ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
         if (bodyLayout == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
@@ -196,14 +196,14 @@ public final class ProfileHeaderBinding4 implements ViewBinding {
         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
         id = R.id.profile_name;
-        AppCompatTextView nameText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, id);
         if (nameText == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.label_text;
-        AppCompatTextView bioText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        AppCompatTextView bioText = ViewBindings.findChildViewById(rootView, id);
         if (bioText == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));

@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the profile layout. Construction through bind fails fast and
@@ -186,55 +186,55 @@ public final class ProfileLayoutBinding implements ViewBinding {
       // and menuImage2 are required here but not kept in the binding. A layout lacking any of them
       // still fails to bind.
       id = R.id.headerIcon;
-      AppCompatImageView headerIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView headerIcon = ViewBindings.findChildViewById(rootView, id);
       if (headerIcon == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      LinearLayout headerLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.leftRelative;
-      RelativeLayout leftRelative = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout leftRelative = ViewBindings.findChildViewById(rootView, id);
       if (leftRelative == null) {
         break missingId;
       }
 
       id = R.id.centerIcon;
-      AppCompatImageView centerIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView centerIcon = ViewBindings.findChildViewById(rootView, id);
       if (centerIcon == null) {
         break missingId;
       }
 
       id = R.id.centerRelative;
-      RelativeLayout centerRelative = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout centerRelative = ViewBindings.findChildViewById(rootView, id);
       if (centerRelative == null) {
         break missingId;
       }
 
       id = R.id.rightRelative;
-      RelativeLayout rightRelative = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rightRelative = ViewBindings.findChildViewById(rootView, id);
       if (rightRelative == null) {
         break missingId;
       }
 
       id = R.id.footerLayout;
-      LinearLayout footerLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.avatarImage;
-      AppCompatImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.nameText;
-      TextView nameText = ViewFinder.findChildViewById(id, rootView);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
@@ -242,56 +242,56 @@ public final class ProfileLayoutBinding implements ViewBinding {
       id = R.id.statsInclude;
       // The include's root is found as a plain View and then passed to ItemBinding2.bind. This
       // null check covers only that root, not the views inside it.
-      View statsInclude = ViewFinder.findChildViewById(id, rootView);
+      View statsInclude = ViewBindings.findChildViewById(rootView, id);
       if (statsInclude == null) {
         break missingId;
       }
       ItemBinding2 binding_Item2 = ItemBinding2.bind(statsInclude);
 
       id = R.id.bioText;
-      AppCompatTextView bioText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView bioText = ViewBindings.findChildViewById(rootView, id);
       if (bioText == null) {
         break missingId;
       }
 
       id = R.id.cardLayout;
-      ConstraintLayout cardLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
       id = R.id.profileCard;
-      CardView profileCard = ViewFinder.findChildViewById(id, rootView);
+      CardView profileCard = ViewBindings.findChildViewById(rootView, id);
       if (profileCard == null) {
         break missingId;
       }
 
       id = R.id.followText;
-      AppCompatTextView followText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView followText = ViewBindings.findChildViewById(rootView, id);
       if (followText == null) {
         break missingId;
       }
 
       id = R.id.bannerLayout;
-      RelativeLayout bannerLayout = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
       if (bannerLayout == null) {
         break missingId;
       }
 
       id = R.id.locationText;
-      AppCompatTextView locationText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView locationText = ViewBindings.findChildViewById(rootView, id);
       if (locationText == null) {
         break missingId;
       }
 
       id = R.id.actionLayout;
-      RelativeLayout actionLayout = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbarInclude;
-      View toolbarInclude = ViewFinder.findChildViewById(id, rootView);
+      View toolbarInclude = ViewBindings.findChildViewById(rootView, id);
       if (toolbarInclude == null) {
         break missingId;
       }
@@ -300,151 +300,151 @@ public final class ProfileLayoutBinding implements ViewBinding {
       ButtonTextLayoutBinding binding_Button_Text_Layout = ButtonTextLayoutBinding.bind(toolbarInclude);
 
       id = R.id.tabLayout;
-      LinearLayoutCompat tabLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.contentFrame;
-      FrameLayout contentFrame = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
       id = R.id.coverImage;
-      ShapeableImageView coverImage = ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.badgeLayout;
-      RelativeLayout badgeLayout = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
       if (badgeLayout == null) {
         break missingId;
       }
 
       id = R.id.overlayLayout;
-      RelativeLayout overlayLayout = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
       id = R.id.chipLayout;
-      LinearLayout chipLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout chipLayout = ViewBindings.findChildViewById(rootView, id);
       if (chipLayout == null) {
         break missingId;
       }
 
       id = R.id.menuImage;
-      AppCompatImageView menuImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView menuImage = ViewBindings.findChildViewById(rootView, id);
       if (menuImage == null) {
         break missingId;
       }
 
       id = R.id.listLayout;
-      LinearLayout listLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout listLayout = ViewBindings.findChildViewById(rootView, id);
       if (listLayout == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = ViewFinder.findChildViewById(id, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.statusLayout2;
-      ConstraintLayout statusLayout2 = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout statusLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout2 == null) {
         break missingId;
       }
 
       id = R.id.subtitleLabel;
-      AppCompatTextView subtitleLabel = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView subtitleLabel = ViewBindings.findChildViewById(rootView, id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      MaterialTextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.countLabel;
-      AppCompatTextView countLabel = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView countLabel = ViewBindings.findChildViewById(rootView, id);
       if (countLabel == null) {
         break missingId;
       }
 
       id = R.id.valueText;
-      MaterialTextView valueText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.scoreText;
-      TextView scoreText = ViewFinder.findChildViewById(id, rootView);
+      TextView scoreText = ViewBindings.findChildViewById(rootView, id);
       if (scoreText == null) {
         break missingId;
       }
 
       id = R.id.rankText;
-      TextView rankText = ViewFinder.findChildViewById(id, rootView);
+      TextView rankText = ViewBindings.findChildViewById(rootView, id);
       if (rankText == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progressText;
-      TextView progressText = ViewFinder.findChildViewById(id, rootView);
+      TextView progressText = ViewBindings.findChildViewById(rootView, id);
       if (progressText == null) {
         break missingId;
       }
 
       id = R.id.levelText;
-      TextView levelText = ViewFinder.findChildViewById(id, rootView);
+      TextView levelText = ViewBindings.findChildViewById(rootView, id);
       if (levelText == null) {
         break missingId;
       }
 
       id = R.id.statusLayout;
-      ConstraintLayout statusLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.hintText2;
-      TextView hintText2 = ViewFinder.findChildViewById(id, rootView);
+      TextView hintText2 = ViewBindings.findChildViewById(rootView, id);
       if (hintText2 == null) {
         break missingId;
       }
 
       id = R.id.menuImage2;
-      AppCompatImageView menuImage2 = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView menuImage2 = ViewBindings.findChildViewById(rootView, id);
       if (menuImage2 == null) {
         break missingId;
       }
 
       id = R.id.footerListLayout;
-      LinearLayout footerListLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout footerListLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerListLayout == null) {
         break missingId;
       }
 
       id = R.id.extraLayout;
-      RelativeLayout extraLayout = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout extraLayout = ViewBindings.findChildViewById(rootView, id);
       if (extraLayout == null) {
         break missingId;
       }
 
       id = R.id.hintText;
-      TextView hintText = ViewFinder.findChildViewById(id, rootView);
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout. bind() builds an instance from an
@@ -255,69 +255,69 @@ public final class ProfileScreenBinding5 implements ViewBinding {
     // message would name the previous view.
     missingId: {
       id = R.id.header_icon;
-      if ((AppCompatImageView) ViewFinder.findChildViewById(R.id.header_icon, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.header_icon) == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.header_layout, rootView);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.action_layout;
-      RelativeLayout toolbarContainer = (RelativeLayout) ViewFinder.findChildViewById(R.id.action_layout, rootView);
+      RelativeLayout toolbarContainer = ViewBindings.findChildViewById(rootView, R.id.action_layout);
       if (toolbarContainer == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView avatarImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.icon_image, rootView);
+      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      if ((RelativeLayout) ViewFinder.findChildViewById(R.id.bottom_layout, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_layout) == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      RelativeLayout leftPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.right_panel, rootView);
+      RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, R.id.right_panel);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = R.id.content_layout3_relative_layout;
-      if ((RelativeLayout) ViewFinder.findChildViewById(R.id.content_layout3_relative_layout, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout3_relative_layout) == null) {
         break missingId;
       }
 
       id = R.id.content_layout3_relative_layout_2;
-      if ((RelativeLayout) ViewFinder.findChildViewById(R.id.content_layout3_relative_layout_2, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout3_relative_layout_2) == null) {
         break missingId;
       }
 
       id = R.id.bottom_panel;
-      RelativeLayout rightPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.bottom_panel, rootView);
+      RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, R.id.bottom_panel);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      LinearLayout infoLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.info_layout, rootView);
+      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, R.id.info_layout);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.badge_image, rootView);
+      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, R.id.badge_image);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView nameText = (TextView) ViewFinder.findChildViewById(R.id.name_text, rootView);
+      TextView nameText = ViewBindings.findChildViewById(rootView, R.id.name_text);
       if (nameText == null) {
         break missingId;
       }
@@ -325,20 +325,20 @@ public final class ProfileScreenBinding5 implements ViewBinding {
       id = R.id.header;
       // For an included layout, only the include's root is checked here. Any checks on its inner
       // views are left to DetailCardBinding5.bind.
-      View sectionView = ViewFinder.findChildViewById(R.id.header, rootView);
+      View sectionView = ViewBindings.findChildViewById(rootView, R.id.header);
       if (sectionView == null) {
         break missingId;
       }
       DetailCardBinding5 sectionBinding = DetailCardBinding5.bind(sectionView);
 
       id = R.id.duration_text;
-      AppCompatTextView emailText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.duration_text, rootView);
+      AppCompatTextView emailText = ViewBindings.findChildViewById(rootView, R.id.duration_text);
       if (emailText == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      ConstraintLayout bodyLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.content_layout, rootView);
+      ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (bodyLayout == null) {
         break missingId;
       }
@@ -346,45 +346,45 @@ public final class ProfileScreenBinding5 implements ViewBinding {
       id = R.id.item_header;
       // As with the other includes, only the include root is required here.
       // VideoPlayerBinding3.bind handles the rest.
-      View detailView = ViewFinder.findChildViewById(R.id.item_header, rootView);
+      View detailView = ViewBindings.findChildViewById(rootView, R.id.item_header);
       if (detailView == null) {
         break missingId;
       }
       VideoPlayerBinding3 detailBinding = VideoPlayerBinding3.bind(detailView);
 
       id = R.id.card_view;
-      CardView cardView2 = (CardView) ViewFinder.findChildViewById(R.id.card_view, rootView);
+      CardView cardView2 = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (cardView2 == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      AppCompatTextView phoneText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.caption_text, rootView);
+      AppCompatTextView phoneText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (phoneText == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      AppCompatTextView addressText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.detail_text, rootView);
+      AppCompatTextView addressText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
       if (addressText == null) {
         break missingId;
       }
 
       id = R.id.divider_view;
       // Kept as a plain View with no cast, so a view of any class with this id is accepted.
-      View divider = ViewFinder.findChildViewById(R.id.divider_view, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider_view);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      RelativeLayout bottomBar = (RelativeLayout) ViewFinder.findChildViewById(R.id.overlay_layout, rootView);
+      RelativeLayout bottomBar = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_image;
-      AppCompatImageView actionIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.thumbnail_image, rootView);
+      AppCompatImageView actionIcon = ViewBindings.findChildViewById(rootView, R.id.thumbnail_image);
       if (actionIcon == null) {
         break missingId;
       }
@@ -392,43 +392,43 @@ public final class ProfileScreenBinding5 implements ViewBinding {
       id = R.id.footer_view;
       // Included layout: only its root is checked here, then it is passed to
       // ButtonPanelBinding2.bind.
-      View statsView = ViewFinder.findChildViewById(R.id.footer_view, rootView);
+      View statsView = ViewBindings.findChildViewById(rootView, R.id.footer_view);
       if (statsView == null) {
         break missingId;
       }
       ButtonPanelBinding2 statsBinding = ButtonPanelBinding2.bind(statsView);
 
       id = R.id.button_row;
-      LinearLayoutCompat statsRow = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.button_row, rootView);
+      LinearLayoutCompat statsRow = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (statsRow == null) {
         break missingId;
       }
 
       id = R.id.thumb_image;
-      AppCompatImageView statIconOne = (AppCompatImageView) ViewFinder.findChildViewById(R.id.thumb_image, rootView);
+      AppCompatImageView statIconOne = ViewBindings.findChildViewById(rootView, R.id.thumb_image);
       if (statIconOne == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      AppCompatImageView statIconTwo = (AppCompatImageView) ViewFinder.findChildViewById(R.id.avatar_image, rootView);
+      AppCompatImageView statIconTwo = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (statIconTwo == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      RelativeLayout footerContainer = (RelativeLayout) ViewFinder.findChildViewById(R.id.progress_layout, rootView);
+      RelativeLayout footerContainer = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
       if (footerContainer == null) {
         break missingId;
       }
 
       id = R.id.content_layout3_linear_layout;
-      if ((LinearLayout) ViewFinder.findChildViewById(R.id.content_layout3_linear_layout, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout3_linear_layout) == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.summary_layout, rootView);
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
       if (footerLayout == null) {
         break missingId;
       }
@@ -436,7 +436,7 @@ public final class ProfileScreenBinding5 implements ViewBinding {
       id = R.id.toolbar_include;
       // Included layout: only its root is checked here, then it is passed to
       // ButtonCardBinding.bind.
-      View toolbarView = ViewFinder.findChildViewById(R.id.toolbar_include, rootView);
+      View toolbarView = ViewBindings.findChildViewById(rootView, R.id.toolbar_include);
       if (toolbarView == null) {
         break missingId;
       }
@@ -447,109 +447,109 @@ public final class ProfileScreenBinding5 implements ViewBinding {
       ConstraintLayout headerCard = (ConstraintLayout) rootView;
 
       id = R.id.close_icon;
-      AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.close_icon, rootView);
+      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, R.id.close_icon);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout tagsLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.list_row, rootView);
+      LinearLayout tagsLayout = ViewBindings.findChildViewById(rootView, R.id.list_row);
       if (tagsLayout == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView tagText = (TextView) ViewFinder.findChildViewById(R.id.price_text, rootView);
+      TextView tagText = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (tagText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_label;
-      if ((AppCompatTextView) ViewFinder.findChildViewById(R.id.subtitle_label, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subtitle_label) == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView priceText = (MaterialTextView) ViewFinder.findChildViewById(R.id.subtitle_text, rootView);
+      MaterialTextView priceText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView ratingText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.label_text, rootView);
+      AppCompatTextView ratingText = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (ratingText == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView dateText = (MaterialTextView) ViewFinder.findChildViewById(R.id.note_text, rootView);
+      MaterialTextView dateText = ViewBindings.findChildViewById(rootView, R.id.note_text);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.description_text;
-      MaterialTextView timeText = (MaterialTextView) ViewFinder.findChildViewById(R.id.description_text, rootView);
+      MaterialTextView timeText = ViewBindings.findChildViewById(rootView, R.id.description_text);
       if (timeText == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      TextView locationText = (TextView) ViewFinder.findChildViewById(R.id.hint_text, rootView);
+      TextView locationText = ViewBindings.findChildViewById(rootView, R.id.hint_text);
       if (locationText == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView countText = (TextView) ViewFinder.findChildViewById(R.id.count_text, rootView);
+      TextView countText = ViewBindings.findChildViewById(rootView, R.id.count_text);
       if (countText == null) {
         break missingId;
       }
 
       id = R.id.progress_circle;
-      if ((ProgressBar) ViewFinder.findChildViewById(R.id.progress_circle, rootView) == null) {
+      if ((ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_circle) == null) {
         break missingId;
       }
 
       id = R.id.progress_text;
-      if ((TextView) ViewFinder.findChildViewById(R.id.progress_text, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.progress_text) == null) {
         break missingId;
       }
 
       id = R.id.text_progress;
-      if ((TextView) ViewFinder.findChildViewById(R.id.text_progress, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.text_progress) == null) {
         break missingId;
       }
 
       id = R.id.inner_layout;
-      ConstraintLayout gridLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.inner_layout, rootView);
+      ConstraintLayout gridLayout = ViewBindings.findChildViewById(rootView, R.id.inner_layout);
       if (gridLayout == null) {
         break missingId;
       }
 
       id = R.id.progress_label;
-      if ((TextView) ViewFinder.findChildViewById(R.id.progress_label, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.progress_label) == null) {
         break missingId;
       }
 
       id = R.id.footer_image;
-      if ((AppCompatImageView) ViewFinder.findChildViewById(R.id.footer_image, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.footer_image) == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout listLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.footer_row, rootView);
+      LinearLayout listLayout = ViewBindings.findChildViewById(rootView, R.id.footer_row);
       if (listLayout == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      RelativeLayout emptyContainer = (RelativeLayout) ViewFinder.findChildViewById(R.id.top_panel, rootView);
+      RelativeLayout emptyContainer = ViewBindings.findChildViewById(rootView, R.id.top_panel);
       if (emptyContainer == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView errorText = (TextView) ViewFinder.findChildViewById(R.id.status_text, rootView);
+      TextView errorText = ViewBindings.findChildViewById(rootView, R.id.status_text);
       if (errorText == null) {
         break missingId;
       }

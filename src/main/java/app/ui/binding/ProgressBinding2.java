@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -108,47 +108,47 @@ public final class ProgressBinding2 implements ViewBinding {
         // missing view for the message at the end. A new lookup must assign id before calling the
         // finder, or the message will name the previous ID.
         int id = R.id.back_icon;
-        AppCompatImageView icon = (AppCompatImageView) ViewFinder.findRequiredView(id, view);
+        AppCompatImageView icon = ViewBindings.findChildViewById(view, id);
         if (icon != null) {
             id = R.id.layout_content;
-            if ((LinearLayout) ViewFinder.findRequiredView(id, view) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) != null) {
                 id = R.id.layout_load;
-                RelativeLayout container = (RelativeLayout) ViewFinder.findRequiredView(id, view);
+                RelativeLayout container = ViewBindings.findChildViewById(view, id);
                 if (container != null) {
                     id = R.id.layout;
-                    ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findRequiredView(id, view);
+                    ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, id);
                     if (contentLayout != null) {
                         id = R.id.popup_text;
-                        AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findRequiredView(id, view);
+                        AppCompatTextView titleText = ViewBindings.findChildViewById(view, id);
                         if (titleText != null) {
                             id = R.id.description_text;
-                            AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findRequiredView(id, view);
+                            AppCompatTextView subtitleText = ViewBindings.findChildViewById(view, id);
                             if (subtitleText != null) {
                                 id = R.id.unified_header;
-                                View headerSectionView = ViewFinder.findRequiredView(id, view);
+                                View headerSectionView = ViewBindings.findChildViewById(view, id);
                                 if (headerSectionView != null) {
                                     // The nested section is bound as soon as its root is found.
                                     // Any exception from HeaderBinding2.bind therefore propagates
                                     // before the remaining IDs of this layout are checked.
                                     HeaderBinding2 headerSection = HeaderBinding2.bind(headerSectionView);
                                     id = R.id.top_bar;
-                                    View toolbarSectionView = ViewFinder.findRequiredView(id, view);
+                                    View toolbarSectionView = ViewBindings.findChildViewById(view, id);
                                     if (toolbarSectionView != null) {
                                         ToolbarBinding2 toolbarSection = ToolbarBinding2.bind(toolbarSectionView);
                                         id = R.id.exit_button;
-                                        AppCompatImageView imageLeft = (AppCompatImageView) ViewFinder.findRequiredView(id, view);
+                                        AppCompatImageView imageLeft = ViewBindings.findChildViewById(view, id);
                                         if (imageLeft != null) {
                                             id = R.id.settings_button;
-                                            AppCompatImageView imageRight = (AppCompatImageView) ViewFinder.findRequiredView(id, view);
+                                            AppCompatImageView imageRight = ViewBindings.findChildViewById(view, id);
                                             if (imageRight != null) {
                                                 id = R.id.sub_footer_bar;
-                                                LinearLayout footerLayout = (LinearLayout) ViewFinder.findRequiredView(id, view);
+                                                LinearLayout footerLayout = ViewBindings.findChildViewById(view, id);
                                                 if (footerLayout != null) {
                                                     id = R.id.loading;
-                                                    ProgressBar progressBar = (ProgressBar) ViewFinder.findRequiredView(id, view);
+                                                    ProgressBar progressBar = ViewBindings.findChildViewById(view, id);
                                                     if (progressBar != null) {
                                                         id = R.id.layout_list_folder;
-                                                        RelativeLayout panelLayout = (RelativeLayout) ViewFinder.findRequiredView(id, view);
+                                                        RelativeLayout panelLayout = ViewBindings.findChildViewById(view, id);
                                                         if (panelLayout != null) {
                                                             // The root itself is cast only after all child
                                                             // lookups so far have passed, so view must be a
@@ -156,7 +156,7 @@ public final class ProgressBinding2 implements ViewBinding {
                                                             // with ClassCastException.
                                                             RelativeLayout bottomLayout = (RelativeLayout) view;
                                                             id = R.id.action_text;
-                                                            AppCompatTextView actionText = (AppCompatTextView) ViewFinder.findRequiredView(id, view);
+                                                            AppCompatTextView actionText = ViewBindings.findChildViewById(view, id);
                                                             if (actionText != null) {
                                                                 return new ProgressBinding2(
                                                                         bottomLayout,

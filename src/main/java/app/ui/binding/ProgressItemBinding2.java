@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of one inflated layout, created through bind. rootView and wrapper
@@ -97,56 +97,56 @@ public final class ProgressItemBinding2 implements ViewBinding {
       // first view that was missing. Assign it before each lookup when adding or reordering views,
       // or the message will name the wrong one.
       int id = R.id.icon_image;
-      AppCompatImageView arrowIcon = (AppCompatImageView)ViewFinder.findChildViewById(R.id.icon_image, rootView);
+      AppCompatImageView arrowIcon = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (arrowIcon != null) {
          id = R.id.ll_cashback_layout;
          // This view must exist but is not stored; its absence still fails the whole bind.
-         if ((LinearLayout)ViewFinder.findChildViewById(R.id.ll_cashback_layout, rootView) != null) {
+         if ((LinearLayout)ViewBindings.findChildViewById(rootView, R.id.ll_cashback_layout) != null) {
             id = R.id.list_layout;
-            if ((ConstraintLayout)ViewFinder.findChildViewById(R.id.list_layout, rootView) != null) {
+            if ((ConstraintLayout)ViewBindings.findChildViewById(rootView, R.id.list_layout) != null) {
                id = R.id.caption_text;
-               AppCompatTextView dropdownTitle = (AppCompatTextView)ViewFinder.findChildViewById(R.id.caption_text, rootView);
+               AppCompatTextView dropdownTitle = ViewBindings.findChildViewById(rootView, R.id.caption_text);
                if (dropdownTitle != null) {
                   id = R.id.detail_text;
-                  AppCompatTextView detailText = (AppCompatTextView)ViewFinder.findChildViewById(R.id.detail_text, rootView);
+                  AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
                   if (detailText != null) {
                      id = R.id.section_one;
-                     View header = ViewFinder.findChildViewById(R.id.section_one, rootView);
+                     View header = ViewBindings.findChildViewById(rootView, R.id.section_one);
                      if (header != null) {
                         // Nested bindings are built as soon as their container is found. An error
                         // inside them surfaces before later views are checked, and a later missing
                         // view throws them away.
                         DetailPanelBinding8 headerBinding = DetailPanelBinding8.bind(header);
                         id = R.id.footer_view;
-                        View panel = ViewFinder.findChildViewById(R.id.footer_view, rootView);
+                        View panel = ViewBindings.findChildViewById(rootView, R.id.footer_view);
                         if (panel != null) {
                            ButtonBarBinding2 panelBinding = ButtonBarBinding2.bind(panel);
                            id = R.id.parent_layout;
-                           if ((LinearLayout)ViewFinder.findChildViewById(R.id.parent_layout, rootView) != null) {
+                           if ((LinearLayout)ViewBindings.findChildViewById(rootView, R.id.parent_layout) != null) {
                               id = R.id.avatar_image;
-                              AppCompatImageView progressImage = (AppCompatImageView)ViewFinder.findChildViewById(R.id.avatar_image, rootView);
+                              AppCompatImageView progressImage = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
                               if (progressImage != null) {
                                  id = R.id.progress_layout;
-                                 if ((RelativeLayout)ViewFinder.findChildViewById(R.id.progress_layout, rootView) != null) {
+                                 if ((RelativeLayout)ViewBindings.findChildViewById(rootView, R.id.progress_layout) != null) {
                                     id = R.id.image_middle;
-                                    AppCompatImageView rightIcon = (AppCompatImageView)ViewFinder.findChildViewById(R.id.image_middle, rootView);
+                                    AppCompatImageView rightIcon = ViewBindings.findChildViewById(rootView, R.id.image_middle);
                                     if (rightIcon != null) {
                                        id = R.id.side_icon;
-                                       AppCompatImageView sideIcon = (AppCompatImageView)ViewFinder.findChildViewById(R.id.side_icon, rootView);
+                                       AppCompatImageView sideIcon = ViewBindings.findChildViewById(rootView, R.id.side_icon);
                                        if (sideIcon != null) {
                                           id = R.id.status;
-                                          ProgressBar status = (ProgressBar)ViewFinder.findChildViewById(R.id.status, rootView);
+                                          ProgressBar status = ViewBindings.findChildViewById(rootView, R.id.status);
                                           if (status != null) {
                                              id = R.id.summary_layout;
-                                             RelativeLayout topBar = (RelativeLayout)ViewFinder.findChildViewById(R.id.summary_layout, rootView);
+                                             RelativeLayout topBar = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
                                              if (topBar != null) {
                                                 id = R.id.title_bar;
-                                                View rowContainer = ViewFinder.findChildViewById(R.id.title_bar, rootView);
+                                                View rowContainer = ViewBindings.findChildViewById(rootView, R.id.title_bar);
                                                 if (rowContainer != null) {
                                                    // only checked for presence and type, not kept in the binding
                                                    RelativeLayout rowLayout = (RelativeLayout)rowContainer;
                                                    id = R.id.relative_row_binding;
-                                                   View topRow = ViewFinder.findChildViewById(R.id.relative_row_binding, rootView);
+                                                   View topRow = ViewBindings.findChildViewById(rootView, R.id.relative_row_binding);
                                                    if (topRow != null) {
                                                       RelativeRowBinding topRowBinding = RelativeRowBinding.bind(topRow);
                                                       // The root itself must be a RelativeLayout. Any
@@ -154,13 +154,13 @@ public final class ProgressItemBinding2 implements ViewBinding {
                                                       // rather than the missing-view exception.
                                                       RelativeLayout wrapper = (RelativeLayout)rootView;
                                                       id = R.id.title_text;
-                                                      AppCompatTextView titleText = (AppCompatTextView)ViewFinder.findChildViewById(R.id.title_text, rootView);
+                                                      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
                                                       if (titleText != null) {
                                                          id = R.id.label_one;
-                                                         AppCompatTextView infoText = (AppCompatTextView)ViewFinder.findChildViewById(R.id.label_one, rootView);
+                                                         AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, R.id.label_one);
                                                          if (infoText != null) {
                                                             id = R.id.label_text;
-                                                            AppCompatTextView clickText = (AppCompatTextView)ViewFinder.findChildViewById(R.id.label_text, rootView);
+                                                            AppCompatTextView clickText = ViewBindings.findChildViewById(rootView, R.id.label_text);
                                                             if (clickText != null) {
                                                                // wrapper is passed twice, filling both rootView and
                                                                // wrapper.

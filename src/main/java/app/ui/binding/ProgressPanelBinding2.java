@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -96,7 +96,7 @@ public final class ProgressPanelBinding2 implements ViewBinding {
         // every view present reaches the return.
         missingId: {
             id = R.id.header;
-            View header=ViewFinder.findChildViewById(R.id.header, rootView);
+            View header=ViewBindings.findChildViewById(rootView, R.id.header);
             if (header == null) {
                 break missingId;
             }
@@ -104,22 +104,22 @@ public final class ProgressPanelBinding2 implements ViewBinding {
             // ItemBinding2.bind therefore surfaces before any later lookup runs.
             ItemBinding2 binding_header=ItemBinding2.bind(header);
             id = R.id.headerText;
-            AppCompatTextView newView=ViewFinder.findChildViewById(R.id.headerText, rootView);
+            AppCompatTextView newView=ViewBindings.findChildViewById(rootView, R.id.headerText);
             if (newView == null) {
                 break missingId;
             }
             id = R.id.contentLayout;
-            ConstraintLayout contentLayout=ViewFinder.findChildViewById(R.id.contentLayout, rootView);
+            ConstraintLayout contentLayout=ViewBindings.findChildViewById(rootView, R.id.contentLayout);
             if (contentLayout == null) {
                 break missingId;
             }
             id = R.id.card;
-            CardView card=ViewFinder.findChildViewById(R.id.card, rootView);
+            CardView card=ViewBindings.findChildViewById(rootView, R.id.card);
             if (card == null) {
                 break missingId;
             }
             id = R.id.infoBlock;
-            View infoblock = ViewFinder.findChildViewById(R.id.infoBlock, rootView);
+            View infoblock = ViewBindings.findChildViewById(rootView, R.id.infoBlock);
             if (infoblock == null) {
                 break missingId;
             }
@@ -127,32 +127,32 @@ public final class ProgressPanelBinding2 implements ViewBinding {
             // inside it wins over a missing buttonRow.
             ButtonTextLayoutBinding binding_infoBlock=ButtonTextLayoutBinding.bind(infoblock);
             id = R.id.buttonRow;
-            LinearLayoutCompat buttonRow=ViewFinder.findChildViewById(R.id.buttonRow, rootView);
+            LinearLayoutCompat buttonRow=ViewBindings.findChildViewById(rootView, R.id.buttonRow);
             if (buttonRow == null) {
                 break missingId;
             }
             id = R.id.frame;
-            FrameLayout frame=ViewFinder.findChildViewById(R.id.frame, rootView);
+            FrameLayout frame=ViewBindings.findChildViewById(rootView, R.id.frame);
             if (frame == null) {
                 break missingId;
             }
             id = R.id.avatar;
-            ShapeableImageView avatar=ViewFinder.findChildViewById(R.id.avatar, rootView);
+            ShapeableImageView avatar=ViewBindings.findChildViewById(rootView, R.id.avatar);
             if (avatar == null) {
                 break missingId;
             }
             id = R.id.topPanel;
-            ConstraintLayout topPanel=ViewFinder.findChildViewById(R.id.topPanel, rootView);
+            ConstraintLayout topPanel=ViewBindings.findChildViewById(rootView, R.id.topPanel);
             if (topPanel == null) {
                 break missingId;
             }
             id = R.id.middlePanel;
-            ConstraintLayout middlePanel=ViewFinder.findChildViewById(R.id.middlePanel, rootView);
+            ConstraintLayout middlePanel=ViewBindings.findChildViewById(rootView, R.id.middlePanel);
             if (middlePanel == null) {
                 break missingId;
             }
             id = R.id.bottomPanel;
-            ConstraintLayout bottomPanel=ViewFinder.findChildViewById(R.id.bottomPanel, rootView);
+            ConstraintLayout bottomPanel=ViewBindings.findChildViewById(rootView, R.id.bottomPanel);
             if (bottomPanel == null) {
                 break missingId;
             }
@@ -162,47 +162,47 @@ public final class ProgressPanelBinding2 implements ViewBinding {
             ConstraintLayout sidePanel = (ConstraintLayout) rootView;
 
             id = R.id.newView2;
-            AppCompatTextView newView2=ViewFinder.findChildViewById(R.id.newView2, rootView);
+            AppCompatTextView newView2=ViewBindings.findChildViewById(rootView, R.id.newView2);
             if (newView2 == null) {
                 break missingId;
             }
             id = R.id.titleText;
-            MaterialTextView titleText=ViewFinder.findChildViewById(R.id.titleText, rootView);
+            MaterialTextView titleText=ViewBindings.findChildViewById(rootView, R.id.titleText);
             if (titleText == null) {
                 break missingId;
             }
             id = R.id.subtitleText;
-            AppCompatTextView subtitleText=ViewFinder.findChildViewById(R.id.subtitleText, rootView);
+            AppCompatTextView subtitleText=ViewBindings.findChildViewById(rootView, R.id.subtitleText);
             if (subtitleText == null) {
                 break missingId;
             }
             id = R.id.valueText;
-            MaterialTextView valueText=ViewFinder.findChildViewById(R.id.valueText, rootView);
+            MaterialTextView valueText=ViewBindings.findChildViewById(rootView, R.id.valueText);
             if (valueText == null) {
                 break missingId;
             }
             id = R.id.newView3;
-            ProgressBar newView3=ViewFinder.findChildViewById(R.id.newView3, rootView);
+            ProgressBar newView3=ViewBindings.findChildViewById(rootView, R.id.newView3);
             if (newView3 == null) {
                 break missingId;
             }
             id = R.id.newView4;
-            TextView newView4=ViewFinder.findChildViewById(R.id.newView4, rootView);
+            TextView newView4=ViewBindings.findChildViewById(rootView, R.id.newView4);
             if (newView4 == null) {
                 break missingId;
             }
             id = R.id.newView5;
-            TextView newView5=ViewFinder.findChildViewById(R.id.newView5, rootView);
+            TextView newView5=ViewBindings.findChildViewById(rootView, R.id.newView5);
             if (newView5 == null) {
                 break missingId;
             }
             id = R.id.footerPanel;
-            ConstraintLayout footerPanel=ViewFinder.findChildViewById(R.id.footerPanel, rootView);
+            ConstraintLayout footerPanel=ViewBindings.findChildViewById(rootView, R.id.footerPanel);
             if (footerPanel == null) {
                 break missingId;
             }
             id = R.id.newView6;
-            TextView newView6=ViewFinder.findChildViewById(R.id.newView6, rootView);
+            TextView newView6=ViewBindings.findChildViewById(rootView, R.id.newView6);
             if (newView6 == null) {
                 break missingId;
             }

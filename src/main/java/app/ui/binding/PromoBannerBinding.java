@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import com.privetor.android.R;
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is a ConstraintLayout. The fields rootView and bannerView are the same
@@ -52,55 +52,55 @@ public final class PromoBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.banner_description_main;
-      MaterialTextView bannerDescriptionMain = (MaterialTextView) ViewFinder.findById(id, rootView);
+      MaterialTextView bannerDescriptionMain = ViewBindings.findChildViewById(rootView, id);
       if (bannerDescriptionMain == null) {
         break missingId;
       }
 
       id = R.id.banner_description_second;
-      MaterialTextView bannerDescriptionSecond = (MaterialTextView) ViewFinder.findById(id, rootView);
+      MaterialTextView bannerDescriptionSecond = ViewBindings.findChildViewById(rootView, id);
       if (bannerDescriptionSecond == null) {
         break missingId;
       }
 
       id = R.id.banner_main;
-      MaterialTextView bannerMain = (MaterialTextView) ViewFinder.findById(id, rootView);
+      MaterialTextView bannerMain = ViewBindings.findChildViewById(rootView, id);
       if (bannerMain == null) {
         break missingId;
       }
 
       id = R.id.bt_banner_bot;
-      MaterialButton btBannerBot = (MaterialButton) ViewFinder.findById(id, rootView);
+      MaterialButton btBannerBot = ViewBindings.findChildViewById(rootView, id);
       if (btBannerBot == null) {
         break missingId;
       }
 
       id = R.id.bt_banner_top;
-      MaterialButton btBannerTop = (MaterialButton) ViewFinder.findById(id, rootView);
+      MaterialButton btBannerTop = ViewBindings.findChildViewById(rootView, id);
       if (btBannerTop == null) {
         break missingId;
       }
 
       id = R.id.chip_bot;
-      ShapeableImageView chipBot = (ShapeableImageView) ViewFinder.findById(id, rootView);
+      ShapeableImageView chipBot = ViewBindings.findChildViewById(rootView, id);
       if (chipBot == null) {
         break missingId;
       }
 
       id = R.id.chip_mid;
-      ShapeableImageView chipMid = (ShapeableImageView) ViewFinder.findById(id, rootView);
+      ShapeableImageView chipMid = ViewBindings.findChildViewById(rootView, id);
       if (chipMid == null) {
         break missingId;
       }
 
       id = R.id.chip_top;
-      ShapeableImageView chipTop = (ShapeableImageView) ViewFinder.findById(id, rootView);
+      ShapeableImageView chipTop = ViewBindings.findChildViewById(rootView, id);
       if (chipTop == null) {
         break missingId;
       }
 
       id = R.id.chip_txt_top;
-      MaterialTextView chipTxtTop = (MaterialTextView) ViewFinder.findById(id, rootView);
+      MaterialTextView chipTxtTop = ViewBindings.findChildViewById(rootView, id);
       if (chipTxtTop == null) {
         break missingId;
       }
@@ -110,19 +110,19 @@ public final class PromoBannerBinding implements ViewBinding {
       ConstraintLayout bannerView = (ConstraintLayout) rootView;
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findById(id, rootView);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_banner;
-      MaterialTextView iconBanner = (MaterialTextView) ViewFinder.findById(id, rootView);
+      MaterialTextView iconBanner = ViewBindings.findChildViewById(rootView, id);
       if (iconBanner == null) {
         break missingId;
       }
 
       id = R.id.separate_pb;
-      ShapeableImageView separatePb = (ShapeableImageView) ViewFinder.findById(id, rootView);
+      ShapeableImageView separatePb = ViewBindings.findChildViewById(rootView, id);
       if (separatePb == null) {
         break missingId;
       }

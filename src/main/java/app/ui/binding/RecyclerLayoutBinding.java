@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the layout built by inflate. getRoot returns the same ConstraintLayout that was
@@ -96,97 +96,97 @@ public final class RecyclerLayoutBinding implements ViewBinding {
             id = R.id.animation_view_2;
             // Each cast assumes the child's type in the layout. A child of another type throws
             // ClassCastException here instead of the missing-view error.
-            LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+            LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
             if (animationView == null) {
                 break missingId;
             }
 
             id = R.id.message_layout;
-            ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.profile_list_view;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.tertiary_text;
-            AppCompatTextView tertiaryText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView tertiaryText = ViewBindings.findChildViewById(rootView, id);
             if (tertiaryText == null) {
                 break missingId;
             }
 
             id = R.id.secondary_text;
-            AppCompatTextView secondaryText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView secondaryText = ViewBindings.findChildViewById(rootView, id);
             if (secondaryText == null) {
                 break missingId;
             }
 
             id = R.id.primary_text;
-            AppCompatTextView primaryText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView primaryText = ViewBindings.findChildViewById(rootView, id);
             if (primaryText == null) {
                 break missingId;
             }
 
             id = R.id.icon_view;
-            AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
             }
 
             id = R.id.profile_layout;
-            ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
             id = R.id.quaternary_text;
-            AppCompatTextView quaternaryText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView quaternaryText = ViewBindings.findChildViewById(rootView, id);
             if (quaternaryText == null) {
                 break missingId;
             }
 
             id = R.id.quinary_label;
-            TextView quinaryLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView quinaryLabel = ViewBindings.findChildViewById(rootView, id);
             if (quinaryLabel == null) {
                 break missingId;
             }
 
             id = R.id.status;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.content_frame;
-            FrameLayout mainContent = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+            FrameLayout mainContent = ViewBindings.findChildViewById(rootView, id);
             if (mainContent == null) {
                 break missingId;
             }
 
             id = R.id.secondary_icon;
-            AppCompatImageView secondaryIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatImageView secondaryIcon = ViewBindings.findChildViewById(rootView, id);
             if (secondaryIcon == null) {
                 break missingId;
             }
 
             id = R.id.tertiary_image;
-            AppCompatImageView tertiaryImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatImageView tertiaryImage = ViewBindings.findChildViewById(rootView, id);
             if (tertiaryImage == null) {
                 break missingId;
             }
 
             id = R.id.tertiary_layout;
-            ConstraintLayout tertiaryLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout tertiaryLayout = ViewBindings.findChildViewById(rootView, id);
             if (tertiaryLayout == null) {
                 break missingId;
             }
 
             id = R.id.tertiary_image2;
-            AppCompatTextView tertiaryImage2 = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView tertiaryImage2 = ViewBindings.findChildViewById(rootView, id);
             if (tertiaryImage2 == null) {
                 break missingId;
             }

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import viewbinding.ViewFinder;
 import com.privetor.android.R;
 import androidx.viewbinding.ViewBindings;
 
@@ -49,13 +48,13 @@ public final class RelativeContainerBinding implements ViewBinding {
     missingId: {
       // The cancel icon is only checked for presence, not kept
       id = R.id.cancel;
-      AppCompatImageView cancel = (AppCompatImageView) ViewFinder.findChildViewById(R.id.cancel, rootView);
+      AppCompatImageView cancel = ViewBindings.findChildViewById(rootView, R.id.cancel);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      AppCompatTextView textView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.textView, rootView);
+      AppCompatTextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
       if (textView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 public final class RelativeItemBinding implements ViewBinding {
@@ -46,10 +46,10 @@ public final class RelativeItemBinding implements ViewBinding {
         // The arrow image must be present for inflation to succeed, but it is not stored in the
         // binding.
         int id = R.id.arrowImageView;
-        AppCompatImageView itemImage = ViewFinder.findChildViewById(id, root);
+        AppCompatImageView itemImage = ViewBindings.findChildViewById(root, id);
         if (itemImage != null) {
             id = R.id.titleTextView;
-            AppCompatTextView itemText = ViewFinder.findChildViewById(id, root);
+            AppCompatTextView itemText = ViewBindings.findChildViewById(root, id);
             if (itemText != null) {
                 RelativeLayout rootViewInstance = (RelativeLayout) root;
                 // imageContainer receives the root itself, so rootView and imageContainer refer to

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class RelativeLayoutBinding implements ViewBinding {
 
@@ -42,7 +42,7 @@ public final class RelativeLayoutBinding implements ViewBinding {
         {
             // This is the only child looked up. If it is absent, its resource name is thrown.
             id = R.id.name;
-            AppCompatTextView textView = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a result card layout.
@@ -77,7 +77,7 @@ public final class ResultCardBinding implements ViewBinding {
     public static ResultCardBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.title_text_2;
-        AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+        AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText == null) {
             // getResourceName only builds the message. An id the resources do not know throws
             // Resources.NotFoundException here instead.
@@ -88,53 +88,53 @@ public final class ResultCardBinding implements ViewBinding {
         id = R.id.header_layout_3;
         // Presence is required, but no field keeps this view. The same holds for the other lookups
         // whose result is not assigned.
-        if ((ConstraintLayout) ViewFinder.findChildView(id, rootView) == null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.mark_image;
-        if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.card;
-        CardView card = (CardView) ViewFinder.findChildView(id, rootView);
+        CardView card = ViewBindings.findChildViewById(rootView, id);
         if (card == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.headline_text;
-        MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildView(id, rootView);
+        MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
         if (subtitleText == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.icon_image_2;
-        AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+        AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
         if (iconImage == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.animation_view;
-        LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildView(id, rootView);
+        LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
         if (animationView == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.inner_layout_2;
-        if ((ConstraintLayout) ViewFinder.findChildView(id, rootView) == null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.value_text_2;
-        MaterialTextView valueText = (MaterialTextView) ViewFinder.findChildView(id, rootView);
+        MaterialTextView valueText = ViewBindings.findChildViewById(rootView, id);
         if (valueText == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));

@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of one inflated layout, plus bindings for its nested
@@ -250,57 +250,57 @@ public final class ResultPanelBinding implements ViewBinding {
             // more than one view. Reordering them changes the error message, not the result on
             // success.
             id = R.id.badgeImage;
-            AppCompatImageView badgeImage = ViewFinder.findChildView(R.id.badgeImage, rootView);
+            AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, R.id.badgeImage);
             if (badgeImage == null) {
                 break missingId;
             }
             id = R.id.contentRow;
-            LinearLayout contentRow = ViewFinder.findChildView(R.id.contentRow, rootView);
+            LinearLayout contentRow = ViewBindings.findChildViewById(rootView, R.id.contentRow);
             if (contentRow == null) {
                 break missingId;
             }
             id = R.id.headerLayout;
-            ConstraintLayout headerLayout = ViewFinder.findChildView(R.id.headerLayout, rootView);
+            ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.headerLayout);
             if (headerLayout == null) {
                 break missingId;
             }
             id = R.id.iconImage;
-            AppCompatImageView iconImage = ViewFinder.findChildView(R.id.iconImage, rootView);
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.iconImage);
             if (iconImage == null) {
                 break missingId;
             }
             id = R.id.titleLayout;
-            ConstraintLayout titleLayout = ViewFinder.findChildView(R.id.titleLayout, rootView);
+            ConstraintLayout titleLayout = ViewBindings.findChildViewById(rootView, R.id.titleLayout);
             if (titleLayout == null) {
                 break missingId;
             }
             id = R.id.closeImage;
-            AppCompatImageView closeImage = ViewFinder.findChildView(R.id.closeImage, rootView);
+            AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, R.id.closeImage);
             if (closeImage == null) {
                 break missingId;
             }
             id = R.id.footerLayout;
-            ConstraintLayout actionLayout = ViewFinder.findChildView(R.id.footerLayout, rootView);
+            ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, R.id.footerLayout);
             if (actionLayout == null) {
                 break missingId;
             }
             id = R.id.bodyLayout;
-            ConstraintLayout bodyLayout = ViewFinder.findChildView(R.id.bodyLayout, rootView);
+            ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.bodyLayout);
             if (bodyLayout == null) {
                 break missingId;
             }
             id = R.id.titleImage;
-            AppCompatImageView titleImage = ViewFinder.findChildView(R.id.titleImage, rootView);
+            AppCompatImageView titleImage = ViewBindings.findChildViewById(rootView, R.id.titleImage);
             if (titleImage == null) {
                 break missingId;
             }
             id = R.id.titleText;
-            TextView titleText = ViewFinder.findChildView(R.id.titleText, rootView);
+            TextView titleText = ViewBindings.findChildViewById(rootView, R.id.titleText);
             if (titleText == null) {
                 break missingId;
             }
             id = R.id.includedPanel;
-            View includedPanel = ViewFinder.findChildView(R.id.includedPanel, rootView);
+            View includedPanel = ViewBindings.findChildViewById(rootView, R.id.includedPanel);
             if (includedPanel == null) {
                 break missingId;
             }
@@ -308,7 +308,7 @@ public final class ResultPanelBinding implements ViewBinding {
             // inside that bind surfaces before the lookups that follow here run.
             DetailCardBinding5 includedPanelBinding = DetailCardBinding5.bind(includedPanel);
             id = R.id.parentLayout;
-            ConstraintLayout parentLayout = ViewFinder.findChildView(R.id.parentLayout, rootView);
+            ConstraintLayout parentLayout = ViewBindings.findChildViewById(rootView, R.id.parentLayout);
             if (parentLayout == null) {
                 break missingId;
             }
@@ -317,82 +317,82 @@ public final class ResultPanelBinding implements ViewBinding {
             // reported before a wrong root type.
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
             id = R.id.scoreLayout;
-            ConstraintLayout scoreLayout = ViewFinder.findChildView(R.id.scoreLayout, rootView);
+            ConstraintLayout scoreLayout = ViewBindings.findChildViewById(rootView, R.id.scoreLayout);
             if (scoreLayout == null) {
                 break missingId;
             }
             id = R.id.cardView;
-            CardView cardView = ViewFinder.findChildView(R.id.cardView, rootView);
+            CardView cardView = ViewBindings.findChildViewById(rootView, R.id.cardView);
             if (cardView == null) {
                 break missingId;
             }
             id = R.id.primaryLabel;
-            TextViewOutline primaryLabel = ViewFinder.findChildView(R.id.primaryLabel, rootView);
+            TextViewOutline primaryLabel = ViewBindings.findChildViewById(rootView, R.id.primaryLabel);
             if (primaryLabel == null) {
                 break missingId;
             }
             id = R.id.detailLayout;
-            ConstraintLayout detailLayout = ViewFinder.findChildView(R.id.detailLayout, rootView);
+            ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, R.id.detailLayout);
             if (detailLayout == null) {
                 break missingId;
             }
             id = R.id.secondaryLabel;
-            TextViewOutline secondaryLabel = ViewFinder.findChildView(R.id.secondaryLabel, rootView);
+            TextViewOutline secondaryLabel = ViewBindings.findChildViewById(rootView, R.id.secondaryLabel);
             if (secondaryLabel == null) {
                 break missingId;
             }
             id = R.id.tertiaryLabel;
-            TextViewOutline tertiaryLabel = ViewFinder.findChildView(R.id.tertiaryLabel, rootView);
+            TextViewOutline tertiaryLabel = ViewBindings.findChildViewById(rootView, R.id.tertiaryLabel);
             if (tertiaryLabel == null) {
                 break missingId;
             }
             id = R.id.infoText;
-            AppCompatTextView infoText = ViewFinder.findChildView(R.id.infoText, rootView);
+            AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, R.id.infoText);
             if (infoText == null) {
                 break missingId;
             }
             id = R.id.summaryText;
-            AppCompatTextView summaryText = ViewFinder.findChildView(R.id.summaryText, rootView);
+            AppCompatTextView summaryText = ViewBindings.findChildViewById(rootView, R.id.summaryText);
             if (summaryText == null) {
                 break missingId;
             }
             id = R.id.leftPanel;
-            ConstraintLayout leftPanel = ViewFinder.findChildView(R.id.leftPanel, rootView);
+            ConstraintLayout leftPanel = ViewBindings.findChildViewById(rootView, R.id.leftPanel);
             if (leftPanel == null) {
                 break missingId;
             }
             id = R.id.rightPanel;
-            ConstraintLayout rightPanel = ViewFinder.findChildView(R.id.rightPanel, rootView);
+            ConstraintLayout rightPanel = ViewBindings.findChildViewById(rootView, R.id.rightPanel);
             if (rightPanel == null) {
                 break missingId;
             }
             id = R.id.topGuideline;
-            Guideline topGuideline = ViewFinder.findChildView(R.id.topGuideline, rootView);
+            Guideline topGuideline = ViewBindings.findChildViewById(rootView, R.id.topGuideline);
             if (topGuideline == null) {
                 break missingId;
             }
             id = R.id.startGuideline;
-            Guideline startGuideline = ViewFinder.findChildView(R.id.startGuideline, rootView);
+            Guideline startGuideline = ViewBindings.findChildViewById(rootView, R.id.startGuideline);
             if (startGuideline == null) {
                 break missingId;
             }
             id = R.id.endGuideline;
-            Guideline endGuideline = ViewFinder.findChildView(R.id.endGuideline, rootView);
+            Guideline endGuideline = ViewBindings.findChildViewById(rootView, R.id.endGuideline);
             if (endGuideline == null) {
                 break missingId;
             }
             id = R.id.bottomGuideline;
-            Guideline bottomGuideline = ViewFinder.findChildView(R.id.bottomGuideline, rootView);
+            Guideline bottomGuideline = ViewBindings.findChildViewById(rootView, R.id.bottomGuideline);
             if (bottomGuideline == null) {
                 break missingId;
             }
             id = R.id.dividerView;
-            View dividerView = ViewFinder.findChildView(R.id.dividerView, rootView);
+            View dividerView = ViewBindings.findChildViewById(rootView, R.id.dividerView);
             if (dividerView == null) {
                 break missingId;
             }
             id = R.id.firstItem;
-            View firstItem = ViewFinder.findChildView(R.id.firstItem, rootView);
+            View firstItem = ViewBindings.findChildViewById(rootView, R.id.firstItem);
             if (firstItem == null) {
                 break missingId;
             }
@@ -400,13 +400,13 @@ public final class ResultPanelBinding implements ViewBinding {
             // its failures come first.
             ConstraintWithViewBinding firstItemBinding = ConstraintWithViewBinding.bind(firstItem);
             id = R.id.secondItem;
-            View secondItem = ViewFinder.findChildView(R.id.secondItem, rootView);
+            View secondItem = ViewBindings.findChildViewById(rootView, R.id.secondItem);
             if (secondItem == null) {
                 break missingId;
             }
             ConstraintWithViewBinding secondItemBinding = ConstraintWithViewBinding.bind(secondItem);
             id = R.id.footerItem;
-            View footerItem = ViewFinder.findChildView(R.id.footerItem, rootView);
+            View footerItem = ViewBindings.findChildViewById(rootView, R.id.footerItem);
             if (footerItem == null) {
                 break missingId;
             }
@@ -414,37 +414,37 @@ public final class ResultPanelBinding implements ViewBinding {
             // precedence over later missing views.
             ButtonBarBinding footerItemBinding = ButtonBarBinding.bind(footerItem);
             id = R.id.buttonBar;
-            LinearLayoutCompat buttonBar = ViewFinder.findChildView(R.id.buttonBar, rootView);
+            LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, R.id.buttonBar);
             if (buttonBar == null) {
                 break missingId;
             }
             id = R.id.imageLayout;
-            ConstraintLayout imageLayout1 = ViewFinder.findChildView(R.id.imageLayout, rootView);
+            ConstraintLayout imageLayout1 = ViewBindings.findChildViewById(rootView, R.id.imageLayout);
             if (imageLayout1 == null) {
                 break missingId;
             }
             id = R.id.avatarImage;
-            ShapeableImageView avatarImage = ViewFinder.findChildView(R.id.avatarImage, rootView);
+            ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.avatarImage);
             if (avatarImage == null) {
                 break missingId;
             }
             id = R.id.badgeLayout;
-            ConstraintLayout badgeLayout1 = ViewFinder.findChildView(R.id.badgeLayout, rootView);
+            ConstraintLayout badgeLayout1 = ViewBindings.findChildViewById(rootView, R.id.badgeLayout);
             if (badgeLayout1 == null) {
                 break missingId;
             }
             id = R.id.textLayout;
-            ConstraintLayout textLayout = ViewFinder.findChildView(R.id.textLayout, rootView);
+            ConstraintLayout textLayout = ViewBindings.findChildViewById(rootView, R.id.textLayout);
             if (textLayout == null) {
                 break missingId;
             }
             id = R.id.infoLayout;
-            ConstraintLayout infoLayout1 = ViewFinder.findChildView(R.id.infoLayout, rootView);
+            ConstraintLayout infoLayout1 = ViewBindings.findChildViewById(rootView, R.id.infoLayout);
             if (infoLayout1 == null) {
                 break missingId;
             }
             id = R.id.overlayItem;
-            View overlayItem = ViewFinder.findChildView(R.id.overlayItem, rootView);
+            View overlayItem = ViewBindings.findChildViewById(rootView, R.id.overlayItem);
             if (overlayItem == null) {
                 break missingId;
             }
@@ -455,7 +455,7 @@ public final class ResultPanelBinding implements ViewBinding {
             RelativeLayout overlayItemLayout = (RelativeLayout) overlayItem;
             SplitLayoutBinding overlayItemBinding = new SplitLayoutBinding(overlayItemLayout, overlayItemLayout);
             id = R.id.toolbarItem;
-            View toolbarItem = ViewFinder.findChildView(R.id.toolbarItem, rootView);
+            View toolbarItem = ViewBindings.findChildViewById(rootView, R.id.toolbarItem);
             if (toolbarItem == null) {
                 break missingId;
             }
@@ -463,14 +463,14 @@ public final class ResultPanelBinding implements ViewBinding {
             // RelativeLayout. That check happens before progressItem is looked up.
             RelativeLayout toolbarItemLayout = (RelativeLayout) toolbarItem;
             id = R.id.progressItem;
-            View progressItem = ViewFinder.findChildView(R.id.progressItem, rootView);
+            View progressItem = ViewBindings.findChildViewById(rootView, R.id.progressItem);
             if (progressItem == null) {
                 break missingId;
             }
             // The included layout is bound here but not kept.
             ProgressItemBinding.bind(progressItem);
             id = R.id.checkItem;
-            View checkItem = ViewFinder.findChildView(R.id.checkItem, rootView);
+            View checkItem = ViewBindings.findChildViewById(rootView, R.id.checkItem);
             if (checkItem == null) {
                 break missingId;
             }
@@ -478,77 +478,77 @@ public final class ResultPanelBinding implements ViewBinding {
             // lookups.
             TextRowBinding checkItemBinding = TextRowBinding.bind(checkItem);
             id = R.id.progressLayout;
-            ConstraintLayout progressLayout = ViewFinder.findChildView(R.id.progressLayout, rootView);
+            ConstraintLayout progressLayout = ViewBindings.findChildViewById(rootView, R.id.progressLayout);
             if (progressLayout == null) {
                 break missingId;
             }
             id = R.id.checkImage;
-            AppCompatImageView checkImage = ViewFinder.findChildView(R.id.checkImage, rootView);
+            AppCompatImageView checkImage = ViewBindings.findChildViewById(rootView, R.id.checkImage);
             if (checkImage == null) {
                 break missingId;
             }
             id = R.id.listLayout;
-            LinearLayout listLayout = ViewFinder.findChildView(R.id.listLayout, rootView);
+            LinearLayout listLayout = ViewBindings.findChildViewById(rootView, R.id.listLayout);
             if (listLayout == null) {
                 break missingId;
             }
             id = R.id.valueText;
-            TextView valueText = ViewFinder.findChildView(R.id.valueText, rootView);
+            TextView valueText = ViewBindings.findChildViewById(rootView, R.id.valueText);
             if (valueText == null) {
                 break missingId;
             }
             id = R.id.hintText;
-            AppCompatTextView hintText = ViewFinder.findChildView(R.id.hintText, rootView);
+            AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, R.id.hintText);
             if (hintText == null) {
                 break missingId;
             }
             id = R.id.captionText;
-            MaterialTextView captionText = ViewFinder.findChildView(R.id.captionText, rootView);
+            MaterialTextView captionText = ViewBindings.findChildViewById(rootView, R.id.captionText);
             if (captionText == null) {
                 break missingId;
             }
             id = R.id.labelText;
-            AppCompatTextView labelText = ViewFinder.findChildView(R.id.labelText, rootView);
+            AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, R.id.labelText);
             if (labelText == null) {
                 break missingId;
             }
             id = R.id.subtitleText;
-            MaterialTextView subtitleText = ViewFinder.findChildView(R.id.subtitleText, rootView);
+            MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitleText);
             if (subtitleText == null) {
                 break missingId;
             }
             id = R.id.bodyText;
-            MaterialTextView bodyText = ViewFinder.findChildView(R.id.bodyText, rootView);
+            MaterialTextView bodyText = ViewBindings.findChildViewById(rootView, R.id.bodyText);
             if (bodyText == null) {
                 break missingId;
             }
             id = R.id.counterText;
-            TextView counterText = ViewFinder.findChildView(R.id.counterText, rootView);
+            TextView counterText = ViewBindings.findChildViewById(rootView, R.id.counterText);
             if (counterText == null) {
                 break missingId;
             }
             id = R.id.statusText;
-            TextView statusText = ViewFinder.findChildView(R.id.statusText, rootView);
+            TextView statusText = ViewBindings.findChildViewById(rootView, R.id.statusText);
             if (statusText == null) {
                 break missingId;
             }
             id = R.id.extraImage;
-            AppCompatImageView extraImage = ViewFinder.findChildView(R.id.extraImage, rootView);
+            AppCompatImageView extraImage = ViewBindings.findChildViewById(rootView, R.id.extraImage);
             if (extraImage == null) {
                 break missingId;
             }
             id = R.id.extraLayout;
-            LinearLayout extraLayout = ViewFinder.findChildView(R.id.extraLayout, rootView);
+            LinearLayout extraLayout = ViewBindings.findChildViewById(rootView, R.id.extraLayout);
             if (extraLayout == null) {
                 break missingId;
             }
             id = R.id.extraPanel;
-            ConstraintLayout extraPanel = ViewFinder.findChildView(R.id.extraPanel, rootView);
+            ConstraintLayout extraPanel = ViewBindings.findChildViewById(rootView, R.id.extraPanel);
             if (extraPanel == null) {
                 break missingId;
             }
             id = R.id.footnoteText;
-            TextView footnoteText = ViewFinder.findChildView(R.id.footnoteText, rootView);
+            TextView footnoteText = ViewBindings.findChildViewById(rootView, R.id.footnoteText);
             if (footnoteText == null) {
                 break missingId;
             }

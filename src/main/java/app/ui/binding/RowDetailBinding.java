@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view in the row detail layout that the code needs. Once bind
@@ -290,37 +290,37 @@ public final class RowDetailBinding implements ViewBinding {
             id = R.id.header_layout;
             // If the view found at this id is of another class, the cast throws ClassCastException
             // instead of the missing-view error.
-            LinearLayout actionIcon = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout actionIcon = ViewBindings.findChildViewById(rootView, id);
             if (actionIcon == null) {
                 break missingId;
             }
 
             id = R.id.right_panel;
-            RelativeLayout actionsHeader = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+            RelativeLayout actionsHeader = ViewBindings.findChildViewById(rootView, id);
             if (actionsHeader == null) {
                 break missingId;
             }
 
             id = R.id.badge_text;
-            AppCompatTextView adressLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            AppCompatTextView adressLabel = ViewBindings.findChildViewById(rootView, id);
             if (adressLabel == null) {
                 break missingId;
             }
 
             id = R.id.info_layout;
-            LinearLayout actionsLeft = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout actionsLeft = ViewBindings.findChildViewById(rootView, id);
             if (actionsLeft == null) {
                 break missingId;
             }
 
             id = R.id.badge_image;
-            AppCompatImageView arrowImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+            AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
             if (arrowImage == null) {
                 break missingId;
             }
 
             id = R.id.name_text;
-            TextView badgeLabel = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView badgeLabel = ViewBindings.findChildViewById(rootView, id);
             if (badgeLabel == null) {
                 break missingId;
             }
@@ -329,56 +329,56 @@ public final class RowDetailBinding implements ViewBinding {
             // Included layouts are looked up as a plain View and then handed to their own binding.
             // Anything InfoHeaderBinding.bind throws is not caught here and reaches the caller
             // unchanged.
-            View includedHeaderView = ViewFinder.findChildView(id, rootView);
+            View includedHeaderView = ViewBindings.findChildViewById(rootView, id);
             if (includedHeaderView == null) {
                 break missingId;
             }
             InfoHeaderBinding includedHeader = InfoHeaderBinding.bind(includedHeaderView);
 
             id = R.id.content_layout;
-            ConstraintLayout contentRow = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            ConstraintLayout contentRow = ViewBindings.findChildViewById(rootView, id);
             if (contentRow == null) {
                 break missingId;
             }
 
             id = R.id.footer_layout;
-            ConstraintLayout cardContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            ConstraintLayout cardContainer = ViewBindings.findChildViewById(rootView, id);
             if (cardContainer == null) {
                 break missingId;
             }
 
             id = R.id.close_image;
-            AppCompatImageView bottomIcon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+            AppCompatImageView bottomIcon = ViewBindings.findChildViewById(rootView, id);
             if (bottomIcon == null) {
                 break missingId;
             }
 
             id = R.id.card_view;
-            CardView cardAvailable = (CardView) ViewFinder.findChildView(id, rootView);
+            CardView cardAvailable = ViewBindings.findChildViewById(rootView, id);
             if (cardAvailable == null) {
                 break missingId;
             }
 
             // Required view without a field of its own
             id = R.id.caption_text;
-            if ((ConstraintLayout) ViewFinder.findChildView(id, rootView) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.button_bar;
-            FrameLayout badgeCheck = (FrameLayout) ViewFinder.findChildView(id, rootView);
+            FrameLayout badgeCheck = ViewBindings.findChildViewById(rootView, id);
             if (badgeCheck == null) {
                 break missingId;
             }
 
             id = R.id.overlay_layout;
-            RelativeLayout badgeHeader = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+            RelativeLayout badgeHeader = ViewBindings.findChildViewById(rootView, id);
             if (badgeHeader == null) {
                 break missingId;
             }
 
             id = R.id.detail_layout;
-            LinearLayout badgeMargin = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout badgeMargin = ViewBindings.findChildViewById(rootView, id);
             if (badgeMargin == null) {
                 break missingId;
             }
@@ -387,22 +387,22 @@ public final class RowDetailBinding implements ViewBinding {
             // the result. A layout lacking any of these ids fails to bind even though no field
             // exposes them.
             id = R.id.detail_card3_guideline;
-            if ((Guideline) ViewFinder.findChildView(id, rootView) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.start_guideline;
-            if ((Guideline) ViewFinder.findChildView(id, rootView) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.guideline_end;
-            if ((Guideline) ViewFinder.findChildView(id, rootView) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.footer_view;
-            View includedToolbarView = ViewFinder.findChildView(id, rootView);
+            View includedToolbarView = ViewBindings.findChildViewById(rootView, id);
             if (includedToolbarView == null) {
                 break missingId;
             }
@@ -411,73 +411,73 @@ public final class RowDetailBinding implements ViewBinding {
             ButtonBarBinding includedToolbar = ButtonBarBinding.bind(includedToolbarView);
 
             id = R.id.check_image;
-            AppCompatImageView badgeNew = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+            AppCompatImageView badgeNew = ViewBindings.findChildViewById(rootView, id);
             if (badgeNew == null) {
                 break missingId;
             }
 
             id = R.id.info_container;
-            LinearLayout cardActions = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout cardActions = ViewBindings.findChildViewById(rootView, id);
             if (cardActions == null) {
                 break missingId;
             }
 
             id = R.id.info_text;
-            AppCompatTextView distanceValue = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            AppCompatTextView distanceValue = ViewBindings.findChildViewById(rootView, id);
             if (distanceValue == null) {
                 break missingId;
             }
 
             id = R.id.button_row;
-            LinearLayoutCompat infoContainer = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            LinearLayoutCompat infoContainer = ViewBindings.findChildViewById(rootView, id);
             if (infoContainer == null) {
                 break missingId;
             }
 
             id = R.id.arrow_image;
-            AppCompatImageView cardDetailFull = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+            AppCompatImageView cardDetailFull = ViewBindings.findChildViewById(rootView, id);
             if (cardDetailFull == null) {
                 break missingId;
             }
 
             id = R.id.button_layout;
-            LinearLayout cardDetailIcon = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout cardDetailIcon = ViewBindings.findChildViewById(rootView, id);
             if (cardDetailIcon == null) {
                 break missingId;
             }
 
             id = R.id.rating_text;
-            AppCompatTextView detailTitleDetailed = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            AppCompatTextView detailTitleDetailed = ViewBindings.findChildViewById(rootView, id);
             if (detailTitleDetailed == null) {
                 break missingId;
             }
 
             id = R.id.photo_image;
-            ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findChildView(id, rootView);
+            ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = R.id.share_icon;
-            AppCompatImageView doneIcon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+            AppCompatImageView doneIcon = ViewBindings.findChildViewById(rootView, id);
             if (doneIcon == null) {
                 break missingId;
             }
 
             id = R.id.summary_layout;
-            LinearLayout cardModel = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout cardModel = ViewBindings.findChildViewById(rootView, id);
             if (cardModel == null) {
                 break missingId;
             }
 
             id = R.id.header_section;
-            RelativeLayout cardSoftContent = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+            RelativeLayout cardSoftContent = ViewBindings.findChildViewById(rootView, id);
             if (cardSoftContent == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_include;
-            View includedStatusView = ViewFinder.findChildView(id, rootView);
+            View includedStatusView = ViewBindings.findChildViewById(rootView, id);
             if (includedStatusView == null) {
                 break missingId;
             }
@@ -486,7 +486,7 @@ public final class RowDetailBinding implements ViewBinding {
             StatusPanelBinding includedStatus = StatusPanelBinding.bind(includedStatusView);
 
             id = R.id.top_layout;
-            LinearLayout cardVertical = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout cardVertical = ViewBindings.findChildViewById(rootView, id);
             if (cardVertical == null) {
                 break missingId;
             }
@@ -497,103 +497,103 @@ public final class RowDetailBinding implements ViewBinding {
             ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
             id = R.id.close_icon;
-            AppCompatImageView headerImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+            AppCompatImageView headerImage = ViewBindings.findChildViewById(rootView, id);
             if (headerImage == null) {
                 break missingId;
             }
 
             id = R.id.list_row;
-            LinearLayout indicatorsGo = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout indicatorsGo = ViewBindings.findChildViewById(rootView, id);
             if (indicatorsGo == null) {
                 break missingId;
             }
 
             id = R.id.price_text;
-            AppCompatTextView mileAccurate = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            AppCompatTextView mileAccurate = ViewBindings.findChildViewById(rootView, id);
             if (mileAccurate == null) {
                 break missingId;
             }
 
             id = R.id.subtitle_text;
-            MaterialTextView modelSerial = (MaterialTextView) ViewFinder.findChildView(id, rootView);
+            MaterialTextView modelSerial = ViewBindings.findChildViewById(rootView, id);
             if (modelSerial == null) {
                 break missingId;
             }
 
             id = R.id.label_one;
-            AppCompatTextView rowDescription = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            AppCompatTextView rowDescription = ViewBindings.findChildViewById(rootView, id);
             if (rowDescription == null) {
                 break missingId;
             }
 
             id = R.id.label_text;
-            AppCompatTextView rowInfo = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            AppCompatTextView rowInfo = ViewBindings.findChildViewById(rootView, id);
             if (rowInfo == null) {
                 break missingId;
             }
 
             id = R.id.note_text;
-            MaterialTextView rowName = (MaterialTextView) ViewFinder.findChildView(id, rootView);
+            MaterialTextView rowName = ViewBindings.findChildViewById(rootView, id);
             if (rowName == null) {
                 break missingId;
             }
 
             id = R.id.count_label;
-            AppCompatTextView rowStatus = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            AppCompatTextView rowStatus = ViewBindings.findChildViewById(rootView, id);
             if (rowStatus == null) {
                 break missingId;
             }
 
             id = R.id.star_image;
-            AppCompatImageView previewImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+            AppCompatImageView previewImage = ViewBindings.findChildViewById(rootView, id);
             if (previewImage == null) {
                 break missingId;
             }
 
             id = R.id.item_layout;
-            LinearLayout preview = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout preview = ViewBindings.findChildViewById(rootView, id);
             if (preview == null) {
                 break missingId;
             }
 
             id = R.id.volume_text;
-            AppCompatTextView rowSummary = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            AppCompatTextView rowSummary = ViewBindings.findChildViewById(rootView, id);
             if (rowSummary == null) {
                 break missingId;
             }
 
             id = R.id.warning_image;
-            AppCompatImageView actionsImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+            AppCompatImageView actionsImage = ViewBindings.findChildViewById(rootView, id);
             if (actionsImage == null) {
                 break missingId;
             }
 
             id = R.id.count_text;
-            TextView rowText = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView rowText = ViewBindings.findChildViewById(rootView, id);
             if (rowText == null) {
                 break missingId;
             }
 
             id = R.id.footer_image;
             // Like the guideline checks, this image only has to be present and gets no field.
-            if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.footer_row;
-            LinearLayout stackedInfo = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout stackedInfo = ViewBindings.findChildViewById(rootView, id);
             if (stackedInfo == null) {
                 break missingId;
             }
 
             id = R.id.top_panel;
-            RelativeLayout detailsTopic = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+            RelativeLayout detailsTopic = ViewBindings.findChildViewById(rootView, id);
             if (detailsTopic == null) {
                 break missingId;
             }
 
             id = R.id.status_text;
-            TextView footerText = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView footerText = ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }

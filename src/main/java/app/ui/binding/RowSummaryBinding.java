@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 public final class RowSummaryBinding implements ViewBinding {
@@ -51,13 +51,13 @@ public final class RowSummaryBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     missingId: {
       id = R.id.rowIconImage;
-      AppCompatImageView iconImage = ViewFinder.findViewById(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.summaryLayout;
-      ConstraintLayout transferLayout = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout transferLayout = ViewBindings.findChildViewById(rootView, id);
       if (transferLayout == null) {
         break missingId;
       }
@@ -65,13 +65,13 @@ public final class RowSummaryBinding implements ViewBinding {
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
       id = R.id.rowTitleText;
-      MaterialTextView titleText = ViewFinder.findViewById(id, rootView);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.codeText;
-      AppCompatTextView subtitleText = ViewFinder.findViewById(id, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

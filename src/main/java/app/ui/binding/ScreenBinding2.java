@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This class holds typed references to the views of one screen layout. Once bind returns, every
@@ -276,61 +276,61 @@ public final class ScreenBinding2 implements ViewBinding {
       // The id is written twice, once here and once in the lookup call. Keep the two values
       // identical, or a failure will name a different view than the one that was missing.
       id = R.id.header_icon;
-      AppCompatImageView blueBoltImg = ViewFinder.findChildViewById(R.id.header_icon, rootView);
+      AppCompatImageView blueBoltImg = ViewBindings.findChildViewById(rootView, R.id.header_icon);
       if (blueBoltImg == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      LinearLayout blueBoltLayout = ViewFinder.findChildViewById(R.id.header_layout, rootView);
+      LinearLayout blueBoltLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (blueBoltLayout == null) {
         break missingId;
       }
 
       id = R.id.action_layout;
-      ConstraintLayout blueBoltOuterCircle = ViewFinder.findChildViewById(R.id.action_layout, rootView);
+      ConstraintLayout blueBoltOuterCircle = ViewBindings.findChildViewById(rootView, R.id.action_layout);
       if (blueBoltOuterCircle == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView checkCircleImg = ViewFinder.findChildViewById(R.id.icon_image, rootView);
+      AppCompatImageView checkCircleImg = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (checkCircleImg == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      ConstraintLayout checkCircleOuterCircle = ViewFinder.findChildViewById(R.id.bottom_layout, rootView);
+      ConstraintLayout checkCircleOuterCircle = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
       if (checkCircleOuterCircle == null) {
         break missingId;
       }
 
       id = R.id.image_icon_two;
-      AppCompatImageView checkShieldCircle = ViewFinder.findChildViewById(R.id.image_icon_two, rootView);
+      AppCompatImageView checkShieldCircle = ViewBindings.findChildViewById(rootView, R.id.image_icon_two);
       if (checkShieldCircle == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      ConstraintLayout iconOuterCircle = ViewFinder.findChildViewById(R.id.info_layout, rootView);
+      ConstraintLayout iconOuterCircle = ViewBindings.findChildViewById(rootView, R.id.info_layout);
       if (iconOuterCircle == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView iconImg = ViewFinder.findChildViewById(R.id.badge_image, rootView);
+      AppCompatImageView iconImg = ViewBindings.findChildViewById(rootView, R.id.badge_image);
       if (iconImg == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView commonTxtTitle = ViewFinder.findChildViewById(R.id.name_text, rootView);
+      TextView commonTxtTitle = ViewBindings.findChildViewById(rootView, R.id.name_text);
       if (commonTxtTitle == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View include = ViewFinder.findChildViewById(R.id.header, rootView);
+      View include = ViewBindings.findChildViewById(rootView, R.id.header);
       if (include == null) {
         break missingId;
       }
@@ -339,91 +339,91 @@ public final class ScreenBinding2 implements ViewBinding {
       ItemHomeScreenToolBarWithTvTitle2Binding binding_include = ItemHomeScreenToolBarWithTvTitle2Binding.bind(include);
 
       id = R.id.content_layout;
-      ConstraintLayout layoutAlreadyApply = ViewFinder.findChildViewById(R.id.content_layout, rootView);
+      ConstraintLayout layoutAlreadyApply = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (layoutAlreadyApply == null) {
         break missingId;
       }
 
       id = R.id.footer_layout;
-      ConstraintLayout layoutAlreadyInProgress = ViewFinder.findChildViewById(R.id.footer_layout, rootView);
+      ConstraintLayout layoutAlreadyInProgress = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
       if (layoutAlreadyInProgress == null) {
         break missingId;
       }
 
       id = R.id.layout_text;
-      ConstraintLayout layoutAlreadyRefer = ViewFinder.findChildViewById(R.id.layout_text, rootView);
+      ConstraintLayout layoutAlreadyRefer = ViewBindings.findChildViewById(rootView, R.id.layout_text);
       if (layoutAlreadyRefer == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      TextViewOutline loanAmountTxt = ViewFinder.findChildViewById(R.id.caption_text, rootView);
+      TextViewOutline loanAmountTxt = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (loanAmountTxt == null) {
         break missingId;
       }
 
       id = R.id.subtitle_outline;
-      TextViewOutline loanInstallmentTxt = ViewFinder.findChildViewById(R.id.subtitle_outline, rootView);
+      TextViewOutline loanInstallmentTxt = ViewBindings.findChildViewById(rootView, R.id.subtitle_outline);
       if (loanInstallmentTxt == null) {
         break missingId;
       }
 
       id = R.id.secondary_outline;
-      TextViewOutline loansStatusTxt = ViewFinder.findChildViewById(R.id.secondary_outline, rootView);
+      TextViewOutline loansStatusTxt = ViewBindings.findChildViewById(rootView, R.id.secondary_outline);
       if (loansStatusTxt == null) {
         break missingId;
       }
 
       id = R.id.loans_title_txt;
-      AppCompatTextView loansTitleTxt = ViewFinder.findChildViewById(R.id.loans_title_txt, rootView);
+      AppCompatTextView loansTitleTxt = ViewBindings.findChildViewById(rootView, R.id.loans_title_txt);
       if (loansTitleTxt == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      AppCompatTextView loansTxt = ViewFinder.findChildViewById(R.id.detail_text, rootView);
+      AppCompatTextView loansTxt = ViewBindings.findChildViewById(rootView, R.id.detail_text);
       if (loansTxt == null) {
         break missingId;
       }
 
       id = R.id.badge_layout;
-      RelativeLayout loansTxtLayout = ViewFinder.findChildViewById(R.id.badge_layout, rootView);
+      RelativeLayout loansTxtLayout = ViewBindings.findChildViewById(rootView, R.id.badge_layout);
       if (loansTxtLayout == null) {
         break missingId;
       }
 
       id = R.id.start_guideline;
-      Guideline rightGuideLineEnd = ViewFinder.findChildViewById(R.id.start_guideline, rootView);
+      Guideline rightGuideLineEnd = ViewBindings.findChildViewById(rootView, R.id.start_guideline);
       if (rightGuideLineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom_edge;
-      Guideline startGuideVerticalMargin5 = ViewFinder.findChildViewById(R.id.guideline_bottom_edge, rootView);
+      Guideline startGuideVerticalMargin5 = ViewBindings.findChildViewById(rootView, R.id.guideline_bottom_edge);
       if (startGuideVerticalMargin5 == null) {
         break missingId;
       }
 
       id = R.id.bottom_guideline;
-      Guideline verticalGuideRefer = ViewFinder.findChildViewById(R.id.bottom_guideline, rootView);
+      Guideline verticalGuideRefer = ViewBindings.findChildViewById(rootView, R.id.bottom_guideline);
       if (verticalGuideRefer == null) {
         break missingId;
       }
 
       id = R.id.guideline_middle;
-      Guideline verticalStartGuideSix = ViewFinder.findChildViewById(R.id.guideline_middle, rootView);
+      Guideline verticalStartGuideSix = ViewBindings.findChildViewById(rootView, R.id.guideline_middle);
       if (verticalStartGuideSix == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline verticalStartGuideThree = ViewFinder.findChildViewById(R.id.guideline_end, rootView);
+      Guideline verticalStartGuideThree = ViewBindings.findChildViewById(rootView, R.id.guideline_end);
       if (verticalStartGuideThree == null) {
         break missingId;
       }
 
       id = R.id.first_row_binding;
-      View viewAlreadyApply = ViewFinder.findChildViewById(R.id.first_row_binding, rootView);
+      View viewAlreadyApply = ViewBindings.findChildViewById(rootView, R.id.first_row_binding);
       if (viewAlreadyApply == null) {
         break missingId;
       }
@@ -432,7 +432,7 @@ public final class ScreenBinding2 implements ViewBinding {
       ItemLendingInitiatedLayoutBinding binding_viewAlreadyApply = ItemLendingInitiatedLayoutBinding.bind(viewAlreadyApply);
 
       id = R.id.second_row_binding;
-      View viewBottomAlreadyApplied = ViewFinder.findChildViewById(R.id.second_row_binding, rootView);
+      View viewBottomAlreadyApplied = ViewBindings.findChildViewById(rootView, R.id.second_row_binding);
       if (viewBottomAlreadyApplied == null) {
         break missingId;
       }
@@ -441,7 +441,7 @@ public final class ScreenBinding2 implements ViewBinding {
       ItemLendingInitiatedLayoutBinding binding_viewBottomAlreadyApplied = ItemLendingInitiatedLayoutBinding.bind(viewBottomAlreadyApplied);
 
       id = R.id.footer_view;
-      View viewBottomAlreadyInProgress = ViewFinder.findChildViewById(R.id.footer_view, rootView);
+      View viewBottomAlreadyInProgress = ViewBindings.findChildViewById(rootView, R.id.footer_view);
       if (viewBottomAlreadyInProgress == null) {
         break missingId;
       }
@@ -450,7 +450,7 @@ public final class ScreenBinding2 implements ViewBinding {
       ButtonBarAndTextWithButtonBinding binding_viewBottomAlreadyInProgress = ButtonBarAndTextWithButtonBinding.bind(viewBottomAlreadyInProgress);
 
       id = R.id.footer_block;
-      View viewBottomAlreadyRefer = ViewFinder.findChildViewById(R.id.footer_block, rootView);
+      View viewBottomAlreadyRefer = ViewBindings.findChildViewById(rootView, R.id.footer_block);
       if (viewBottomAlreadyRefer == null) {
         break missingId;
       }
@@ -462,43 +462,43 @@ public final class ScreenBinding2 implements ViewBinding {
       ItemAlreadyReferBinding binding_viewBottomAlreadyRefer = new ItemAlreadyReferBinding(viewBottomAlreadyReferRoot, viewBottomAlreadyReferRoot);
 
       id = R.id.button_row;
-      LinearLayoutCompat viewCompAddPlanTopHeader = ViewFinder.findChildViewById(R.id.button_row, rootView);
+      LinearLayoutCompat viewCompAddPlanTopHeader = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (viewCompAddPlanTopHeader == null) {
         break missingId;
       }
 
       id = R.id.price_layout;
-      ConstraintLayout viewEarlySettlement = ViewFinder.findChildViewById(R.id.price_layout, rootView);
+      ConstraintLayout viewEarlySettlement = ViewBindings.findChildViewById(rootView, R.id.price_layout);
       if (viewEarlySettlement == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      AppCompatImageView sectionImg = ViewFinder.findChildViewById(R.id.avatar_image, rootView);
+      AppCompatImageView sectionImg = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (sectionImg == null) {
         break missingId;
       }
 
       id = R.id.section_img_container;
-      ConstraintLayout sectionImgContainer = ViewFinder.findChildViewById(R.id.section_img_container, rootView);
+      ConstraintLayout sectionImgContainer = ViewBindings.findChildViewById(rootView, R.id.section_img_container);
       if (sectionImgContainer == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      ConstraintLayout sectionLayout = ViewFinder.findChildViewById(R.id.progress_layout, rootView);
+      ConstraintLayout sectionLayout = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
       if (sectionLayout == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      ConstraintLayout summaryLayout = ViewFinder.findChildViewById(R.id.summary_layout, rootView);
+      ConstraintLayout summaryLayout = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
       if (summaryLayout == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      View viewLoanApplication = ViewFinder.findChildViewById(R.id.title_bar, rootView);
+      View viewLoanApplication = ViewBindings.findChildViewById(rootView, R.id.title_bar);
       if (viewLoanApplication == null) {
         break missingId;
       }
@@ -510,7 +510,7 @@ public final class ScreenBinding2 implements ViewBinding {
       ToolbarTitleSubtitleLoginBinding binding_viewLoanApplication = new ToolbarTitleSubtitleLoginBinding(viewLoanApplicationRoot, viewLoanApplicationRoot);
 
       id = R.id.relative_row_binding;
-      View viewLoanApplicationm = ViewFinder.findChildViewById(R.id.relative_row_binding, rootView);
+      View viewLoanApplicationm = ViewBindings.findChildViewById(rootView, R.id.relative_row_binding);
       if (viewLoanApplicationm == null) {
         break missingId;
       }
@@ -523,85 +523,85 @@ public final class ScreenBinding2 implements ViewBinding {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.close_icon;
-      AppCompatImageView footerImg = ViewFinder.findChildViewById(R.id.close_icon, rootView);
+      AppCompatImageView footerImg = ViewBindings.findChildViewById(rootView, R.id.close_icon);
       if (footerImg == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout footerLayout = ViewFinder.findChildViewById(R.id.list_row, rootView);
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.list_row);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView footerTxt = ViewFinder.findChildViewById(R.id.price_text, rootView);
+      TextView footerTxt = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (footerTxt == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView primaryLabelTxt = ViewFinder.findChildViewById(R.id.title_text, rootView);
+      AppCompatTextView primaryLabelTxt = ViewBindings.findChildViewById(rootView, R.id.title_text);
       if (primaryLabelTxt == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView primaryValueTxt = ViewFinder.findChildViewById(R.id.subtitle_text, rootView);
+      MaterialTextView primaryValueTxt = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (primaryValueTxt == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView secondaryLabelTxt = ViewFinder.findChildViewById(R.id.label_text, rootView);
+      AppCompatTextView secondaryLabelTxt = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (secondaryLabelTxt == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView secondaryValueTxt = ViewFinder.findChildViewById(R.id.note_text, rootView);
+      MaterialTextView secondaryValueTxt = ViewBindings.findChildViewById(rootView, R.id.note_text);
       if (secondaryValueTxt == null) {
         break missingId;
       }
 
       id = R.id.description_text;
-      MaterialTextView tertiaryValueTxt = ViewFinder.findChildViewById(R.id.description_text, rootView);
+      MaterialTextView tertiaryValueTxt = ViewBindings.findChildViewById(rootView, R.id.description_text);
       if (tertiaryValueTxt == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      TextView infoTitleTxt = ViewFinder.findChildViewById(R.id.hint_text, rootView);
+      TextView infoTitleTxt = ViewBindings.findChildViewById(rootView, R.id.hint_text);
       if (infoTitleTxt == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView infoSubtitleTxt = ViewFinder.findChildViewById(R.id.count_text, rootView);
+      TextView infoSubtitleTxt = ViewBindings.findChildViewById(rootView, R.id.count_text);
       if (infoSubtitleTxt == null) {
         break missingId;
       }
 
       id = R.id.footer_image;
-      AppCompatImageView bottomIconImg = ViewFinder.findChildViewById(R.id.footer_image, rootView);
+      AppCompatImageView bottomIconImg = ViewBindings.findChildViewById(rootView, R.id.footer_image);
       if (bottomIconImg == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout bottomIconLayout = ViewFinder.findChildViewById(R.id.footer_row, rootView);
+      LinearLayout bottomIconLayout = ViewBindings.findChildViewById(rootView, R.id.footer_row);
       if (bottomIconLayout == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      ConstraintLayout bottomLayout = ViewFinder.findChildViewById(R.id.top_panel, rootView);
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, R.id.top_panel);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView bottomTxt = ViewFinder.findChildViewById(R.id.status_text, rootView);
+      TextView bottomTxt = ViewBindings.findChildViewById(rootView, R.id.status_text);
       if (bottomTxt == null) {
         break missingId;
       }

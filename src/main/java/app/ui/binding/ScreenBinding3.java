@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /** View binding for a screen layout. */
@@ -297,55 +297,55 @@ public final class ScreenBinding3 implements ViewBinding {
     // that order, or the error will name the wrong view.
     missingId: {
       id = R.id.linearHeader;
-      LinearLayout linearHeader = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearHeader = ViewBindings.findChildViewById(rootView, id);
       if (linearHeader == null) {
         break missingId;
       }
 
       id = R.id.iconImage;
-      AppCompatImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.relativeStart;
-      RelativeLayout relativeStart = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout relativeStart = ViewBindings.findChildViewById(rootView, id);
       if (relativeStart == null) {
         break missingId;
       }
 
       id = R.id.relativeEnd;
-      RelativeLayout relativeEnd = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout relativeEnd = ViewBindings.findChildViewById(rootView, id);
       if (relativeEnd == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      AppCompatTextView titleText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.linearBody;
-      LinearLayout linearBody = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearBody = ViewBindings.findChildViewById(rootView, id);
       if (linearBody == null) {
         break missingId;
       }
 
       id = R.id.badgeImage;
-      AppCompatImageView badgeImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = R.id.labelText;
-      TextView labelText = ViewFinder.findChildViewById(id, rootView);
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View headerView = ViewFinder.findChildViewById(id, rootView);
+      View headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
@@ -354,55 +354,55 @@ public final class ScreenBinding3 implements ViewBinding {
       DetailCardBinding5 headerBinding = DetailCardBinding5.bind(headerView);
 
       id = R.id.constraintContent;
-      ConstraintLayout constraintContent = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constraintContent = ViewBindings.findChildViewById(rootView, id);
       if (constraintContent == null) {
         break missingId;
       }
 
       id = R.id.constraintDetail;
-      ConstraintLayout constraintDetail = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constraintDetail = ViewBindings.findChildViewById(rootView, id);
       if (constraintDetail == null) {
         break missingId;
       }
 
       id = R.id.cardContainer;
-      CardView cardContainer = ViewFinder.findChildViewById(id, rootView);
+      CardView cardContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardContainer == null) {
         break missingId;
       }
 
       id = R.id.relativeTop;
-      RelativeLayout relativeTop = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout relativeTop = ViewBindings.findChildViewById(rootView, id);
       if (relativeTop == null) {
         break missingId;
       }
 
       id = R.id.relativeBottom;
-      RelativeLayout relativeBottom = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout relativeBottom = ViewBindings.findChildViewById(rootView, id);
       if (relativeBottom == null) {
         break missingId;
       }
 
       id = R.id.linearFooter;
-      LinearLayout linearFooter = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearFooter = ViewBindings.findChildViewById(rootView, id);
       if (linearFooter == null) {
         break missingId;
       }
 
       id = R.id.guidelineStart;
-      Guideline guidelineStart = ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.guidelineEnd;
-      Guideline guidelineEnd = ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.section;
-      View sectionView = ViewFinder.findChildViewById(id, rootView);
+      View sectionView = ViewBindings.findChildViewById(rootView, id);
       if (sectionView == null) {
         break missingId;
       }
@@ -411,7 +411,7 @@ public final class ScreenBinding3 implements ViewBinding {
       ButtonBarBinding sectionBinding = ButtonBarBinding.bind(sectionView);
 
       id = R.id.row;
-      View rowView = ViewFinder.findChildViewById(id, rootView);
+      View rowView = ViewBindings.findChildViewById(rootView, id);
       if (rowView == null) {
         break missingId;
       }
@@ -420,73 +420,73 @@ public final class ScreenBinding3 implements ViewBinding {
       ListItemPairBinding rowBinding = ListItemPairBinding.bind(rowView);
 
       id = R.id.rowIcon;
-      AppCompatImageView rowIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView rowIcon = ViewBindings.findChildViewById(rootView, id);
       if (rowIcon == null) {
         break missingId;
       }
 
       id = R.id.linearRow;
-      LinearLayout linearRow = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearRow = ViewBindings.findChildViewById(rootView, id);
       if (linearRow == null) {
         break missingId;
       }
 
       id = R.id.rowTitle;
-      AppCompatTextView rowTitle = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView rowTitle = ViewBindings.findChildViewById(rootView, id);
       if (rowTitle == null) {
         break missingId;
       }
 
       id = R.id.compatLayout;
-      LinearLayoutCompat compatLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat compatLayout = ViewBindings.findChildViewById(rootView, id);
       if (compatLayout == null) {
         break missingId;
       }
 
       id = R.id.rowImage;
-      AppCompatImageView rowImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView rowImage = ViewBindings.findChildViewById(rootView, id);
       if (rowImage == null) {
         break missingId;
       }
 
       id = R.id.linearSlot;
-      LinearLayout linearSlot = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearSlot = ViewBindings.findChildViewById(rootView, id);
       if (linearSlot == null) {
         break missingId;
       }
 
       id = R.id.slotText;
-      AppCompatTextView slotText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView slotText = ViewBindings.findChildViewById(rootView, id);
       if (slotText == null) {
         break missingId;
       }
 
       id = R.id.slotIcon;
-      AppCompatImageView slotIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView slotIcon = ViewBindings.findChildViewById(rootView, id);
       if (slotIcon == null) {
         break missingId;
       }
 
       id = R.id.linearSlotTwo;
-      LinearLayout linearSlotTwo = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearSlotTwo = ViewBindings.findChildViewById(rootView, id);
       if (linearSlotTwo == null) {
         break missingId;
       }
 
       id = R.id.relativeSlot;
-      RelativeLayout relativeSlot = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout relativeSlot = ViewBindings.findChildViewById(rootView, id);
       if (relativeSlot == null) {
         break missingId;
       }
 
       id = R.id.slotLabel;
-      AppCompatTextView slotLabel = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView slotLabel = ViewBindings.findChildViewById(rootView, id);
       if (slotLabel == null) {
         break missingId;
       }
 
       id = R.id.splitPanel;
-      View splitPanelView = ViewFinder.findChildViewById(id, rootView);
+      View splitPanelView = ViewBindings.findChildViewById(rootView, id);
       if (splitPanelView == null) {
         break missingId;
       }
@@ -499,7 +499,7 @@ public final class ScreenBinding3 implements ViewBinding {
       SplitLayoutBinding splitPanelBinding = new SplitLayoutBinding(splitPanelLayout, splitPanelLayout);
 
       id = R.id.empty;
-      View emptyView = ViewFinder.findChildViewById(id, rootView);
+      View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -507,13 +507,13 @@ public final class ScreenBinding3 implements ViewBinding {
       @NonNull RelativeLayout empty = (RelativeLayout) emptyView;
 
       id = R.id.constraintSlot;
-      ConstraintLayout constraintSlot = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constraintSlot = ViewBindings.findChildViewById(rootView, id);
       if (constraintSlot == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      View footerView = ViewFinder.findChildViewById(id, rootView);
+      View footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
@@ -522,7 +522,7 @@ public final class ScreenBinding3 implements ViewBinding {
       ButtonCardBinding footerBinding = ButtonCardBinding.bind(footerView);
 
       id = R.id.linearSlotThree;
-      LinearLayout linearSlotThree = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearSlotThree = ViewBindings.findChildViewById(rootView, id);
       if (linearSlotThree == null) {
         break missingId;
       }
@@ -531,104 +531,104 @@ public final class ScreenBinding3 implements ViewBinding {
       ConstraintLayout constraintRetry = (ConstraintLayout) rootView;
 
       id = R.id.retryImage;
-      AppCompatImageView retryImage = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView retryImage = ViewBindings.findChildViewById(rootView, id);
       if (retryImage == null) {
         break missingId;
       }
 
       id = R.id.linearRetry;
-      LinearLayout linearRetry = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearRetry = ViewBindings.findChildViewById(rootView, id);
       if (linearRetry == null) {
         break missingId;
       }
 
       id = R.id.retryText;
-      AppCompatTextView retryText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView retryText = ViewBindings.findChildViewById(rootView, id);
       if (retryText == null) {
         break missingId;
       }
 
       id = R.id.materialTitle;
-      MaterialTextView materialTitle = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView materialTitle = ViewBindings.findChildViewById(rootView, id);
       if (materialTitle == null) {
         break missingId;
       }
 
       id = R.id.titleSmallText;
-      AppCompatTextView titleSmallText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView titleSmallText = ViewBindings.findChildViewById(rootView, id);
       if (titleSmallText == null) {
         break missingId;
       }
 
       id = R.id.labelSmallText;
-      AppCompatTextView labelSmallText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView labelSmallText = ViewBindings.findChildViewById(rootView, id);
       if (labelSmallText == null) {
         break missingId;
       }
 
       id = R.id.materialSubtitle;
-      MaterialTextView materialSubtitle = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView materialSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (materialSubtitle == null) {
         break missingId;
       }
 
       id = R.id.captionText;
-      AppCompatTextView captionText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.captionIcon;
-      AppCompatImageView captionIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView captionIcon = ViewBindings.findChildViewById(rootView, id);
       if (captionIcon == null) {
         break missingId;
       }
 
       id = R.id.linearCaption;
-      LinearLayout linearCaption = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearCaption = ViewBindings.findChildViewById(rootView, id);
       if (linearCaption == null) {
         break missingId;
       }
 
       id = R.id.labelLargeText;
-      AppCompatTextView labelLargeText = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView labelLargeText = ViewBindings.findChildViewById(rootView, id);
       if (labelLargeText == null) {
         break missingId;
       }
 
       id = R.id.labelLargeIcon;
-      AppCompatImageView labelLargeIcon = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView labelLargeIcon = ViewBindings.findChildViewById(rootView, id);
       if (labelLargeIcon == null) {
         break missingId;
       }
 
       id = R.id.labelLargeTwoText;
-      TextView labelLargeTwoText = ViewFinder.findChildViewById(id, rootView);
+      TextView labelLargeTwoText = ViewBindings.findChildViewById(rootView, id);
       if (labelLargeTwoText == null) {
         break missingId;
       }
 
       // Only checked for presence; not kept in the binding.
       id = R.id.imageView3;
-      AppCompatImageView imageView3 = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.linearEmpty;
-      LinearLayout linearEmpty = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearEmpty = ViewBindings.findChildViewById(rootView, id);
       if (linearEmpty == null) {
         break missingId;
       }
 
       id = R.id.relativeEmpty;
-      RelativeLayout relativeEmpty = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout relativeEmpty = ViewBindings.findChildViewById(rootView, id);
       if (relativeEmpty == null) {
         break missingId;
       }
 
       id = R.id.labelEmptyText;
-      TextView labelEmptyText = ViewFinder.findChildViewById(id, rootView);
+      TextView labelEmptyText = ViewBindings.findChildViewById(rootView, id);
       if (labelEmptyText == null) {
         break missingId;
       }

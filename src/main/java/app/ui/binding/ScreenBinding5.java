@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a screen layout whose root is a ConstraintLayout, with two included layouts
@@ -229,53 +229,53 @@ public final class ScreenBinding5 implements ViewBinding {
     missingId: {
       id = R.id.header_icon;
       // This view is checked for presence only; no field keeps it.
-      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.action_layout;
-      RelativeLayout contentLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      RelativeLayout footerLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      RelativeLayout toolbarLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      LinearLayout bottomLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView titleText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -283,56 +283,56 @@ public final class ScreenBinding5 implements ViewBinding {
       id = R.id.header;
       // Looked up as a plain View because it is the root of an included layout. ItemBinding2 binds
       // its children once its presence is confirmed.
-      View includedBar = ViewFinder.findChildViewById(id, rootView);
+      View includedBar = ViewBindings.findChildViewById(rootView, id);
       if (includedBar == null) {
         break missingId;
       }
       ItemBinding2 includedBarBinding = ItemBinding2.bind(includedBar);
 
       id = R.id.duration_text;
-      AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      CardView cardContainer = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardContainer == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      AppCompatTextView valueText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.button_bar;
-      LinearLayoutCompat buttonRow = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat buttonRow = ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      AppCompatTextView captionText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.divider_view;
-      AppCompatTextView dividerView = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      RelativeLayout sectionLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout sectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionLayout == null) {
         break missingId;
       }
@@ -340,7 +340,7 @@ public final class ScreenBinding5 implements ViewBinding {
       id = R.id.footer_view;
       // Root of the included button bar. Its own required children are looked up under this view,
       // not under rootView.
-      View buttonBarView = ViewFinder.findChildViewById(id, rootView);
+      View buttonBarView = ViewBindings.findChildViewById(rootView, id);
       if (buttonBarView == null) {
         break missingId;
       }
@@ -353,7 +353,7 @@ public final class ScreenBinding5 implements ViewBinding {
       // throw and reports against rootView.
       missingInnerId: {
         innerId = R.id.thumb_layout;
-        if ((MaterialButton) ViewFinder.findChildViewById(innerId, buttonBarView) == null) {
+        if ((MaterialButton) ViewBindings.findChildViewById(buttonBarView, innerId) == null) {
           break missingInnerId;
         }
         // The cast happens only after the first inner check passes. A bar root that is not a
@@ -361,12 +361,12 @@ public final class ScreenBinding5 implements ViewBinding {
         ConstraintLayout buttonBarRoot = (ConstraintLayout) buttonBarView;
 
         innerId = R.id.main_content;
-        if ((ConstraintLayout) ViewFinder.findChildViewById(innerId, buttonBarView) == null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(buttonBarView, innerId) == null) {
           break missingInnerId;
         }
 
         innerId = R.id.tv_action_button;
-        if ((MaterialTextView) ViewFinder.findChildViewById(innerId, buttonBarView) == null) {
+        if ((MaterialTextView) ViewBindings.findChildViewById(buttonBarView, innerId) == null) {
           break missingInnerId;
         }
         // The same view is passed for both arguments. The three inner lookups above only check
@@ -376,91 +376,91 @@ public final class ScreenBinding5 implements ViewBinding {
         // Lookups are back under rootView, and id again tracks the view for the outer error
         // message.
         id = R.id.button_row;
-        LinearLayoutCompat listLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+        LinearLayoutCompat listLayout = ViewBindings.findChildViewById(rootView, id);
         if (listLayout == null) {
           break missingId;
         }
 
         id = R.id.frame_container;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
         if (frameLayout == null) {
           break missingId;
         }
 
         id = R.id.avatar_image;
-        ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+        ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
         if (avatarImage == null) {
           break missingId;
         }
 
         id = R.id.progress_layout;
-        RelativeLayout panelLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+        RelativeLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
         if (panelLayout == null) {
           break missingId;
         }
 
         id = R.id.summary_layout;
-        LinearLayout leftLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout leftLayout = ViewBindings.findChildViewById(rootView, id);
         if (leftLayout == null) {
           break missingId;
         }
 
         id = R.id.top_layout;
-        LinearLayout rightLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
         if (rightLayout == null) {
           break missingId;
         }
 
         id = R.id.close_icon;
-        AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+        AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
         if (badgeImage == null) {
           break missingId;
         }
 
         id = R.id.list_row;
-        LinearLayout bodyLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
         if (bodyLayout == null) {
           break missingId;
         }
 
         id = R.id.price_text;
-        TextView hintText = (TextView) ViewFinder.findChildViewById(id, rootView);
+        TextView hintText = ViewBindings.findChildViewById(rootView, id);
         if (hintText == null) {
           break missingId;
         }
 
         // This view is required but kept in no field.
         id = R.id.subtitle_label;
-        if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
           break missingId;
         }
 
         id = R.id.subtitle_text;
-        MaterialTextView infoText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+        MaterialTextView infoText = ViewBindings.findChildViewById(rootView, id);
         if (infoText == null) {
           break missingId;
         }
 
         id = R.id.label_text;
-        AppCompatTextView footerText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+        AppCompatTextView footerText = ViewBindings.findChildViewById(rootView, id);
         if (footerText == null) {
           break missingId;
         }
 
         id = R.id.note_text;
-        MaterialTextView noteText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+        MaterialTextView noteText = ViewBindings.findChildViewById(rootView, id);
         if (noteText == null) {
           break missingId;
         }
 
         id = R.id.hint_text;
-        TextView priceText = (TextView) ViewFinder.findChildViewById(id, rootView);
+        TextView priceText = ViewBindings.findChildViewById(rootView, id);
         if (priceText == null) {
           break missingId;
         }
 
         id = R.id.count_text;
-        TextView quantityText = (TextView) ViewFinder.findChildViewById(id, rootView);
+        TextView quantityText = ViewBindings.findChildViewById(rootView, id);
         if (quantityText == null) {
           break missingId;
         }
@@ -468,50 +468,50 @@ public final class ScreenBinding5 implements ViewBinding {
         // This id and the two after it, and the two after extraLayout, are required but kept in no
         // field.
         id = R.id.progress_circle;
-        if ((ProgressBar) ViewFinder.findChildViewById(id, rootView) == null) {
+        if ((ProgressBar) ViewBindings.findChildViewById(rootView, id) == null) {
           break missingId;
         }
 
         id = R.id.progress_text;
-        if ((TextView) ViewFinder.findChildViewById(id, rootView) == null) {
+        if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
           break missingId;
         }
 
         id = R.id.text_progress;
-        if ((TextView) ViewFinder.findChildViewById(id, rootView) == null) {
+        if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
           break missingId;
         }
 
         id = R.id.inner_layout;
-        ConstraintLayout extraLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        ConstraintLayout extraLayout = ViewBindings.findChildViewById(rootView, id);
         if (extraLayout == null) {
           break missingId;
         }
 
         id = R.id.progress_label;
-        if ((TextView) ViewFinder.findChildViewById(id, rootView) == null) {
+        if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
           break missingId;
         }
 
         id = R.id.footer_image;
-        if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
           break missingId;
         }
 
         id = R.id.footer_row;
-        LinearLayout summaryLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout summaryLayout = ViewBindings.findChildViewById(rootView, id);
         if (summaryLayout == null) {
           break missingId;
         }
 
         id = R.id.top_panel;
-        RelativeLayout stripLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+        RelativeLayout stripLayout = ViewBindings.findChildViewById(rootView, id);
         if (stripLayout == null) {
           break missingId;
         }
 
         id = R.id.status_text;
-        TextView progressText = (TextView) ViewFinder.findChildViewById(id, rootView);
+        TextView progressText = ViewBindings.findChildViewById(rootView, id);
         if (progressText == null) {
           break missingId;
         }

@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import com.privetor.android.R;
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the detail screen. It holds one reference per required view. bind fills every field
@@ -275,55 +275,55 @@ public final class ScreenDetailBinding implements ViewBinding {
             // Only the presence of this view is checked; no field keeps it. A missing view still
             // fails bind.
             id = R.id.header_icon;
-            if ((AppCompatImageView) ViewFinder.findChildViewById(id, root) == null) break missingId;
+            if ((AppCompatImageView) ViewBindings.findChildViewById(root, id) == null) break missingId;
 
             id = R.id.content;
-            LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(id, root);
+            LinearLayout contentLayout = ViewBindings.findChildViewById(root, id);
             if (contentLayout == null) break missingId;
 
             id = R.id.header;
-            ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, root);
+            ConstraintLayout headerLayout = ViewBindings.findChildViewById(root, id);
             if (headerLayout == null) break missingId;
 
             id = R.id.image_logo;
-            AppCompatImageView logoImage = (AppCompatImageView) ViewFinder.findChildViewById(id, root);
+            AppCompatImageView logoImage = ViewBindings.findChildViewById(root, id);
             if (logoImage == null) break missingId;
 
             id = R.id.layout_line;
             // Presence check only. The view must exist for bind to succeed.
-            if ((ConstraintLayout) ViewFinder.findChildViewById(id, root) == null) break missingId;
+            if ((ConstraintLayout) ViewBindings.findChildViewById(root, id) == null) break missingId;
 
             id = R.id.image_icon;
-            AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(id, root);
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(root, id);
             if (iconImage == null) break missingId;
 
             id = R.id.layout_banner;
-            ConstraintLayout bannerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, root);
+            ConstraintLayout bannerLayout = ViewBindings.findChildViewById(root, id);
             if (bannerLayout == null) break missingId;
 
             id = R.id.footer;
-            ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, root);
+            ConstraintLayout footerLayout = ViewBindings.findChildViewById(root, id);
             if (footerLayout == null) break missingId;
 
             id = R.id.image_close;
-            AppCompatImageView closeImage = (AppCompatImageView) ViewFinder.findChildViewById(id, root);
+            AppCompatImageView closeImage = ViewBindings.findChildViewById(root, id);
             if (closeImage == null) break missingId;
 
             id = R.id.text_title;
-            TextView titleText = (TextView) ViewFinder.findChildViewById(id, root);
+            TextView titleText = ViewBindings.findChildViewById(root, id);
             if (titleText == null) break missingId;
 
             // An included layout is found as a plain View and then handed to its own binding's
             // bind.
             View toolbarView;
             id = R.id.toolbar;
-            toolbarView = ViewFinder.findChildViewById(id, root);
+            toolbarView = ViewBindings.findChildViewById(root, id);
             if (toolbarView == null) break missingId;
             // Any exception thrown inside DetailCardBinding5.bind passes straight out of this
             // method, bypassing the missing-view message below.
             DetailCardBinding5 toolbar = DetailCardBinding5.bind(toolbarView);
             id = R.id.layout_title;
-            ConstraintLayout sectionOneLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, root);
+            ConstraintLayout sectionOneLayout = ViewBindings.findChildViewById(root, id);
             if (sectionOneLayout == null) break missingId;
 
             // The root layout also serves as the second section.
@@ -332,104 +332,104 @@ public final class ScreenDetailBinding implements ViewBinding {
             // sectionThreeLayout comes from R.id.layout_error, so field names do not follow id
             // names here. Match by id when editing.
             id = R.id.layout_error;
-            ConstraintLayout sectionThreeLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, root);
+            ConstraintLayout sectionThreeLayout = ViewBindings.findChildViewById(root, id);
             if (sectionThreeLayout == null) break missingId;
 
             id = R.id.card_view;
-            CardView cardView = (CardView) ViewFinder.findChildViewById(id, root);
+            CardView cardView = ViewBindings.findChildViewById(root, id);
             if (cardView == null) break missingId;
 
             id = R.id.btn_add_image;
-            TextViewOutline primaryOutlineText = (TextViewOutline) ViewFinder.findChildViewById(id, root);
+            TextViewOutline primaryOutlineText = ViewBindings.findChildViewById(root, id);
             if (primaryOutlineText == null) break missingId;
 
             id = R.id.btn_layout;
-            ConstraintLayout buttonLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, root);
+            ConstraintLayout buttonLayout = ViewBindings.findChildViewById(root, id);
             if (buttonLayout == null) break missingId;
 
             id = R.id.btn_list;
-            TextViewOutline secondaryOutlineText = (TextViewOutline) ViewFinder.findChildViewById(id, root);
+            TextViewOutline secondaryOutlineText = ViewBindings.findChildViewById(root, id);
             if (secondaryOutlineText == null) break missingId;
 
             id = R.id.btn_add_video;
-            TextViewOutline tertiaryOutlineText = (TextViewOutline) ViewFinder.findChildViewById(id, root);
+            TextViewOutline tertiaryOutlineText = ViewBindings.findChildViewById(root, id);
             if (tertiaryOutlineText == null) break missingId;
 
             id = R.id.btn_close;
             // Presence check only. The view must exist and be an AppCompatTextView.
-            if ((AppCompatTextView) ViewFinder.findChildViewById(id, root) == null) break missingId;
+            if ((AppCompatTextView) ViewBindings.findChildViewById(root, id) == null) break missingId;
 
             id = R.id.btn_delete;
-            AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(id, root);
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(root, id);
             if (subtitleText == null) break missingId;
 
             id = R.id.btn_delete_details;
-            ConstraintLayout extraLayoutOne = (ConstraintLayout) ViewFinder.findChildViewById(id, root);
+            ConstraintLayout extraLayoutOne = ViewBindings.findChildViewById(root, id);
             if (extraLayoutOne == null) break missingId;
 
             id = R.id.btn_details;
-            ConstraintLayout extraLayoutTwo = (ConstraintLayout) ViewFinder.findChildViewById(id, root);
+            ConstraintLayout extraLayoutTwo = ViewBindings.findChildViewById(root, id);
             if (extraLayoutTwo == null) break missingId;
 
             id = R.id.guide_start;
-            Guideline guidelineStart = (Guideline) ViewFinder.findChildViewById(id, root);
+            Guideline guidelineStart = ViewBindings.findChildViewById(root, id);
             if (guidelineStart == null) break missingId;
 
             id = R.id.guide_top;
-            Guideline guidelineTop = (Guideline) ViewFinder.findChildViewById(id, root);
+            Guideline guidelineTop = ViewBindings.findChildViewById(root, id);
             if (guidelineTop == null) break missingId;
 
             id = R.id.guide_end;
-            Guideline guidelineEnd = (Guideline) ViewFinder.findChildViewById(id, root);
+            Guideline guidelineEnd = ViewBindings.findChildViewById(root, id);
             if (guidelineEnd == null) break missingId;
 
             id = R.id.guide_bottom;
-            Guideline guidelineBottom = (Guideline) ViewFinder.findChildViewById(id, root);
+            Guideline guidelineBottom = ViewBindings.findChildViewById(root, id);
             if (guidelineBottom == null) break missingId;
 
             id = R.id.view_divider;
-            View dividerView = ViewFinder.findChildViewById(id, root);
+            View dividerView = ViewBindings.findChildViewById(root, id);
             if (dividerView == null) break missingId;
 
             // Two included views use the same binding type, ConstraintWithViewBinding, under
             // different ids.
             View includedCardOneView;
             id = R.id.included;
-            includedCardOneView = ViewFinder.findChildViewById(id, root);
+            includedCardOneView = ViewBindings.findChildViewById(root, id);
             if (includedCardOneView == null) break missingId;
             // Exceptions from the nested bind calls below propagate unchanged.
             ConstraintWithViewBinding includedCardOne = ConstraintWithViewBinding.bind(includedCardOneView);
             View includedCardTwoView;
             id = R.id.included_ic;
-            includedCardTwoView = ViewFinder.findChildViewById(id, root);
+            includedCardTwoView = ViewBindings.findChildViewById(root, id);
             if (includedCardTwoView == null) break missingId;
             ConstraintWithViewBinding includedCardTwo = ConstraintWithViewBinding.bind(includedCardTwoView);
             View summaryBlockView;
             id = R.id.included_image;
-            summaryBlockView = ViewFinder.findChildViewById(id, root);
+            summaryBlockView = ViewBindings.findChildViewById(root, id);
             if (summaryBlockView == null) break missingId;
             ButtonBarBinding summaryBlock = ButtonBarBinding.bind(summaryBlockView);
             id = R.id.content_empty;
-            LinearLayoutCompat optionsLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, root);
+            LinearLayoutCompat optionsLayout = ViewBindings.findChildViewById(root, id);
             if (optionsLayout == null) break missingId;
 
             id = R.id.image_profile;
-            ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findChildViewById(id, root);
+            ShapeableImageView avatarImage = ViewBindings.findChildViewById(root, id);
             if (avatarImage == null) break missingId;
 
             id = R.id.layout_credit;
-            ConstraintLayout profileLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, root);
+            ConstraintLayout profileLayout = ViewBindings.findChildViewById(root, id);
             if (profileLayout == null) break missingId;
 
             id = R.id.layout_loading;
-            ConstraintLayout paymentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, root);
+            ConstraintLayout paymentLayout = ViewBindings.findChildViewById(root, id);
             if (paymentLayout == null) break missingId;
 
             // The id is R.id.root, looked up as a descendant of the root argument, not the root
             // argument itself.
             View splitRootView;
             id = R.id.root;
-            splitRootView = ViewFinder.findChildViewById(id, root);
+            splitRootView = ViewBindings.findChildViewById(root, id);
             if (splitRootView == null) break missingId;
             // The same view is passed as both arguments, so both references in SplitLayoutBinding
             // point to one RelativeLayout. A view of another class throws ClassCastException here.
@@ -437,85 +437,85 @@ public final class ScreenDetailBinding implements ViewBinding {
             View splitContentView;
             // This view must exist and be a RelativeLayout, or bind fails.
             id = R.id.scroller_title;
-            splitContentView = ViewFinder.findChildViewById(id, root);
+            splitContentView = ViewBindings.findChildViewById(root, id);
             if (splitContentView == null) break missingId;
             RelativeLayout splitContentLayout = (RelativeLayout) splitContentView;
             View dividerRow;
             // The row must be present. Any exception from TextRowBinding5.bind leaves this method
             // unchanged.
             id = R.id.text;
-            dividerRow = ViewFinder.findChildViewById(id, root);
+            dividerRow = ViewBindings.findChildViewById(root, id);
             if (dividerRow == null) break missingId;
             TextRowBinding5.bind(dividerRow);
             View itemRow;
             // itemBlock is bound from the view under R.id.text_caption.
             id = R.id.text_caption;
-            itemRow = ViewFinder.findChildViewById(id, root);
+            itemRow = ViewBindings.findChildViewById(root, id);
             if (itemRow == null) break missingId;
             TextRowBinding itemBlock = TextRowBinding.bind(itemRow);
             id = R.id.layout_valid;
-            ConstraintLayout badgeLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, root);
+            ConstraintLayout badgeLayout = ViewBindings.findChildViewById(root, id);
             if (badgeLayout == null) break missingId;
 
             // Ids and field names do not line up in this run: a text_label id yields an image
             // view, and the numbered labels map to ids out of order. Check the id, not the field
             // name.
             id = R.id.text_label_five;
-            AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildViewById(id, root);
+            AppCompatImageView badgeImage = ViewBindings.findChildViewById(root, id);
             if (badgeImage == null) break missingId;
 
             id = R.id.text_label_one;
-            LinearLayout footerContainer = (LinearLayout) ViewFinder.findChildViewById(id, root);
+            LinearLayout footerContainer = ViewBindings.findChildViewById(root, id);
             if (footerContainer == null) break missingId;
 
             id = R.id.text_label_nine;
-            TextView captionText = (TextView) ViewFinder.findChildViewById(id, root);
+            TextView captionText = ViewBindings.findChildViewById(root, id);
             if (captionText == null) break missingId;
 
             id = R.id.text_label_two;
-            AppCompatTextView labelOneText = (AppCompatTextView) ViewFinder.findChildViewById(id, root);
+            AppCompatTextView labelOneText = ViewBindings.findChildViewById(root, id);
             if (labelOneText == null) break missingId;
 
             id = R.id.text_label_six;
-            MaterialTextView labelTwoText = (MaterialTextView) ViewFinder.findChildViewById(id, root);
+            MaterialTextView labelTwoText = ViewBindings.findChildViewById(root, id);
             if (labelTwoText == null) break missingId;
 
             id = R.id.text_label_three;
-            AppCompatTextView labelThreeText = (AppCompatTextView) ViewFinder.findChildViewById(id, root);
+            AppCompatTextView labelThreeText = ViewBindings.findChildViewById(root, id);
             if (labelThreeText == null) break missingId;
 
             id = R.id.text_label_seven;
-            MaterialTextView labelFourText = (MaterialTextView) ViewFinder.findChildViewById(id, root);
+            MaterialTextView labelFourText = ViewBindings.findChildViewById(root, id);
             if (labelFourText == null) break missingId;
 
             id = R.id.text_label_eight;
-            MaterialTextView labelFiveText = (MaterialTextView) ViewFinder.findChildViewById(id, root);
+            MaterialTextView labelFiveText = ViewBindings.findChildViewById(root, id);
             if (labelFiveText == null) break missingId;
 
             id = R.id.text_select_one;
-            TextView valueOneText = (TextView) ViewFinder.findChildViewById(id, root);
+            TextView valueOneText = ViewBindings.findChildViewById(root, id);
             if (valueOneText == null) break missingId;
 
             id = R.id.text_select_two;
-            TextView valueTwoText = (TextView) ViewFinder.findChildViewById(id, root);
+            TextView valueTwoText = ViewBindings.findChildViewById(root, id);
             if (valueTwoText == null) break missingId;
 
             // Presence check only. The view must exist for bind to succeed.
             id = R.id.image_lock_one;
-            if ((AppCompatImageView) ViewFinder.findChildViewById(id, root) == null) break missingId;
+            if ((AppCompatImageView) ViewBindings.findChildViewById(root, id) == null) break missingId;
 
             id = R.id.layout_menu_items;
-            LinearLayout listLayout = (LinearLayout) ViewFinder.findChildViewById(id, root);
+            LinearLayout listLayout = ViewBindings.findChildViewById(root, id);
             if (listLayout == null) break missingId;
 
             // This id must resolve to an inflated ConstraintLayout at bind time. If it is a
             // ViewStub that has not been inflated, the cast fails.
             id = R.id.no_items_view_stub;
-            ConstraintLayout emptyLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, root);
+            ConstraintLayout emptyLayout = ViewBindings.findChildViewById(root, id);
             if (emptyLayout == null) break missingId;
 
             id = R.id.text_menu_item_description;
-            TextView statusText = (TextView) ViewFinder.findChildViewById(id, root);
+            TextView statusText = ViewBindings.findChildViewById(root, id);
             if (statusText == null) break missingId;
 
             // Arguments must follow the constructor's parameter order exactly. rootLayout is

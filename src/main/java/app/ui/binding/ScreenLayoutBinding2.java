@@ -15,7 +15,7 @@ import com.privetor.android.usa.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ScreenLayoutBinding2 implements ViewBinding {
     @NonNull
@@ -114,73 +114,73 @@ public final class ScreenLayoutBinding2 implements ViewBinding {
         id = R.id.image_view;
         // The cast runs before the null check. Casting null is allowed in Java, but a view of
         // another class throws ClassCastException here instead of the missing-view error.
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, id);
         if (appCompatImageView != null) {
             id = R.id.layout_container;
-            if (((RelativeLayout) ViewFinder.findChildViewById(id, rootView)) != null) {
+            if (((RelativeLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
                 id = R.id.layout_header;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
                 if (constraintLayout != null) {
                     id = R.id.layout_content;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                    ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
                     if (constraintLayout2 != null) {
                         id = R.id.layout_favorites;
-                        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+                        LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
                         if (linearLayout != null) {
                             id = R.id.layout_footer;
-                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                            ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
                             if (constraintLayout3 != null) {
                                 id = R.id.relative_header;
-                                RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+                                RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, id);
                                 // The id is assigned inside the condition, to the right of &&. If
                                 // relative_header is null, the second part is skipped and id still
                                 // names relative_header. Otherwise id names section_one when that
                                 // lookup fails.
-                                if (relativeLayout2 != null && (findChildViewById = ViewFinder.findChildViewById((id = R.id.section_one), rootView)) != null) {
+                                if (relativeLayout2 != null && (findChildViewById = ViewBindings.findChildViewById(rootView, (id = R.id.section_one))) != null) {
                                     // The nested binding is built as soon as its view is found,
                                     // before later views are checked. Any exception it throws
                                     // therefore surfaces ahead of a later missing view.
                                     SectionOneBinding sectionOneBinding = SectionOneBinding.bind(findChildViewById);
                                     id = R.id.guideline;
-                                    Guideline guideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+                                    Guideline guideline = ViewBindings.findChildViewById(rootView, id);
                                     // Same pattern as above: id moves to section_two only once
                                     // guideline was found.
-                                    if (guideline != null && (findChildViewById = ViewFinder.findChildViewById((id = R.id.section_two), rootView)) != null) {
+                                    if (guideline != null && (findChildViewById = ViewBindings.findChildViewById(rootView, (id = R.id.section_two))) != null) {
                                         SectionTwoBinding sectionTwoBinding = SectionTwoBinding.bind(findChildViewById);
                                         id = R.id.toolbarLayout;
-                                        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+                                        LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(rootView, id);
                                         if (linearLayoutCompat != null) {
                                             id = R.id.card_price;
-                                            RelativeLayout relativeLayout3 = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+                                            RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(rootView, id);
                                             if (relativeLayout3 != null) {
                                                 id = R.id.image_left;
-                                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+                                                AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(rootView, id);
                                                 if (appCompatImageView2 != null) {
                                                     id = R.id.image_right;
-                                                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+                                                    AppCompatImageView appCompatImageView3 = ViewBindings.findChildViewById(rootView, id);
                                                     if (appCompatImageView3 != null) {
                                                         id = R.id.layout_message;
-                                                        RelativeLayout relativeLayout4 = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+                                                        RelativeLayout relativeLayout4 = ViewBindings.findChildViewById(rootView, id);
                                                         if (relativeLayout4 != null) {
                                                             id = R.id.text_title;
-                                                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                                                            AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, id);
                                                             if (appCompatTextView != null) {
                                                                 id = R.id.text_description;
-                                                                if (((AppCompatTextView) ViewFinder.findChildViewById(id, rootView)) != null) {
+                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                                                     id = R.id.textView;
-                                                                    MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                    MaterialTextView materialTextView = ViewBindings.findChildViewById(rootView, id);
                                                                     if (materialTextView != null) {
                                                                         id = R.id.text_status;
-                                                                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                        AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(rootView, id);
                                                                         if (appCompatTextView2 != null) {
                                                                             id = R.id.text_date;
-                                                                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                            AppCompatTextView appCompatTextView3 = ViewBindings.findChildViewById(rootView, id);
                                                                             if (appCompatTextView3 != null) {
                                                                                 id = R.id.text_note;
-                                                                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                                AppCompatTextView appCompatTextView4 = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (appCompatTextView4 != null) {
                                                                                     id = R.id.text;
-                                                                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+                                                                                    MaterialTextView materialTextView2 = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (materialTextView2 != null) {
                                                                                         // The root is cast only after every child is found.
                                                                                         // A root that is not a ConstraintLayout throws

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.privetor.android.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ScrollBinding implements ViewBinding {
 
@@ -48,20 +48,20 @@ public final class ScrollBinding implements ViewBinding {
         // lookups run box1 to box4 in that order.
         int idCandidate = R.id.box1;
 
-        LinearLayout container1 = (LinearLayout) ViewFinder.findChildViewById(R.id.box1, view);
+        LinearLayout container1 = ViewBindings.findChildViewById(view, R.id.box1);
         if (container1 != null) {
             idCandidate = R.id.box2;
 
-            LinearLayout container2 = (LinearLayout) ViewFinder.findChildViewById(R.id.box2, view);
+            LinearLayout container2 = ViewBindings.findChildViewById(view, R.id.box2);
             if (container2 != null) {
                 idCandidate = R.id.box3;
 
                 // Must exist and be a TextView, but it is not stored in the binding.
-                TextView box3 = (TextView) ViewFinder.findChildViewById(R.id.box3, view);
+                TextView box3 = ViewBindings.findChildViewById(view, R.id.box3);
                 if (box3 != null) {
                     idCandidate = R.id.box4;
 
-                    LinearLayout container3 = (LinearLayout) ViewFinder.findChildViewById(R.id.box4, view);
+                    LinearLayout container3 = ViewBindings.findChildViewById(view, R.id.box4);
                     if (container3 != null) {
                         // This cast fails with ClassCastException if the layout root is not a
                         // ScrollView.

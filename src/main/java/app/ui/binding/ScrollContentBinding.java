@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
@@ -97,13 +96,13 @@ public final class ScrollContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.address_layout;
-      LinearLayout addressLayout = ViewFinder.findChildViewById(id, root);
+      LinearLayout addressLayout = ViewBindings.findChildViewById(root, id);
       if (addressLayout == null) {
         break missingId;
       }
 
       id = R.id.balance_layout;
-      LinearLayout balanceLayout = ViewFinder.findChildViewById(id, root);
+      LinearLayout balanceLayout = ViewBindings.findChildViewById(root, id);
       if (balanceLayout == null) {
         break missingId;
       }
@@ -111,13 +110,13 @@ public final class ScrollContentBinding implements ViewBinding {
       // required by the layout but not kept as a field
       id = R.id.paste_text;
       // Only its presence is checked. The view is dropped after the check.
-      TextView pasteText = ViewFinder.findChildViewById(id, root);
+      TextView pasteText = ViewBindings.findChildViewById(root, id);
       if (pasteText == null) {
         break missingId;
       }
 
       id = R.id.scan_action_layout;
-      LinearLayout scanActionLayout = ViewFinder.findChildViewById(id, root);
+      LinearLayout scanActionLayout = ViewBindings.findChildViewById(root, id);
       if (scanActionLayout == null) {
         break missingId;
       }

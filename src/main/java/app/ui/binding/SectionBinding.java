@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Binding for a layout with a ConstraintLayout root and two required children.
@@ -68,13 +67,13 @@ public final class SectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tags_layout;
-      LinearLayoutCompat tagsLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat tagsLayout = ViewBindings.findChildViewById(rootView, id);
       if (tagsLayout == null) {
         break missingId;
       }
 
       id = R.id.toggle_title;
-      MaterialTextView titleText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout rooted at a ConstraintLayout. Every field is required and is set once
@@ -56,33 +56,33 @@ public final class ShapeImageTextBinding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.icon;
-      ConstraintLayout icon = ViewFinder.findViewById(R.id.icon, rootView);
+      ConstraintLayout icon = ViewBindings.findChildViewById(rootView, R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.img_1;
-      AppCompatImageView img1 = ViewFinder.findViewById(R.id.img_1, rootView);
+      AppCompatImageView img1 = ViewBindings.findChildViewById(rootView, R.id.img_1);
       if (img1 == null) {
         break missingId;
       }
 
       // Required by the layout, but not kept in the binding.
       id = R.id.img_2;
-      ShapeableImageView img2 = ViewFinder.findViewById(R.id.img_2, rootView);
+      ShapeableImageView img2 = ViewBindings.findChildViewById(rootView, R.id.img_2);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.id.img_3;
       // The view found under img_3 is the one stored in the img2 field.
-      ShapeableImageView img3 = ViewFinder.findViewById(R.id.img_3, rootView);
+      ShapeableImageView img3 = ViewBindings.findChildViewById(rootView, R.id.img_3);
       if (img3 == null) {
         break missingId;
       }
 
       id = R.id.label;
-      MaterialTextView label = ViewFinder.findViewById(R.id.label, rootView);
+      MaterialTextView label = ViewBindings.findChildViewById(rootView, R.id.label);
       if (label == null) {
         break missingId;
       }

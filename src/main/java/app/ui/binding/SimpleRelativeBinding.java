@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.privetor.android.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class SimpleRelativeBinding implements ViewBinding {
 
@@ -43,11 +43,11 @@ public final class SimpleRelativeBinding implements ViewBinding {
         int idCandidate = R.id.imageView;
 
         // Required to exist, but not stored in the binding.
-        AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.imageView, view);
+        AppCompatImageView imageView = ViewBindings.findChildViewById(view, R.id.imageView);
         if (imageView != null) {
             idCandidate = R.id.textView;
 
-            AppCompatTextView textView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.textView, view);
+            AppCompatTextView textView = ViewBindings.findChildViewById(view, R.id.textView);
             if (textView != null) {
                 RelativeLayout root = (RelativeLayout) view;
                 // The root is passed as both rootLayout and contentLayout, so here both fields

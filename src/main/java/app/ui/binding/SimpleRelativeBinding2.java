@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class SimpleRelativeBinding2 implements ViewBinding {
   @NonNull
@@ -47,10 +47,10 @@ public final class SimpleRelativeBinding2 implements ViewBinding {
     // id is set before each lookup, so the exception names the first view that was not found.
     int id = R.id.other_list_img;
     // Required view, only checked for presence
-    AppCompatImageView imageView1 = (AppCompatImageView) ViewFinder.find(R.id.other_list_img, view);
+    AppCompatImageView imageView1 = ViewBindings.findChildViewById(view, R.id.other_list_img);
     if (imageView1 != null) {
       id = R.id.name;
-      AppCompatTextView textId = (AppCompatTextView) ViewFinder.find(R.id.name, view);
+      AppCompatTextView textId = ViewBindings.findChildViewById(view, R.id.name);
       if (textId != null) {
         // The inflated root serves as both rootView and mainRoot, so both fields refer to one
         // RelativeLayout. A root of another type fails here with ClassCastException.

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 public final class SimpleTextBinding2 implements ViewBinding {
@@ -45,12 +45,12 @@ public final class SimpleTextBinding2 implements ViewBinding {
     missingId: {
       id = R.id.image;
       // The image must be present, but no reference to it is kept.
-      if (((AppCompatImageView) ViewFinder.findChildView(R.id.image, view)) == null) {
+      if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.image)) == null) {
         break missingId;
       }
 
       id = R.id.text;
-      AppCompatTextView text = (AppCompatTextView) ViewFinder.findChildView(R.id.text, view);
+      AppCompatTextView text = ViewBindings.findChildViewById(view, R.id.text);
       if (text != null) {
         // The root is cast to RelativeLayout and passed twice, so rootView and layout are the same
         // view.

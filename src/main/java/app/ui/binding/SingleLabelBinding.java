@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -34,7 +34,7 @@ public final class SingleLabelBinding implements ViewBinding {
         // ClassCastException before any missing-view message.
         LinearLayout rootViewInstance = (LinearLayout) rootView;
         int id = R.id.valueTextView;
-        AppCompatTextView valueTextView = ViewFinder.findChildViewById(id, rootView);
+        AppCompatTextView valueTextView = ViewBindings.findChildViewById(rootView, id);
         if (valueTextView != null) {
             return new SingleLabelBinding(rootViewInstance);
         }

@@ -12,7 +12,6 @@ import com.privetor.android.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Binds a small label layout whose root must be a ConstraintLayout holding one container and one
@@ -49,10 +48,10 @@ public final class SmallLabelBinding implements ViewBinding {
     public static SmallLabelBinding bind(@NonNull View rootView) {
         int id = R.id.label_container;
         // The field is named contentLayout but is bound from the id label_container.
-        LinearLayoutCompat contentLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.label_container, rootView);
+        LinearLayoutCompat contentLayout = ViewBindings.findChildViewById(rootView, R.id.label_container);
         if (contentLayout != null) {
             id = R.id.label_text;
-            MaterialTextView labelText = (MaterialTextView) ViewFinder.findChildViewById(R.id.label_text, rootView);
+            MaterialTextView labelText = ViewBindings.findChildViewById(rootView, R.id.label_text);
             if (labelText != null) {
                 // The root cast happens only here, after both children are found. A
                 // non-ConstraintLayout root therefore throws ClassCastException, not the

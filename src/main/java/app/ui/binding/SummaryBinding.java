@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated summary layout as final fields, so callers reach them without
@@ -137,7 +137,7 @@ public final class SummaryBinding implements ViewBinding {
 
     /**
      * Looks up every required child of view in a fixed order and stops at the first one that is
-     * absent. No binding is ever partly built. A null from ViewFinder counts as missing. A view
+     * absent. No binding is ever partly built. A null from ViewBindings.findChildViewById counts as missing. A view
      * found under an id but of another class fails its cast with ClassCastException, not with the
      * missing-view message.
      */
@@ -148,28 +148,28 @@ public final class SummaryBinding implements ViewBinding {
         // its lookup would report the previous view's id instead.
         int id;
         id = R.id.icon_image;
-        AppCompatImageView backIcon = (AppCompatImageView) ViewFinder.findChildView(id, view);
+        AppCompatImageView backIcon = ViewBindings.findChildViewById(view, id);
         if (backIcon != null) {
             id = R.id.bottom_layout;
             // required by the layout but not kept
-            if ((RelativeLayout) ViewFinder.findChildView(id, view) != null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(view, id) != null) {
                 id = R.id.content_layout;
-                ConstraintLayout buttonBar = (ConstraintLayout) ViewFinder.findChildView(id, view);
+                ConstraintLayout buttonBar = ViewBindings.findChildViewById(view, id);
                 if (buttonBar != null) {
                     id = R.id.panel_layout;
-                    ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildView(id, view);
+                    ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, id);
                     if (contentLayout != null) {
                         id = R.id.list_layout;
-                        LinearLayout divider = (LinearLayout) ViewFinder.findChildView(id, view);
+                        LinearLayout divider = ViewBindings.findChildViewById(view, id);
                         if (divider != null) {
                             id = R.id.panel;
-                            ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildView(id, view);
+                            ConstraintLayout footerLayout = ViewBindings.findChildViewById(view, id);
                             if (footerLayout != null) {
                                 id = R.id.relative_container;
-                                RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildView(id, view);
+                                RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, id);
                                 if (relativeLayout != null) {
                                     id = R.id.section_one;
-                                    View innerBinding = ViewFinder.findChildView(id, view);
+                                    View innerBinding = ViewBindings.findChildViewById(view, id);
                                     if (innerBinding != null) {
                                         // The included card layout is bound only after its
                                         // container was found, so CardDetailBinding.bind never
@@ -177,66 +177,66 @@ public final class SummaryBinding implements ViewBinding {
                                         // subtree is checked there, not in this method.
                                         CardDetailBinding binding = CardDetailBinding.bind(innerBinding);
                                         id = R.id.start_guideline;
-                                        Guideline startGuideline = (Guideline) ViewFinder.findChildView(id,
-                                                view);
+                                        Guideline startGuideline = ViewBindings.findChildViewById(view,
+                                                id);
                                         if (startGuideline != null) {
                                             id = R.id.middle_guideline;
                                             // required by the layout but not kept
-                                            if ((Guideline) ViewFinder.findChildView(id,
-                                                    view) != null) {
+                                            if ((Guideline) ViewBindings.findChildViewById(view,
+                                                    id) != null) {
                                                 id = R.id.guideline_end;
-                                                Guideline endGuideline = (Guideline) ViewFinder.findChildView(
-                                                        id, view);
+                                                Guideline endGuideline = ViewBindings.findChildViewById(
+                                                        view, id);
                                                 if (endGuideline != null) {
                                                     id = R.id.footer_view;
-                                                    View innerLocations = ViewFinder.findChildView(id, view);
+                                                    View innerLocations = ViewBindings.findChildViewById(view, id);
                                                     if (innerLocations != null) {
                                                         // As with the header, the included button bar is
                                                         // bound only once its container is known to exist.
                                                         ButtonBarBinding locationBinding = ButtonBarBinding.bind(innerLocations);
                                                         id = R.id.summary_linear_layout;
                                                         // required by the layout but not kept
-                                                        if ((LinearLayout) ViewFinder.findChildView(id, view) != null) {
+                                                        if ((LinearLayout) ViewBindings.findChildViewById(view, id) != null) {
                                                             id = R.id.button_row;
-                                                            LinearLayoutCompat startChip = (LinearLayoutCompat) ViewFinder.findChildView(id, view);
+                                                            LinearLayoutCompat startChip = ViewBindings.findChildViewById(view, id);
                                                             if (startChip != null) {
                                                                 id = R.id.avatar_image;
-                                                                AppCompatImageView summaryCard = (AppCompatImageView) ViewFinder.findChildView(id, view);
+                                                                AppCompatImageView summaryCard = ViewBindings.findChildViewById(view, id);
                                                                 if (summaryCard != null) {
                                                                     id = R.id.summary_person;
                                                                     // No cast here, so any view class under this id is
                                                                     // accepted; only its absence makes bind fail.
-                                                                    View summaryPerson = ViewFinder.findChildView(id, view);
+                                                                    View summaryPerson = ViewBindings.findChildViewById(view, id);
                                                                     if (summaryPerson != null) {
                                                                         id = R.id.share_icon;
-                                                                        AppCompatImageView summaryTitle = (AppCompatImageView) ViewFinder.findChildView(id, view);
+                                                                        AppCompatImageView summaryTitle = ViewBindings.findChildViewById(view, id);
                                                                         if (summaryTitle != null) {
                                                                             id = R.id.summary_layout;
-                                                                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildView(id, view);
+                                                                            RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, id);
                                                                             if (relativeLayout2 != null) {
                                                                                 id = R.id.title_text;
-                                                                                AppCompatTextView continueText = (AppCompatTextView) ViewFinder.findChildView(id, view);
+                                                                                AppCompatTextView continueText = ViewBindings.findChildViewById(view, id);
                                                                                 if (continueText != null) {
                                                                                     id = R.id.subtitle_label;
                                                                                     // required by the layout but not kept
-                                                                                    if ((AppCompatTextView) ViewFinder.findChildView(id, view) != null) {
+                                                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, id) != null) {
                                                                                         id = R.id.subtitle_text;
-                                                                                        MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildView(id, view);
+                                                                                        MaterialTextView subtitleText = ViewBindings.findChildViewById(view, id);
                                                                                         if (subtitleText != null) {
                                                                                             id = R.id.label_one;
-                                                                                            AppCompatTextView subtitleText2 = (AppCompatTextView) ViewFinder.findChildView(id, view);
+                                                                                            AppCompatTextView subtitleText2 = ViewBindings.findChildViewById(view, id);
                                                                                             if (subtitleText2 != null) {
                                                                                                 id = R.id.value_text;
-                                                                                                AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildView(id, view);
+                                                                                                AppCompatTextView titleText = ViewBindings.findChildViewById(view, id);
                                                                                                 if (titleText != null) {
                                                                                                     id = R.id.label_text;
                                                                                                     // This becomes titleTextTwo. It has the same type as
                                                                                                     // titleText, so only its position in the constructor
                                                                                                     // call keeps the two apart.
-                                                                                                    AppCompatTextView titleText2 = (AppCompatTextView) ViewFinder.findChildView(id, view);
+                                                                                                    AppCompatTextView titleText2 = ViewBindings.findChildViewById(view, id);
                                                                                                     if (titleText2 != null) {
                                                                                                         id = R.id.note_text;
-                                                                                                        MaterialTextView textView2 = (MaterialTextView) ViewFinder.findChildView(id, view);
+                                                                                                        MaterialTextView textView2 = ViewBindings.findChildViewById(view, id);
                                                                                                         if (textView2 != null) {
                                                                                                             // Reached only when every lookup succeeded. The root
                                                                                                             // is cast to ConstraintLayout, so bind must be given

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of one layout, resolved once by bind; all fields are final and
@@ -87,37 +87,37 @@ public final class SummaryPanelBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.icon_image;
-      AppCompatImageView leftImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView leftImage = ViewBindings.findChildViewById(rootView, id);
       if (leftImage == null) {
         break missingId;
       }
 
       // Required to be present, but not kept in the binding.
       id = R.id.bottom_layout;
-      if ((RelativeLayout) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.list_layout;
-      LinearLayout infoLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.panel;
-      ConstraintLayout innerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
       id = R.id.section_one;
-      View summarySection = ViewFinder.findChildViewById(id, rootView);
+      View summarySection = ViewBindings.findChildViewById(rootView, id);
       if (summarySection == null) {
         break missingId;
       }
@@ -126,44 +126,44 @@ public final class SummaryPanelBinding2 implements ViewBinding {
       SummarySectionBinding binding_summarySection = SummarySectionBinding.bind(summarySection);
 
       id = R.id.footer_view;
-      View header = ViewFinder.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       SharedHeaderBinding binding_header = SharedHeaderBinding.bind(header);
 
       id = R.id.avatar_image;
-      AppCompatImageView rightImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView rightImage = ViewBindings.findChildViewById(rootView, id);
       if (rightImage == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView propertyText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView propertyText = ViewBindings.findChildViewById(rootView, id);
       if (propertyText == null) {
         break missingId;
       }
 
       // Required to be present, but not kept in the binding.
       id = R.id.subtitle_label;
-      if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.label_one;
-      AppCompatTextView pricText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView pricText = ViewBindings.findChildViewById(rootView, id);
       if (pricText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView starsText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView starsText = ViewBindings.findChildViewById(rootView, id);
       if (starsText == null) {
         break missingId;
       }

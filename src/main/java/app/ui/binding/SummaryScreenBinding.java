@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the child views of one screen layout, so callers avoid repeated
@@ -138,49 +138,49 @@ public final class SummaryScreenBinding implements ViewBinding {
     // still holding the lookup that failed.
     missingId: {
       id = R.id.icon_image;
-      AppCompatImageView actionIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
       if (actionIcon == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
       // This child must be present, but it is not kept in any field.
-      if (ViewFinder.findChildViewById(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.panel_layout;
-      ConstraintLayout header = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.list_layout;
-      LinearLayout buttonRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
 
       id = R.id.panel;
-      ConstraintLayout panel = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout panel = ViewBindings.findChildViewById(rootView, id);
       if (panel == null) {
         break missingId;
       }
 
       id = R.id.relative_container;
-      RelativeLayout bannerLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
       if (bannerLayout == null) {
         break missingId;
       }
 
       id = R.id.section_one;
-      View bodyInclude = ViewFinder.findChildViewById(id, rootView);
+      View bodyInclude = ViewBindings.findChildViewById(rootView, id);
       if (bodyInclude == null) {
         break missingId;
       }
@@ -189,86 +189,86 @@ public final class SummaryScreenBinding implements ViewBinding {
       ButtonBarBinding bodyIncludeBinding = ButtonBarBinding.bind(bodyInclude);
 
       id = R.id.guideline_end;
-      Guideline guideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.footer_view;
-      View infoInclude = ViewFinder.findChildViewById(id, rootView);
+      View infoInclude = ViewBindings.findChildViewById(rootView, id);
       if (infoInclude == null) {
         break missingId;
       }
       CardDetailBinding infoIncludeBinding = CardDetailBinding.bind(infoInclude);
 
       id = R.id.button_row;
-      LinearLayoutCompat toolbarBar = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat toolbarBar = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBar == null) {
         break missingId;
       }
 
       id = R.id.image_container;
-      RelativeLayout dialogLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout dialogLayout = ViewBindings.findChildViewById(rootView, id);
       if (dialogLayout == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.share_icon;
-      AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      RelativeLayout footer = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView captionText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_label;
       // This is a presence-only check, like the unnamed lookup near the top.
-      if (ViewFinder.findChildViewById(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView statusText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
       id = R.id.label_one;
-      AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.value_text;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      AppCompatTextView valueText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.privetor.android.usa.ui.custom_view.TextArc;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout root that holds two TextArc views and two TextViews.
@@ -59,16 +59,16 @@ public final class TextArcBinding implements ViewBinding {
   @NonNull
   public static TextArcBinding bind(@NonNull View rootView) {
     int id = R.id.first_text;
-    TextArc firstTextArc = (TextArc) ViewFinder.findChildViewById(id, rootView);
+    TextArc firstTextArc = ViewBindings.findChildViewById(rootView, id);
     if (firstTextArc != null) {
       id = R.id.second_text;
-      TextArc secondTextArc = (TextArc) ViewFinder.findChildViewById(id, rootView);
+      TextArc secondTextArc = ViewBindings.findChildViewById(rootView, id);
       if (secondTextArc != null) {
         id = R.id.third_text;
-        TextView firstTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+        TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
         if (firstTextView != null) {
           id = R.id.fourth_text;
-          TextView secondTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
           if (secondTextView != null) {
             // The root view is also exposed as its own layout field.
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;

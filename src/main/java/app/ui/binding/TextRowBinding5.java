@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -36,7 +36,7 @@ public final class TextRowBinding5 implements ViewBinding {
       LinearLayout rootView_cast = (LinearLayout) rootView;
 
       int id = R.id.titleText;
-      AppCompatTextView titleText = ViewFinder.findChildViewById(R.id.titleText, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.titleText);
       if (titleText == null) {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

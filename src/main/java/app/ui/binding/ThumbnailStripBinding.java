@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privetor.android.R;
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.thumbnail_strip. The fields rootView and strip3 hold the same
@@ -79,68 +79,68 @@ public final class ThumbnailStripBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.strip1;
-      ConstraintLayout strip1 = (ConstraintLayout) ViewFinder.findById(id, rootView);
+      ConstraintLayout strip1 = ViewBindings.findChildViewById(rootView, id);
       if (strip1 == null) {
         break missingId;
       }
 
       id = R.id.strip2;
-      ConstraintLayout strip2 = (ConstraintLayout) ViewFinder.findById(id, rootView);
+      ConstraintLayout strip2 = ViewBindings.findChildViewById(rootView, id);
       if (strip2 == null) {
         break missingId;
       }
 
       id = R.id.caption1;
-      LinearLayoutCompat caption1 = (LinearLayoutCompat) ViewFinder.findById(id, rootView);
+      LinearLayoutCompat caption1 = ViewBindings.findChildViewById(rootView, id);
       if (caption1 == null) {
         break missingId;
       }
 
       id = R.id.caption1_text;
-      AppCompatTextView caption1Text = (AppCompatTextView) ViewFinder.findById(id, rootView);
+      AppCompatTextView caption1Text = ViewBindings.findChildViewById(rootView, id);
       if (caption1Text == null) {
         break missingId;
       }
 
       id = R.id.caption1_expand;
-      AppCompatImageView caption1Expand = (AppCompatImageView) ViewFinder.findById(id, rootView);
+      AppCompatImageView caption1Expand = ViewBindings.findChildViewById(rootView, id);
       if (caption1Expand == null) {
         break missingId;
       }
 
       id = R.id.caption2_text;
-      AppCompatTextView caption2Text = (AppCompatTextView) ViewFinder.findById(id, rootView);
+      AppCompatTextView caption2Text = ViewBindings.findChildViewById(rootView, id);
       if (caption2Text == null) {
         break missingId;
       }
 
       // caption2Expand is filled from R.id.caption2, not from an id named after the field.
       id = R.id.caption2;
-      AppCompatImageView caption2Expand = (AppCompatImageView) ViewFinder.findById(id, rootView);
+      AppCompatImageView caption2Expand = ViewBindings.findChildViewById(rootView, id);
       if (caption2Expand == null) {
         break missingId;
       }
 
       id = R.id.chip_group;
-      AppCompatImageView chipGroup = (AppCompatImageView) ViewFinder.findById(id, rootView);
+      AppCompatImageView chipGroup = ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = R.id.chip_group_scroll;
-      AppCompatImageView chipGroupScroll = (AppCompatImageView) ViewFinder.findById(id, rootView);
+      AppCompatImageView chipGroupScroll = ViewBindings.findChildViewById(rootView, id);
       if (chipGroupScroll == null) {
         break missingId;
       }
 
       id = R.id.chips;
-      AppCompatImageView chips = (AppCompatImageView) ViewFinder.findById(id, rootView);
+      AppCompatImageView chips = ViewBindings.findChildViewById(rootView, id);
       if (chips == null) {
         break missingId;
       }
 
       id = R.id.chips_scroll;
-      AppCompatImageView chipsScroll = (AppCompatImageView) ViewFinder.findById(id, rootView);
+      AppCompatImageView chipsScroll = ViewBindings.findChildViewById(rootView, id);
       if (chipsScroll == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the top bar layout.
@@ -45,7 +45,7 @@ public final class TopBarBinding implements ViewBinding {
      */
     @NonNull
     public static TopBarBinding bind(@NonNull View rootView) {
-        View viewDivider = ViewFinder.findChildView(R.id.view_divider, rootView);
+        View viewDivider = ViewBindings.findChildViewById(rootView, R.id.view_divider);
         if (viewDivider == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(R.id.view_divider));

@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a reference to every required view of the video detail layout. bind() creates it only
@@ -241,54 +241,54 @@ public final class VideoDetailBinding implements ViewBinding {
       id = R.id.header_icon;
       // A view found with another type fails the cast with ClassCastException, not the
       // missing-view error.
-      if ((AppCompatImageView) ViewFinder.findChildViewById(id, view) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(view, id) == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(view, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.action_layout;
-      RelativeLayout bottomLayout = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+      RelativeLayout bottomLayout = ViewBindings.findChildViewById(view, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView backButton = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
+      AppCompatImageView backButton = ViewBindings.findChildViewById(view, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      RelativeLayout bottomPanel = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+      RelativeLayout bottomPanel = ViewBindings.findChildViewById(view, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      RelativeLayout infoLayout = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+      RelativeLayout infoLayout = ViewBindings.findChildViewById(view, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      LinearLayout extraLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
+      LinearLayout extraLayout = ViewBindings.findChildViewById(view, id);
       if (extraLayout == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
+      AppCompatImageView closeButton = ViewBindings.findChildViewById(view, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView captionText = (TextView) ViewFinder.findChildViewById(id, view);
+      TextView captionText = ViewBindings.findChildViewById(view, id);
       if (captionText == null) {
         break missingId;
       }
@@ -296,7 +296,7 @@ public final class VideoDetailBinding implements ViewBinding {
       id = R.id.header;
       // The included layout's root is looked up as a plain View. It is then passed to the nested
       // binding, which checks its own children and may throw for them.
-      View includedOverlay = ViewFinder.findChildViewById(id, view);
+      View includedOverlay = ViewBindings.findChildViewById(view, id);
       if (includedOverlay == null) {
         break missingId;
       }
@@ -305,19 +305,19 @@ public final class VideoDetailBinding implements ViewBinding {
       ButtonPanelBinding2 binding_includedOverlay = ButtonPanelBinding2.bind(includedOverlay);
 
       id = R.id.duration_text;
-      AppCompatTextView durationText = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+      AppCompatTextView durationText = ViewBindings.findChildViewById(view, id);
       if (durationText == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      ConstraintLayout emptyLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
+      ConstraintLayout emptyLayout = ViewBindings.findChildViewById(view, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = R.id.item_header;
-      View includedToolbar = ViewFinder.findChildViewById(id, view);
+      View includedToolbar = ViewBindings.findChildViewById(view, id);
       if (includedToolbar == null) {
         break missingId;
       }
@@ -326,114 +326,114 @@ public final class VideoDetailBinding implements ViewBinding {
       DetailCardBinding5 binding_includedToolbar = DetailCardBinding5.bind(includedToolbar);
 
       id = R.id.card_view;
-      CardView cardContainer = (CardView) ViewFinder.findChildViewById(id, view);
+      CardView cardContainer = ViewBindings.findChildViewById(view, id);
       if (cardContainer == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      AppCompatTextView ratingText = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+      AppCompatTextView ratingText = ViewBindings.findChildViewById(view, id);
       if (ratingText == null) {
         break missingId;
       }
 
       id = R.id.button_bar;
       LinearLayoutCompat playerControlsLayout =
-          (LinearLayoutCompat) ViewFinder.findChildViewById(id, view);
+          ViewBindings.findChildViewById(view, id);
       if (playerControlsLayout == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(view, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.divider_view;
-      View dividerView = ViewFinder.findChildViewById(id, view);
+      View dividerView = ViewBindings.findChildViewById(view, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      RelativeLayout leftPanel = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+      RelativeLayout leftPanel = ViewBindings.findChildViewById(view, id);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = R.id.footer_view;
-      View includedControls = ViewFinder.findChildViewById(id, view);
+      View includedControls = ViewBindings.findChildViewById(view, id);
       if (includedControls == null) {
         break missingId;
       }
       ControlsBinding binding_includedControls = ControlsBinding.bind(includedControls);
 
       id = R.id.button_row;
-      LinearLayoutCompat speedLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, view);
+      LinearLayoutCompat speedLayout = ViewBindings.findChildViewById(view, id);
       if (speedLayout == null) {
         break missingId;
       }
 
       id = R.id.player_view_2;
-      PlayerView playerView = (PlayerView) ViewFinder.findChildViewById(id, view);
+      PlayerView playerView = ViewBindings.findChildViewById(view, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
       ShapeableImageView thumbnailImage =
-          (ShapeableImageView) ViewFinder.findChildViewById(id, view);
+          ViewBindings.findChildViewById(view, id);
       if (thumbnailImage == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      RelativeLayout progressPanel = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+      RelativeLayout progressPanel = ViewBindings.findChildViewById(view, id);
       if (progressPanel == null) {
         break missingId;
       }
 
       id = R.id.share_icon;
-      AppCompatImageView shareButton = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
+      AppCompatImageView shareButton = ViewBindings.findChildViewById(view, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.summary_layout;
-      LinearLayout loadingLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
+      LinearLayout loadingLayout = ViewBindings.findChildViewById(view, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_include;
-      View includedFooter = ViewFinder.findChildViewById(id, view);
+      View includedFooter = ViewBindings.findChildViewById(view, id);
       if (includedFooter == null) {
         break missingId;
       }
       FooterBinding binding_includedFooter = FooterBinding.bind(includedFooter);
 
       id = R.id.top_layout;
-      LinearLayout rightPanel = (LinearLayout) ViewFinder.findChildViewById(id, view);
+      LinearLayout rightPanel = ViewBindings.findChildViewById(view, id);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = R.id.close_icon;
       AppCompatImageView speedUpButton =
-          (AppCompatImageView) ViewFinder.findChildViewById(id, view);
+          ViewBindings.findChildViewById(view, id);
       if (speedUpButton == null) {
         break missingId;
       }
 
       id = R.id.list_row;
-      LinearLayout timeLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
+      LinearLayout timeLayout = ViewBindings.findChildViewById(view, id);
       if (timeLayout == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView speedText = (TextView) ViewFinder.findChildViewById(id, view);
+      TextView speedText = ViewBindings.findChildViewById(view, id);
       if (speedText == null) {
         break missingId;
       }
@@ -441,43 +441,43 @@ public final class VideoDetailBinding implements ViewBinding {
       // This check and the ones from 2131365253 through 2131365339, except overlayLayout, only
       // verify that the view exists. The references are not kept.
       id = R.id.subtitle_label;
-      if ((AppCompatTextView) ViewFinder.findChildViewById(id, view) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(view, id) == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, view);
+      MaterialTextView titleText = ViewBindings.findChildViewById(view, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
       AppCompatTextView descriptionText =
-          (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+          ViewBindings.findChildViewById(view, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.note_text;
-      MaterialTextView headlineText = (MaterialTextView) ViewFinder.findChildViewById(id, view);
+      MaterialTextView headlineText = ViewBindings.findChildViewById(view, id);
       if (headlineText == null) {
         break missingId;
       }
 
       id = R.id.description_text;
-      MaterialTextView detailText = (MaterialTextView) ViewFinder.findChildViewById(id, view);
+      MaterialTextView detailText = ViewBindings.findChildViewById(view, id);
       if (detailText == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      TextView statusText = (TextView) ViewFinder.findChildViewById(id, view);
+      TextView statusText = ViewBindings.findChildViewById(view, id);
       if (statusText == null) {
         break missingId;
       }
 
       id = R.id.count_text;
-      TextView countText = (TextView) ViewFinder.findChildViewById(id, view);
+      TextView countText = ViewBindings.findChildViewById(view, id);
       if (countText == null) {
         break missingId;
       }
@@ -485,50 +485,50 @@ public final class VideoDetailBinding implements ViewBinding {
       // This is a ProgressBar presence check. A view with this id of another type fails the cast
       // with ClassCastException.
       id = R.id.progress_circle;
-      if ((ProgressBar) ViewFinder.findChildViewById(id, view) == null) {
+      if ((ProgressBar) ViewBindings.findChildViewById(view, id) == null) {
         break missingId;
       }
 
       id = R.id.progress_text;
-      if ((TextView) ViewFinder.findChildViewById(id, view) == null) {
+      if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
         break missingId;
       }
 
       id = R.id.text_progress;
-      if ((TextView) ViewFinder.findChildViewById(id, view) == null) {
+      if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
         break missingId;
       }
 
       id = R.id.inner_layout;
-      ConstraintLayout overlayLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
+      ConstraintLayout overlayLayout = ViewBindings.findChildViewById(view, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
       id = R.id.progress_label;
-      if ((TextView) ViewFinder.findChildViewById(id, view) == null) {
+      if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
         break missingId;
       }
 
       id = R.id.footer_image;
-      if ((AppCompatImageView) ViewFinder.findChildViewById(id, view) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(view, id) == null) {
         break missingId;
       }
 
       id = R.id.footer_row;
-      LinearLayout topLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
+      LinearLayout topLayout = ViewBindings.findChildViewById(view, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      RelativeLayout topPanel = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+      RelativeLayout topPanel = ViewBindings.findChildViewById(view, id);
       if (topPanel == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView topText = (TextView) ViewFinder.findChildViewById(id, view);
+      TextView topText = ViewBindings.findChildViewById(view, id);
       if (topText == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
 import com.privetor.android.ui.custom_view.PrivetorPlayerView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of one player layout. Every field is non-null once built,
@@ -115,43 +115,43 @@ public final class VideoPlayerBinding2 implements ViewBinding {
     // below.
     missingId: {
       id = R.id.btn_back;
-      LinearLayout btnBack = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.controls;
-      ConstraintLayout controls1 = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout controls1 = ViewBindings.findChildViewById(rootView, id);
       if (controls1 == null) {
         break missingId;
       }
 
       id = R.id.player_view;
-      PrivetorPlayerView playerView = (PrivetorPlayerView) ViewFinder.findView(id, rootView);
+      PrivetorPlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.image_back;
-      AppCompatImageView imageBack = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView imageBack = ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
       id = R.id.image_forward;
-      AppCompatImageView imageForward = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView imageForward = ViewBindings.findChildViewById(rootView, id);
       if (imageForward == null) {
         break missingId;
       }
 
       id = R.id.image_close;
-      AppCompatImageView imageClose = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
       id = R.id.layout_top;
-      RelativeLayout layoutTop = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
@@ -159,7 +159,7 @@ public final class VideoPlayerBinding2 implements ViewBinding {
       RelativeLayout layoutBottom = (RelativeLayout) rootView;
 
       id = R.id.layout_label;
-      View layoutLabel = ViewFinder.findView(id, rootView);
+      View layoutLabel = ViewBindings.findChildViewById(rootView, id);
       if (layoutLabel == null) {
         break missingId;
       }
@@ -167,55 +167,55 @@ public final class VideoPlayerBinding2 implements ViewBinding {
       CardDetailBinding controls = CardDetailBinding.bind(layoutLabel);
 
       id = R.id.logo_image;
-      AppCompatImageView logoImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
       id = R.id.label_title;
-      AppCompatTextView labelTitle = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      AppCompatTextView labelTitle = ViewBindings.findChildViewById(rootView, id);
       if (labelTitle == null) {
         break missingId;
       }
 
       id = R.id.label_subtitle;
-      AppCompatTextView labelSubtitle = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      AppCompatTextView labelSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (labelSubtitle == null) {
         break missingId;
       }
 
       id = R.id.label_time;
-      AppCompatTextView labelTime = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      AppCompatTextView labelTime = ViewBindings.findChildViewById(rootView, id);
       if (labelTime == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressBar loadingBar = (ProgressBar) ViewFinder.findView(id, rootView);
+      ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
       id = R.id.text_one;
-      TextView textFirst = (TextView) ViewFinder.findView(id, rootView);
+      TextView textFirst = ViewBindings.findChildViewById(rootView, id);
       if (textFirst == null) {
         break missingId;
       }
 
       id = R.id.text_two;
-      TextView textSecond = (TextView) ViewFinder.findView(id, rootView);
+      TextView textSecond = ViewBindings.findChildViewById(rootView, id);
       if (textSecond == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.text_time;
-      TextView textTime = (TextView) ViewFinder.findView(id, rootView);
+      TextView textTime = ViewBindings.findChildViewById(rootView, id);
       if (textTime == null) {
         break missingId;
       }

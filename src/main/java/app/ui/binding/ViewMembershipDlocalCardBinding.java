@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding of R.layout.view_membership_dlocal_card: a payment option card shown either as
@@ -78,37 +78,37 @@ public final class ViewMembershipDlocalCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cv_pix_payment;
-      CardView cvPixPayment = ViewFinder.findChildViewById(id, rootView);
+      CardView cvPixPayment = ViewBindings.findChildViewById(rootView, id);
       if (cvPixPayment == null) {
         break missingId;
       }
       id = R.id.cv_stripe_payment;
-      CardView cvStripePayment = ViewFinder.findChildViewById(id, rootView);
+      CardView cvStripePayment = ViewBindings.findChildViewById(rootView, id);
       if (cvStripePayment == null) {
         break missingId;
       }
       id = R.id.iconIV;
-      AppCompatImageView iconIV = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView iconIV = ViewBindings.findChildViewById(rootView, id);
       if (iconIV == null) {
         break missingId;
       }
       id = R.id.icon_recommanded_iv;
-      AppCompatImageView iconRecommandedIv = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView iconRecommandedIv = ViewBindings.findChildViewById(rootView, id);
       if (iconRecommandedIv == null) {
         break missingId;
       }
       id = R.id.titleEBANX;
-      AppCompatTextView titleEBANX = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView titleEBANX = ViewBindings.findChildViewById(rootView, id);
       if (titleEBANX == null) {
         break missingId;
       }
       id = R.id.textDLocal;
-      AppCompatTextView textDLocal = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView textDLocal = ViewBindings.findChildViewById(rootView, id);
       if (textDLocal == null) {
         break missingId;
       }
       id = R.id.tv_preferred_cta;
-      AppCompatTextView tvPreferredCTA = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvPreferredCTA = ViewBindings.findChildViewById(rootView, id);
       if (tvPreferredCTA == null) {
         break missingId;
       }

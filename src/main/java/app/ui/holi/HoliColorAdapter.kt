@@ -14,7 +14,7 @@ import app.logo.design.UiActionHandler
 import app.quote.render2.HoliColorBinder
 import app.ui.binding.ItemRowBinding4
 import app.ui.dispatch.CoroutineLauncher
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 import com.privetor.android.R
 import com.privetor.android.usa.data.InitDataDeserializer
 import com.privetor.android.usa.data.model.InitData
@@ -39,7 +39,7 @@ class HoliColorAdapter(selected: ResultHandler, unselected: UiActionHandler): Ad
         init {
             // Every child is required; the first one missing aborts binding
             fun <T : View> requireChild(id: Int): T =
-                ViewFinder.findChildViewById<T>(id, view)
+                ViewBindings.findChildViewById<T>(view, id)
                     ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
             // These three are checked for presence only and are not kept in the binding.

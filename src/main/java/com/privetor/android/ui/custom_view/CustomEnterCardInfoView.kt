@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.google.android.material.textview.MaterialTextView
 import app.ui.binding.CodeInputBinding
-import viewbinding.ViewFinder as ViewLookup
+import androidx.viewbinding.ViewBindings
 import app.home.CardNumberWatcher
 
 class CustomEnterCardInfoView : ConstraintLayout {
@@ -40,39 +40,39 @@ class CustomEnterCardInfoView : ConstraintLayout {
         var id = R.id.first_input
         // Each return@run leaves this block early and falls through to the throw after it.
         run {
-            val firstInput = ViewLookup.findView<View>(R.id.first_input, rootView) as TextInputEditText? ?: return@run
+            val firstInput = ViewBindings.findChildViewById<View>(rootView, R.id.first_input) as TextInputEditText? ?: return@run
             id = R.id.second_input
-            val secondInput = ViewLookup.findView<View>(R.id.second_input, rootView) as TextInputEditText? ?: return@run
+            val secondInput = ViewBindings.findChildViewById<View>(rootView, R.id.second_input) as TextInputEditText? ?: return@run
             id = R.id.third_input
-            val thirdInput = ViewLookup.findView<View>(R.id.third_input, rootView) as TextInputEditText? ?: return@run
+            val thirdInput = ViewBindings.findChildViewById<View>(rootView, R.id.third_input) as TextInputEditText? ?: return@run
             id = R.id.fourth_input
-            val fourthInput = ViewLookup.findView<View>(R.id.fourth_input, rootView) as TextInputEditText? ?: return@run
+            val fourthInput = ViewBindings.findChildViewById<View>(rootView, R.id.fourth_input) as TextInputEditText? ?: return@run
             id = R.id.fifth_input
-            val fifthInput = ViewLookup.findView<View>(R.id.fifth_input, rootView) as TextInputEditText? ?: return@run
+            val fifthInput = ViewBindings.findChildViewById<View>(rootView, R.id.fifth_input) as TextInputEditText? ?: return@run
             id = R.id.card_image
-            val cardImage = ViewLookup.findView<View>(R.id.card_image, rootView) as AppCompatImageView? ?: return@run
+            val cardImage = ViewBindings.findChildViewById<View>(rootView, R.id.card_image) as AppCompatImageView? ?: return@run
             id = R.id.custom_enter_card_info_view_text_input_layout
             // Looked up only to require this view's presence; the result is not kept in the
             // binding.
-            ViewLookup.findView<View>(R.id.custom_enter_card_info_view_text_input_layout, rootView) as TextInputLayout? ?: return@run
+            ViewBindings.findChildViewById<View>(rootView, R.id.custom_enter_card_info_view_text_input_layout) as TextInputLayout? ?: return@run
             id = R.id.custom_enter_card_info_view_text_input_layout_2
-            ViewLookup.findView<View>(R.id.custom_enter_card_info_view_text_input_layout_2, rootView) as TextInputLayout? ?: return@run
+            ViewBindings.findChildViewById<View>(rootView, R.id.custom_enter_card_info_view_text_input_layout_2) as TextInputLayout? ?: return@run
             id = R.id.code_input_layout
-            val codeInputLayout = ViewLookup.findView<View>(R.id.code_input_layout, rootView) as TextInputLayout? ?: return@run
+            val codeInputLayout = ViewBindings.findChildViewById<View>(rootView, R.id.code_input_layout) as TextInputLayout? ?: return@run
             id = R.id.custom_enter_card_info_view_text_input_layout_3
-            ViewLookup.findView<View>(R.id.custom_enter_card_info_view_text_input_layout_3, rootView) as TextInputLayout? ?: return@run
+            ViewBindings.findChildViewById<View>(rootView, R.id.custom_enter_card_info_view_text_input_layout_3) as TextInputLayout? ?: return@run
             id = R.id.custom_enter_card_info_view_text_input_layout_4
-            ViewLookup.findView<View>(R.id.custom_enter_card_info_view_text_input_layout_4, rootView) as TextInputLayout? ?: return@run
+            ViewBindings.findChildViewById<View>(rootView, R.id.custom_enter_card_info_view_text_input_layout_4) as TextInputLayout? ?: return@run
             id = R.id.custom_enter_card_info_view_material_text_view
-            ViewLookup.findView<View>(R.id.custom_enter_card_info_view_material_text_view, rootView) as MaterialTextView? ?: return@run
+            ViewBindings.findChildViewById<View>(rootView, R.id.custom_enter_card_info_view_material_text_view) as MaterialTextView? ?: return@run
             id = R.id.custom_enter_card_info_view_material_text_view_2
-            ViewLookup.findView<View>(R.id.custom_enter_card_info_view_material_text_view_2, rootView) as MaterialTextView? ?: return@run
+            ViewBindings.findChildViewById<View>(rootView, R.id.custom_enter_card_info_view_material_text_view_2) as MaterialTextView? ?: return@run
             id = R.id.custom_enter_card_info_view_material_text_view_3
-            ViewLookup.findView<View>(R.id.custom_enter_card_info_view_material_text_view_3, rootView) as MaterialTextView? ?: return@run
+            ViewBindings.findChildViewById<View>(rootView, R.id.custom_enter_card_info_view_material_text_view_3) as MaterialTextView? ?: return@run
             id = R.id.custom_enter_card_info_view_material_text_view_4
-            ViewLookup.findView<View>(R.id.custom_enter_card_info_view_material_text_view_4, rootView) as MaterialTextView? ?: return@run
+            ViewBindings.findChildViewById<View>(rootView, R.id.custom_enter_card_info_view_material_text_view_4) as MaterialTextView? ?: return@run
             id = R.id.custom_enter_card_info_view_material_text_view_5
-            ViewLookup.findView<View>(R.id.custom_enter_card_info_view_material_text_view_5, rootView) as MaterialTextView? ?: return@run
+            ViewBindings.findChildViewById<View>(rootView, R.id.custom_enter_card_info_view_material_text_view_5) as MaterialTextView? ?: return@run
             binding = CodeInputBinding(
                 rootView as ConstraintLayout,
                 firstInput,

@@ -14,7 +14,7 @@ import com.stripe.android.camera.scanui.ViewFinderBackground;
 import com.stripe.android.stripecardscan.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityCardscanBinding implements ViewBinding {
     @NonNull
@@ -57,28 +57,28 @@ public final class ActivityCardscanBinding implements ViewBinding {
         // id always holds the last id looked up, so the exception below names the first missing
         // view.
         int id = R.id.close_button;
-        ImageView closeButton = (ImageView)ViewFinder.findById(id, view);
+        ImageView closeButton = ViewBindings.findChildViewById(view, id);
         if(closeButton != null) {
             id = R.id.instructions;
-            TextView instructions = (TextView)ViewFinder.findById(id, view);
+            TextView instructions = ViewBindings.findChildViewById(view, id);
             if(instructions != null) {
                 id = R.id.preview_frame;
-                FrameLayout previewFrame = (FrameLayout)ViewFinder.findById(id, view);
+                FrameLayout previewFrame = ViewBindings.findChildViewById(view, id);
                 if(previewFrame != null) {
                     id = R.id.swap_camera_button;
-                    ImageView swapCameraButton = (ImageView)ViewFinder.findById(id, view);
+                    ImageView swapCameraButton = ViewBindings.findChildViewById(view, id);
                     if(swapCameraButton != null) {
                         id = R.id.torch_button;
-                        ImageView torchButton = (ImageView)ViewFinder.findById(id, view);
+                        ImageView torchButton = ViewBindings.findChildViewById(view, id);
                         if(torchButton != null) {
                             id = R.id.view_finder_background;
-                            ViewFinderBackground viewFinderBackground = (ViewFinderBackground)ViewFinder.findById(id, view);
+                            ViewFinderBackground viewFinderBackground = ViewBindings.findChildViewById(view, id);
                             if(viewFinderBackground != null) {
                                 id = R.id.view_finder_border;
-                                ImageView viewFinderBorder = (ImageView)ViewFinder.findById(id, view);
+                                ImageView viewFinderBorder = ViewBindings.findChildViewById(view, id);
                                 if(viewFinderBorder != null) {
                                     id = R.id.view_finder_window;
-                                    View viewFinderWindow = ViewFinder.findById(id, view);
+                                    View viewFinderWindow = ViewBindings.findChildViewById(view, id);
                                     if(viewFinderWindow != null) {
                                         return new ActivityCardscanBinding(((ConstraintLayout)view), closeButton, instructions, previewFrame, swapCameraButton, torchButton, viewFinderBackground, viewFinderBorder, viewFinderWindow);
                                     }

@@ -14,7 +14,7 @@ import com.stripe.android.camera.scanui.ViewFinderBackground;
 import com.stripe.android.stripecardscan.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentCardscanBinding implements ViewBinding {
     @NonNull
@@ -53,25 +53,25 @@ public final class FragmentCardscanBinding implements ViewBinding {
     public static FragmentCardscanBinding bind(@NonNull View view) {
         // id tracks the last lookup so the message below names the first view that was not found.
         int id = R.id.close_button;
-        ImageView closeButton = (ImageView)ViewFinder.findById(id, view);
+        ImageView closeButton = ViewBindings.findChildViewById(view, id);
         if(closeButton != null) {
             id = R.id.instructions;
-            TextView instructions = (TextView)ViewFinder.findById(id, view);
+            TextView instructions = ViewBindings.findChildViewById(view, id);
             if(instructions != null) {
                 id = R.id.preview_frame;
-                FrameLayout previewFrame = (FrameLayout)ViewFinder.findById(id, view);
+                FrameLayout previewFrame = ViewBindings.findChildViewById(view, id);
                 if(previewFrame != null) {
                     id = R.id.title;
-                    TextView title = (TextView)ViewFinder.findById(id, view);
+                    TextView title = ViewBindings.findChildViewById(view, id);
                     if(title != null) {
                         id = R.id.view_finder_background;
-                        ViewFinderBackground viewFinderBackground = (ViewFinderBackground)ViewFinder.findById(id, view);
+                        ViewFinderBackground viewFinderBackground = ViewBindings.findChildViewById(view, id);
                         if(viewFinderBackground != null) {
                             id = R.id.view_finder_border;
-                            ImageView viewFinderBorder = (ImageView)ViewFinder.findById(id, view);
+                            ImageView viewFinderBorder = ViewBindings.findChildViewById(view, id);
                             if(viewFinderBorder != null) {
                                 id = R.id.view_finder_window;
-                                View viewFinderWindow = ViewFinder.findById(id, view);
+                                View viewFinderWindow = ViewBindings.findChildViewById(view, id);
                                 if(viewFinderWindow != null) {
                                     return new FragmentCardscanBinding(((ConstraintLayout)view), closeButton, instructions, previewFrame, title, viewFinderBackground, viewFinderBorder, viewFinderWindow);
                                 }

@@ -25,7 +25,7 @@ import app.home.model.QuoteActionListener
 import app.ui.dispatch.CoroutineLauncher as SafeRunner
 import app.membership.TextColorBinder
 import app.bitmap.VideoFrameViewHolder
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 import app.image.ViewUtils
 import com.privetor.android.usa.R
 import java.util.Locale
@@ -157,29 +157,29 @@ class HomeItemBinder private constructor(
                 val missingId: Int
                 // Each required view is looked up in this fixed order; the first one absent
                 // decides which resource name the exception reports.
-                val badge = ViewFinder.findChildViewById(R.id.badge_2, root) as ConstraintLayout?
+                val badge = ViewBindings.findChildViewById(root, R.id.badge_2) as ConstraintLayout?
                 if (badge != null) {
-                    val badgeText = ViewFinder.findChildViewById(R.id.tertiary_first_label, root) as AppCompatTextView?
+                    val badgeText = ViewBindings.findChildViewById(root, R.id.tertiary_first_label) as AppCompatTextView?
                     if (badgeText != null) {
-                        val container = ViewFinder.findChildViewById(R.id.tertiary_second_layout, root) as ConstraintLayout?
+                        val container = ViewBindings.findChildViewById(root, R.id.tertiary_second_layout) as ConstraintLayout?
                         if (container != null) {
-                            val freeText = ViewFinder.findChildViewById(R.id.date_text, root) as TextView?
+                            val freeText = ViewBindings.findChildViewById(root, R.id.date_text) as TextView?
                             if (freeText != null) {
-                                val price = ViewFinder.findChildViewById(R.id.primary_second_label, root) as AppCompatTextView?
+                                val price = ViewBindings.findChildViewById(root, R.id.primary_second_label) as AppCompatTextView?
                                 if (price != null) {
-                                    val priceLayout = ViewFinder.findChildViewById(R.id.price_layout_2, root) as ConstraintLayout?
+                                    val priceLayout = ViewBindings.findChildViewById(root, R.id.price_layout_2) as ConstraintLayout?
                                     if (priceLayout != null) {
-                                        val saveText = ViewFinder.findChildViewById(R.id.save_tv, root) as TextView?
+                                        val saveText = ViewBindings.findChildViewById(root, R.id.save_tv) as TextView?
                                         if (saveText != null) {
-                                            val split = ViewFinder.findChildViewById(R.id.split, root) as ConstraintLayout?
+                                            val split = ViewBindings.findChildViewById(root, R.id.split) as ConstraintLayout?
                                             if (split != null) {
-                                                val planTick = ViewFinder.findChildViewById(R.id.tertiary_third_icon, root) as AppCompatImageView?
+                                                val planTick = ViewBindings.findChildViewById(root, R.id.tertiary_third_icon) as AppCompatImageView?
                                                 if (planTick != null) {
-                                                    val thirdParty = ViewFinder.findChildViewById(R.id.third_party, root) as RelativeLayout?
+                                                    val thirdParty = ViewBindings.findChildViewById(root, R.id.third_party) as RelativeLayout?
                                                     if (thirdParty != null) {
-                                                        val title = ViewFinder.findChildViewById(R.id.sub_header_tv, root) as TextView?
+                                                        val title = ViewBindings.findChildViewById(root, R.id.sub_header_tv) as TextView?
                                                         if (title != null) {
-                                                            val titleBlur = ViewFinder.findChildViewById(R.id.unit_label, root) as AppCompatTextView?
+                                                            val titleBlur = ViewBindings.findChildViewById(root, R.id.unit_label) as AppCompatTextView?
                                                             if (titleBlur != null) {
                                                                 // Assumes the root is a ConstraintLayout; any other
                                                                 // root type fails this cast.

@@ -24,7 +24,7 @@ import app.membership.TextColorBinder
 import unnamed.LogMessageBuilder
 import app.bitmap.VideoFrameViewHolder
 import com.privetor.android.usa.R
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings
 import java.util.Locale
 
 // One task type for two jobs: kind 0 captures a quote's share bitmap, kind 1 binds a membership plan row.
@@ -132,16 +132,16 @@ internal class ViewBindingTask private constructor(
         // id is set before each lookup so the exception below names the first view that was not
         // found.
         var id = R.id.primary_second_label
-        val value = ViewFinder.find(R.id.primary_second_label, root) as AppCompatTextView?
+        val value = ViewBindings.findChildViewById(root, R.id.primary_second_label) as AppCompatTextView?
         if (value != null) {
             id = R.id.save_tv
-            val saveTv = ViewFinder.find(R.id.save_tv, root) as TextView?
+            val saveTv = ViewBindings.findChildViewById(root, R.id.save_tv) as TextView?
             if (saveTv != null) {
                 id = R.id.sub_header_tv
-                val subHeaderTv = ViewFinder.find(R.id.sub_header_tv, root) as TextView?
+                val subHeaderTv = ViewBindings.findChildViewById(root, R.id.sub_header_tv) as TextView?
                 if (subHeaderTv != null) {
                     id = R.id.unit_label
-                    val tom = ViewFinder.find(R.id.unit_label, root) as AppCompatTextView?
+                    val tom = ViewBindings.findChildViewById(root, R.id.unit_label) as AppCompatTextView?
                     if (tom != null) {
                         val binding =
                             TextPanelBinding(
