@@ -15,8 +15,8 @@ class UserQuotesSuccess(private val target: Any, private val kind: Int) : (MetaI
         when (kind) {
             else -> {
                 val viewModel = target as HomeViewModel
-                // The page goes after the pages before it in currentInitMeta (ResultCallback 1, the
-                // first commit's handler of this success), which the created-cards list shows.
+                // The page goes after the pages before it in currentInitMeta (ResultCallback 1),
+                // which the created-cards list shows.
                 app.home.callbacks.ResultCallback(viewModel, 1).invoke(meta)
                 viewModel.pairMetaLiveData.postValue(Pair(meta, true))
             }
