@@ -125,10 +125,10 @@ class PaymentViewModel(
             AppLogger.logger.log("getUpiList $item")
 
             // The match is a substring test on the lowercased name, so a package such as
-            // "net.calnero.paytm.x" also counts; a null list gives false.
+            // "net.one97.paytm.x" also counts; a null list gives false.
             item.packageName.lowercase().contains("com.phonepe.app") ||
                     item.packageName.lowercase().contains("com.google.android.apps.nbu.paisa.user") ||
-                    item.packageName.lowercase().contains("net.calnero.paytm")
+                    item.packageName.lowercase().contains("net.one97.paytm")
         } ?: false
         map[paramsConstants.isPreferredUpiAppAvailable] = isPreferredAppAvailable
 

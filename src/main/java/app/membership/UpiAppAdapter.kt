@@ -64,7 +64,7 @@ class UpiAppAdapter(
                         binding.payNowTV.setBackgroundResource(R.drawable.phonepe_button_background)
                         binding.payNowButtonLayout.makeVisible()
                     }
-                    "net.calnero.paytm" -> {
+                    "net.one97.paytm" -> {
                         binding.payNowTV.text = holder.itemView.context.getText(R.string.pay_now_paytm)
                         binding.payNowTV.setBackgroundResource(R.drawable.paytm_button_background)
                         binding.payNowButtonLayout.makeVisible()

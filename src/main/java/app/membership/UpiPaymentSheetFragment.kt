@@ -114,7 +114,7 @@ class UpiPaymentSheetFragment : HiltFragmentBaseAlt(), ItemEventListener {
                     it.packageName
                         .lowercase(Locale.ROOT)
                         .contains("com.google.android.apps.nbu.paisa.user") ||
-                    it.packageName.lowercase(Locale.ROOT).contains("net.calnero.paytm")
+                    it.packageName.lowercase(Locale.ROOT).contains("net.one97.paytm")
                 ) {
                     upiAppList.add(
                         UpiAppItem(
@@ -143,7 +143,7 @@ class UpiPaymentSheetFragment : HiltFragmentBaseAlt(), ItemEventListener {
                     it.packageName
                         .lowercase(Locale.ROOT)
                         .contains("com.google.android.apps.nbu.paisa.user") ||
-                    it.packageName.lowercase(Locale.ROOT).contains("net.calnero.paytm")
+                    it.packageName.lowercase(Locale.ROOT).contains("net.one97.paytm")
                 ) {
                     AppLogger.logger.info("getUpiAutopayList ${it.iconBase64}")
                     autoPayUpiAppList.add(
@@ -201,7 +201,7 @@ class UpiPaymentSheetFragment : HiltFragmentBaseAlt(), ItemEventListener {
                 it?.lowercase(Locale.ROOT)?.contains("com.phonepe.app") == true -> 0
                 it?.lowercase(Locale.ROOT)?.contains("com.google.android.apps.nbu.paisa.user") ==
                     true -> 1
-                it?.lowercase(Locale.ROOT)?.contains("net.calnero.paytm") == true -> 2
+                it?.lowercase(Locale.ROOT)?.contains("net.one97.paytm") == true -> 2
                 else -> 0
             }
         return order

@@ -118,7 +118,7 @@ class MembershipPaymentViewModel(
                 AppLogger.log("getUpiList ${it.packageName}")
                 it.packageName.lowercase().contains("com.phonepe.app") || it.packageName.lowercase()
                     .contains("com.google.android.apps.nbu.paisa.user") || it.packageName.lowercase()
-                    .contains("net.calnero.paytm")
+                    .contains("net.one97.paytm")
             } ?: false
         params[paramsConstants.isPreferredUpiAppAvailable] = isPreferredUpiAppAvailable
         planDetails?.planId?.let {

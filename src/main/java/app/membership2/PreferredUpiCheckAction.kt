@@ -18,7 +18,7 @@ class PreferredUpiCheckAction(
             AppLogger.logger.log("getUpiList $it")
             if (it.packageName.lowercase().contains("com.phonepe.app")
                 || it.packageName.lowercase().contains("com.google.android.apps.nbu.paisa.user")
-                || it.packageName.lowercase().contains("net.calnero.paytm")
+                || it.packageName.lowercase().contains("net.one97.paytm")
             ) {
                 preferredFound.element = true
                 break

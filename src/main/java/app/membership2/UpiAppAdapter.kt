@@ -71,7 +71,7 @@ class UpiAppAdapter(
                         payNowTV.setBackgroundResource(R.drawable.pay_phonepe)
                         show(payNowButtonLayout)
                     }
-                    else if(item.packageName=="net.calnero.paytm") {
+                    else if(item.packageName=="net.one97.paytm") {
                         payNowTV.text=holder.itemView.context.getText(R.string.pay_now_in_paytm)
                         payNowTV.setBackgroundResource(R.drawable.pay_paytm)
                         show(payNowButtonLayout)

@@ -78,7 +78,7 @@ class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
                 // passes.
                 if (upi.packageName.lowercase().contains("com.phonepe.app") ||
                     upi.packageName.lowercase().contains("com.google.android.apps.nbu.paisa.user") ||
-                    upi.packageName.lowercase().contains("net.calnero.paytm")
+                    upi.packageName.lowercase().contains("net.one97.paytm")
                 ) {
                     upiApps.add(
                         UpiAppItem(
@@ -105,7 +105,7 @@ class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
             for (upi in upiAutopayList.filterNotNull()) {
                 if (upi.packageName.lowercase().contains("com.phonepe.app") ||
                     upi.packageName.lowercase().contains("com.google.android.apps.nbu.paisa.user") ||
-                    upi.packageName.lowercase().contains("net.calnero.paytm")
+                    upi.packageName.lowercase().contains("net.one97.paytm")
                 ) {
                     AppLogger.debug("getUpiAutopayList " + upi.iconBase64)
 
@@ -285,7 +285,7 @@ class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
         private fun upiAppRank(packageName: String?): Int = when {
             packageName?.lowercase()?.contains("com.phonepe.app") == true -> 0
             packageName?.lowercase()?.contains("com.google.android.apps.nbu.paisa.user") == true -> 1
-            packageName?.lowercase()?.contains("net.calnero.paytm") == true -> 2
+            packageName?.lowercase()?.contains("net.one97.paytm") == true -> 2
             else -> 0
         }
     }

@@ -26,7 +26,7 @@ class UpiAppVisibilityAction(
                     if (upiAutoPayList.contains(UpiAppItem(packageName = "com.google.android.apps.nbu.paisa.user")) && (upiAutoPayList.contains(
                             UpiAppItem(packageName = "com.phonepe.app")
                         ) ||
-                        upiAutoPayList.contains(UpiAppItem(packageName = "net.calnero.paytm")))
+                        upiAutoPayList.contains(UpiAppItem(packageName = "net.one97.paytm")))
                     ) {
                         // Lookups use an item built with only packageName, so they match only if
                         // UpiAppItem equality compares that field. The entry is fetched before
@@ -51,7 +51,7 @@ class UpiAppVisibilityAction(
                     } else if (otherUpiAppList.contains(UpiAppItem(packageName = "com.google.android.apps.nbu.paisa.user")) && (upiAutoPayList.contains(
                             UpiAppItem(packageName = "com.phonepe.app")
                         ) ||
-                        upiAutoPayList.contains(UpiAppItem(packageName = "net.calnero.paytm")))
+                        upiAutoPayList.contains(UpiAppItem(packageName = "net.one97.paytm")))
                     ) {
                         val upiItem =
                             otherUpiAppList[otherUpiAppList.indexOf(UpiAppItem(packageName = "com.google.android.apps.nbu.paisa.user"))]
@@ -84,8 +84,8 @@ class UpiAppVisibilityAction(
                         upiAutoPayList[upiAutoPayList.indexOf(UpiAppItem(packageName = "com.phonepe.app"))].showButton =
                             true
 
-                    } else if (upiAutoPayList.contains(UpiAppItem(packageName = "net.calnero.paytm"))) {
-                        upiAutoPayList[upiAutoPayList.indexOf(UpiAppItem(packageName = "net.calnero.paytm"))].showButton =
+                    } else if (upiAutoPayList.contains(UpiAppItem(packageName = "net.one97.paytm"))) {
+                        upiAutoPayList[upiAutoPayList.indexOf(UpiAppItem(packageName = "net.one97.paytm"))].showButton =
                             true
                     }
                     // This runs after the Google Pay move, so a list left with one entry of any

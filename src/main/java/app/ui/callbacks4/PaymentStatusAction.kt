@@ -251,8 +251,8 @@ internal class PaymentStatusAction(
                 if (fragment.upiAutoPayList.contains(UpiAppItem(packageName = "com.phonepe.app"))) {
                     // indexOf runs only after contains succeeded, so the index is never -1.
                     fragment.onUpiItemSelected(fragment.upiAutoPayList[fragment.upiAutoPayList.indexOf(UpiAppItem(packageName = "com.phonepe.app"))])
-                } else if (fragment.upiAutoPayList.contains(UpiAppItem(packageName = "net.calnero.paytm"))) {
-                    fragment.onUpiItemSelected(fragment.upiAutoPayList[fragment.upiAutoPayList.indexOf(UpiAppItem(packageName = "net.calnero.paytm"))])
+                } else if (fragment.upiAutoPayList.contains(UpiAppItem(packageName = "net.one97.paytm"))) {
+                    fragment.onUpiItemSelected(fragment.upiAutoPayList[fragment.upiAutoPayList.indexOf(UpiAppItem(packageName = "net.one97.paytm"))])
                 } else if (fragment.upiAutoPayList.contains(UpiAppItem(packageName = "com.google.android.apps.nbu.paisa.user"))) {
                     fragment.onUpiItemSelected(fragment.upiAutoPayList[fragment.upiAutoPayList.indexOf(UpiAppItem(packageName = "com.google.android.apps.nbu.paisa.user"))])
                 } else if (fragment.otherUpiAppList.contains(UpiAppItem(packageName = "com.google.android.apps.nbu.paisa.user"))) {

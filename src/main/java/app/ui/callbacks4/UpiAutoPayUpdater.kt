@@ -20,8 +20,8 @@ internal class UpiAutoPayUpdater(private val planDetails: MembershipPlanDetails?
             val sections = viewItems
             // Lookups use a probe UpiAppItem with only packageName set, so they depend on
             // UpiAppItem equality matching it. The com.google.android.apps.nbu.paisa.user entry
-            // moves out only when com.phonepe.app or net.calnero.paytm is also in autoPayApps.
-            if (autoPayApps.contains(UpiAppItem(packageName = "com.google.android.apps.nbu.paisa.user")) && (autoPayApps.contains(UpiAppItem(packageName = "com.phonepe.app")) || autoPayApps.contains(UpiAppItem(packageName = "net.calnero.paytm")))) {
+            // moves out only when com.phonepe.app or net.one97.paytm is also in autoPayApps.
+            if (autoPayApps.contains(UpiAppItem(packageName = "com.google.android.apps.nbu.paisa.user")) && (autoPayApps.contains(UpiAppItem(packageName = "com.phonepe.app")) || autoPayApps.contains(UpiAppItem(packageName = "net.one97.paytm")))) {
                 // Take the stored instance before removing it, so its other fields carry into the
                 // new section.
                 val gpayItem = autoPayApps[autoPayApps.indexOf(UpiAppItem(packageName = "com.google.android.apps.nbu.paisa.user"))]
@@ -38,7 +38,7 @@ internal class UpiAutoPayUpdater(private val planDetails: MembershipPlanDetails?
                 val otherApps = fragment.upiAppList
                 // This looks in upiAppList for the entry but still checks autoPayApps for the
                 // other two packages.
-                if (otherApps.contains(UpiAppItem(packageName = "com.google.android.apps.nbu.paisa.user")) && (autoPayApps.contains(UpiAppItem(packageName = "com.phonepe.app")) || autoPayApps.contains(UpiAppItem(packageName = "net.calnero.paytm")))) {
+                if (otherApps.contains(UpiAppItem(packageName = "com.google.android.apps.nbu.paisa.user")) && (autoPayApps.contains(UpiAppItem(packageName = "com.phonepe.app")) || autoPayApps.contains(UpiAppItem(packageName = "net.one97.paytm")))) {
                     val gpayItem = otherApps[otherApps.indexOf(UpiAppItem(packageName = "com.google.android.apps.nbu.paisa.user"))]
                     otherApps.remove(UpiAppItem(packageName = "com.google.android.apps.nbu.paisa.user"))
                     gpayItem.showButton = true
@@ -57,13 +57,13 @@ internal class UpiAutoPayUpdater(private val planDetails: MembershipPlanDetails?
         }
         if (planDetails != null && planDetails.showPhonePeButton) {
             val autoPayApps = fragment.autoPayUpiList
-            // com.phonepe.app takes priority. net.calnero.paytm gets the button only when
+            // com.phonepe.app takes priority. net.one97.paytm gets the button only when
             // com.phonepe.app is absent.
             if (autoPayApps.contains(UpiAppItem(packageName = "com.phonepe.app"))) {
                 val phonePeIndex = autoPayApps.indexOf(UpiAppItem(packageName = "com.phonepe.app"))
                 autoPayApps[phonePeIndex].showButton = true
-            } else if (autoPayApps.contains(UpiAppItem(packageName = "net.calnero.paytm"))) {
-                val paytmIndex = autoPayApps.indexOf(UpiAppItem(packageName = "net.calnero.paytm"))
+            } else if (autoPayApps.contains(UpiAppItem(packageName = "net.one97.paytm"))) {
+                val paytmIndex = autoPayApps.indexOf(UpiAppItem(packageName = "net.one97.paytm"))
                 autoPayApps[paytmIndex].showButton = true
             }
             // A lone autopay entry always shows its button, whatever the checks above found.

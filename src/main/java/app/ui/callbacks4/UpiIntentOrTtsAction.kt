@@ -33,9 +33,9 @@ class UpiIntentOrTtsAction(
                         val upiApp4 =
                             threeDsOptionsFrag.autoPayUpiList.get(threeDsOptionsFrag.autoPayUpiList.indexOf(UpiAppItem(packageName = "com.phonepe.app")))
                         MembershipPlanRazorpayOptionsExpFragmentUsa.selectUpiItem(threeDsOptionsFrag, upiApp4)
-                    } else if (threeDsOptionsFrag.autoPayUpiList.contains(UpiAppItem(packageName = "net.calnero.paytm"))) {
+                    } else if (threeDsOptionsFrag.autoPayUpiList.contains(UpiAppItem(packageName = "net.one97.paytm"))) {
                         val upiApp5 =
-                            threeDsOptionsFrag.autoPayUpiList.get(threeDsOptionsFrag.autoPayUpiList.indexOf(UpiAppItem(packageName = "net.calnero.paytm")))
+                            threeDsOptionsFrag.autoPayUpiList.get(threeDsOptionsFrag.autoPayUpiList.indexOf(UpiAppItem(packageName = "net.one97.paytm")))
                         MembershipPlanRazorpayOptionsExpFragmentUsa.selectUpiItem(threeDsOptionsFrag, upiApp5)
                     } else if (threeDsOptionsFrag.autoPayUpiList.contains(UpiAppItem(packageName = "com.google.android.apps.nbu.paisa.user"))) {
                         val upiApp6 =

@@ -132,7 +132,7 @@ class CashfreeSdkHelper(
                     "com.google.android.apps.nbu.paisa.user"-> {
                         authPaymentUri = cashfreeOrderData?.subscriptionData?.subscriptionOrderData?.data?.authPaymentData?.upiIntentData?.androidAuthAppLinks?.GPAY
                     }
-                    "net.calnero.paytm"-> {
+                    "net.one97.paytm"-> {
                         authPaymentUri = cashfreeOrderData?.subscriptionData?.subscriptionOrderData?.data?.authPaymentData?.upiIntentData?.androidAuthAppLinks?.PAYTM
                     }
                     else->{

@@ -85,7 +85,7 @@ class PaytmSdkHelper(
             analyticsUtil.logAmplitudeEvent("Payment Logs",params1, false)
             // The generic SDK flow runs only for the Paytm package with the Paytm app installed.
             // Every other UPI app, and Paytm when not installed, goes through the custom UI SDK.
-            if (selectedItem.packageName == "net.calnero.paytm" &&
+            if (selectedItem.packageName == "net.one97.paytm" &&
                 BasePaytmSDK.getPaymentsUtilRepository()
                     .isPaytmAppInstalled(activity)
             ) {

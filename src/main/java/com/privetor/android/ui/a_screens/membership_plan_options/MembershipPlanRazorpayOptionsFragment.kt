@@ -148,7 +148,7 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
                 // of these strings counts.
                 if (it.packageName.lowercase().contains("com.phonepe.app") || it.packageName.lowercase()
                         .contains("com.google.android.apps.nbu.paisa.user") || it.packageName.lowercase()
-                        .contains("net.calnero.paytm")
+                        .contains("net.one97.paytm")
                 ) {
                     val showOptions = { buildItemList() }
                     runSafely { showOptions() }

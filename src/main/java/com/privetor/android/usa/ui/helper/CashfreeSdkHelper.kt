@@ -80,7 +80,7 @@ class CashfreeSdkHelper(paramsConstants: ParamsConstants,
                             "com.phonepe.app" -> {
                                 orderData.subscriptionData?.subscriptionOrderData?.data?.authPaymentData?.upiIntentData?.androidAuthAppLinks?.PHONEPE
                             }
-                            "net.calnero.paytm" -> {
+                            "net.one97.paytm" -> {
                                 orderData.subscriptionData?.subscriptionOrderData?.data?.authPaymentData?.upiIntentData?.androidAuthAppLinks?.PAYTM
                             }
                             "com.google.android.apps.nbu.paisa.user" -> {

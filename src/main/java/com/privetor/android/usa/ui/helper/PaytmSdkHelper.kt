@@ -106,7 +106,7 @@ class PaytmSdkHelper(
 
         // The Paytm app path runs only when the selected package is Paytm and the app is
         // installed. Every other UPI choice goes through the custom UI SDK.
-        if(upiAppItem.packageName=="net.calnero.paytm" && BasePaytmSDK.getPaymentsUtilRepository().isPaytmAppInstalled(activity)) {
+        if(upiAppItem.packageName=="net.one97.paytm" && BasePaytmSDK.getPaymentsUtilRepository().isPaytmAppInstalled(activity)) {
             val paytmCallbackUrl =
                 "https://securegw.paytm.in/theia/paytmCallback?ORDER_ID=$orderIdSubVal"
             val eventMap = HashMap<String, Any>()

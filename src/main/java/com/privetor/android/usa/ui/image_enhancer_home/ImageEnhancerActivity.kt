@@ -663,7 +663,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
                             Locale.ROOT
                         ).contains("com.google.android.apps.nbu.paisa.user") || details.packageName.lowercase(
                             Locale.ROOT
-                        ).contains("net.calnero.paytm")
+                        ).contains("net.one97.paytm")
                     ) {
                         isIntentSupport = true
                         break
@@ -681,7 +681,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
                                 Locale.ROOT
                             ).contains("com.google.android.apps.nbu.paisa.user") || details.packageName.lowercase(
                                 Locale.ROOT
-                            ).contains("net.calnero.paytm")
+                            ).contains("net.one97.paytm")
                         ) {
                             isIntentSupport = true
                             break

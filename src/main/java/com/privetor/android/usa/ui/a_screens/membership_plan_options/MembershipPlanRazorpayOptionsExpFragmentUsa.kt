@@ -310,7 +310,7 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
                     if (upiAppModel.packageName.lowercase(Locale.ROOT).contains("com.phonepe.app")
                         || upiAppModel.packageName.lowercase(Locale.ROOT)
                             .contains("com.google.android.apps.nbu.paisa.user")
-                        || upiAppModel.packageName.lowercase(Locale.ROOT).contains("net.calnero.paytm")
+                        || upiAppModel.packageName.lowercase(Locale.ROOT).contains("net.one97.paytm")
                     ) upiAppList.add(
                         UpiAppItem(
                             name = upiAppModel.appName,
@@ -358,7 +358,7 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
                     if (upiAppModel.packageName.lowercase(Locale.ROOT).contains("com.phonepe.app")
                         || upiAppModel.packageName.lowercase(Locale.ROOT)
                             .contains("com.google.android.apps.nbu.paisa.user")
-                        || upiAppModel.packageName.lowercase(Locale.ROOT).contains("net.calnero.paytm")
+                        || upiAppModel.packageName.lowercase(Locale.ROOT).contains("net.one97.paytm")
                     ) autoPayUpiAppList.add(
                         UpiAppItem(
                             name = upiAppModel.appName,

@@ -1,7 +1,7 @@
-// Stand-in for the Paytm native SDK (named net.calnero.paytm.nativesdk in this tree), which no
+// Stand-in for the Paytm native SDK (net.one97.paytm.nativesdk), which no
 // registry here serves: the base of the SDK's data-source replies, carrying the gateway's result
 // code and message.
-package net.calnero.paytm.nativesdk.dataSource.models;
+package net.one97.paytm.nativesdk.dataSource.models;
 
 public class ResultInfo {
     private String resultCode;

@@ -1,4 +1,4 @@
-package net.calnero.paytm.nativesdk.dataSource.models
+package net.one97.paytm.nativesdk.dataSource.models
 
 import androidx.annotation.Keep
 

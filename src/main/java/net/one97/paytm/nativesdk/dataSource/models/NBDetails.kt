@@ -1,4 +1,4 @@
-package net.calnero.paytm.nativesdk.dataSource.models
+package net.one97.paytm.nativesdk.dataSource.models
 
 /**
  * Only the constructor values take part in equality and copy; type and requestType do not.

@@ -1,4 +1,4 @@
-package net.calnero.paytm.nativesdk.dataSource.models
+package net.one97.paytm.nativesdk.dataSource.models
 
 /**
  * Body properties are outside the data-class constructor, so equals, hashCode, copy and toString

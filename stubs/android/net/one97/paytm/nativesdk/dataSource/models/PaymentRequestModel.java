@@ -1,6 +1,6 @@
-// Stand-in for the Paytm native SDK (named net.calnero.paytm.nativesdk in this tree), which no
+// Stand-in for the Paytm native SDK (net.one97.paytm.nativesdk), which no
 // registry here serves: the base of its payment request models, holding the payment flow.
-package net.calnero.paytm.nativesdk.dataSource.models;
+package net.one97.paytm.nativesdk.dataSource.models;
 
 public class PaymentRequestModel {
     private final String paymentFlow;

@@ -1,4 +1,4 @@
-package net.calnero.paytm.nativesdk.dataSource.models
+package net.one97.paytm.nativesdk.dataSource.models
 
 /**
  * Equality and copy cover only isValid and vpa, not inherited ResultInfo state.
