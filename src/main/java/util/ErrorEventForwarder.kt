@@ -5,8 +5,8 @@ import androidx.media3.exoplayer.ExoPlaybackException
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.privetor.android.ui.home.HomeFragment
-import com.solnofen.customuisdk.dataSource.PaytmContextDataImpl
-import com.solnofen.customuisdk.paymethods.datasource.PaymentMethodDataSource
+import com.paytmpayments.customuisdk.dataSource.PaytmContextDataImpl
+import com.paytmpayments.customuisdk.paymethods.datasource.PaymentMethodDataSource
 import consumers.Consumer2
 import listeners.ListenerRegistry.ResultCallback
 

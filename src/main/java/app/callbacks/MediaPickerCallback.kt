@@ -5,8 +5,8 @@ import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.privetor.android.ui.home.profile.ProfileFragment
 import com.privetor.android.usa.ui.helper.RazorpayODSDKHelper
-import com.solnofen.customuisdk.paymethods.datasource.PaymentMethodDataSource
-import com.solnofen.customuisdk.paymethods.datasource.PaymentRepository
+import com.paytmpayments.customuisdk.paymethods.datasource.PaymentMethodDataSource
+import com.paytmpayments.customuisdk.paymethods.datasource.PaymentRepository
 import com.razorpay.ApplicationDetails
 import com.razorpay.RzpUpiSupportedAppsCallback
 import androidx.activity.result.ActivityResultCallback

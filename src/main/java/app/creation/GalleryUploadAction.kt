@@ -3,7 +3,7 @@ package app.creation
 import com.privetor.android.data.model.GalleryRequest
 import com.privetor.android.data.model.GalleryRequestFilesObj
 import com.privetor.android.utility.PreferencesHelper
-import com.solnofen.customuisdk.common.model.RiskExtendedInfoHolder
+import com.paytmpayments.customuisdk.common.model.RiskExtendedInfoHolder
 import app.quotes.render.GalleryUploadSuccess
 import app.network.request.RequestCall
 import app.network.request.create

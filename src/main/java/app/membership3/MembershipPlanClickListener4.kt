@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.PlaybackException
 import app.callbacks.DialogCallbacks
-import com.solnofen.customuisdk.common.model.RiskExtendedInfoHolder
+import com.paytmpayments.customuisdk.common.model.RiskExtendedInfoHolder
 import app.data.ClickTracker
 import app.data.ItemEventListener
 import app.data.ListItem

@@ -3,7 +3,7 @@ package app.payment3
 import app.data.QuoteItem as AppItem
 import com.privetor.android.ui.helper.CustomPaymentHelper
 import com.privetor.android.ui.helper.PaymentResponse
-import com.solnofen.customuisdk.transaction.model.TransactionInfo
+import com.paytmpayments.customuisdk.transaction.model.TransactionInfo
 
 /**
  * Callback dispatch hooks for gateway responses; they currently do nothing.

@@ -2,7 +2,7 @@ package app.payment3
 
 import com.privetor.android.ui.helper.PaymentResponse
 import com.privetor.android.ui.helper.PaytmSdkHelper
-import com.solnofen.customuisdk.transaction.model.TransactionInfo
+import com.paytmpayments.customuisdk.transaction.model.TransactionInfo
 
 /**
  * Every body here is empty, so the callback is never invoked from these handlers, whatever the

@@ -1,7 +1,7 @@
 package app.payment3
 
-import com.solnofen.customuisdk.dataSource.UpiAppListListener
-import com.solnofen.customuisdk.instruments.upicollect.models.UpiOptionsModel
+import com.paytmpayments.customuisdk.dataSource.UpiAppListListener
+import com.paytmpayments.customuisdk.instruments.upicollect.models.UpiOptionsModel
 
 /**
  * Passes the installed UPI app list from the SDK listener straight to the lambda.

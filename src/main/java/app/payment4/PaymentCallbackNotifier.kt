@@ -3,7 +3,7 @@ package app.payment4
 import app.home.model.ListItem
 import com.privetor.android.usa.ui.helper.CustomPaymentHelper
 import com.privetor.android.usa.ui.helper.PaymentResponse
-import com.solnofen.customuisdk.transaction.model.TransactionInfo
+import com.paytmpayments.customuisdk.transaction.model.TransactionInfo
 
 /**
  * Every method here ignores its arguments and returns without invoking the callback, so nothing is

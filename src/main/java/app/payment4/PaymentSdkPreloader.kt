@@ -14,9 +14,9 @@ import com.cashfree.pg.core.api.CFSession
 import com.privetor.android.PrivetorApp
 import com.privetor.android.R
 import com.privetor.android.usa.ui.helper.CustomPaymentHelper
-import com.solnofen.customuisdk.BasePaytmSDK
-import com.solnofen.customuisdk.PaytmSDK
-import com.solnofen.customuisdk.Utils.Server
+import com.paytmpayments.customuisdk.BasePaytmSDK
+import com.paytmpayments.customuisdk.PaytmSDK
+import com.paytmpayments.customuisdk.Utils.Server
 import com.phonepe.intent.sdk.api.PhonePe
 import com.phonepe.intent.sdk.api.PhonePeInitException
 import com.phonepe.intent.sdk.api.UPIApplicationInfo

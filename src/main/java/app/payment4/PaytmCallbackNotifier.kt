@@ -2,7 +2,7 @@ package app.payment4
 
 import com.privetor.android.usa.ui.helper.PaymentResponse
 import com.privetor.android.usa.ui.helper.PaytmSdkHelper
-import com.solnofen.customuisdk.transaction.model.TransactionInfo
+import com.paytmpayments.customuisdk.transaction.model.TransactionInfo
 
 // Default no-op implementations of the transaction callbacks.
 object PaytmCallbackNotifier {

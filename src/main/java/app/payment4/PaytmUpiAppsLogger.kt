@@ -1,6 +1,6 @@
 package app.payment4
 
-import com.solnofen.customuisdk.instruments.upicollect.models.UpiOptionsModel
+import com.paytmpayments.customuisdk.instruments.upicollect.models.UpiOptionsModel
 import logging.AppLogger
 
 /**

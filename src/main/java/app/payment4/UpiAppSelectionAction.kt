@@ -3,8 +3,8 @@ package app.payment4
 import android.app.Activity
 import com.privetor.android.usa.data.model.UpiAppItem
 import com.privetor.android.usa.ui.helper.PaytmSdkHelper
-import com.solnofen.customuisdk.dataSource.models.UpiIntentRequestModel
-import com.solnofen.customuisdk.instruments.upicollect.models.UpiOptionsModel
+import com.paytmpayments.customuisdk.dataSource.models.UpiIntentRequestModel
+import com.paytmpayments.customuisdk.instruments.upicollect.models.UpiOptionsModel
 import logging.AppLogger
 
 /**

@@ -1,7 +1,7 @@
 package app.payment4
 
-import com.solnofen.customuisdk.dataSource.UpiAppListListener
-import com.solnofen.customuisdk.instruments.upicollect.models.UpiOptionsModel
+import com.paytmpayments.customuisdk.dataSource.UpiAppListListener
+import com.paytmpayments.customuisdk.instruments.upicollect.models.UpiOptionsModel
 
 /**
  * Forwards the fetched app list unchanged to the given function.

@@ -3,9 +3,9 @@ package app.rating
 import com.android.volley.Response
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import com.solnofen.customuisdk.paymethods.datasource.PaymentMethodDataSource
-import com.solnofen.customuisdk.paymethods.datasource.PaymentRepository
-import com.solnofen.customuisdk.paymethods.model.processtransaction.ProcessTransactionInfo
+import com.paytmpayments.customuisdk.paymethods.datasource.PaymentMethodDataSource
+import com.paytmpayments.customuisdk.paymethods.datasource.PaymentRepository
+import com.paytmpayments.customuisdk.paymethods.model.processtransaction.ProcessTransactionInfo
 import logging.AppLogger
 
 /**

@@ -7,8 +7,8 @@ import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
-import com.solnofen.customuisdk.paymethods.datasource.PaymentMethodDataSource
-import com.solnofen.customuisdk.paymethods.datasource.PaymentRepository
+import com.paytmpayments.customuisdk.paymethods.datasource.PaymentMethodDataSource
+import com.paytmpayments.customuisdk.paymethods.datasource.PaymentRepository
 
 /**
  * This one listener serves three roles. Each method casts target to the type its role needs, so

@@ -4,8 +4,8 @@ import android.webkit.WebView
 import app.home.model.QuoteTypes
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import com.solnofen.customuisdk.NativeWebViewClient
-import com.solnofen.customuisdk.base.EasyPayProvider
+import com.paytmpayments.customuisdk.NativeWebViewClient
+import com.paytmpayments.customuisdk.base.EasyPayProvider
 
 /**
  * Runnable with two variants: kind 0 starts the banner task for a quote item and marks

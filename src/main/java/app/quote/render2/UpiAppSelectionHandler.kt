@@ -5,8 +5,8 @@ import app.home.model.QuoteTypes
 import com.privetor.android.data.model.UpiAppItem
 import com.privetor.android.ui.helper.PaytmSdkHelper
 import com.privetor.android.usa.utility.functional.AppEnums
-import com.solnofen.customuisdk.dataSource.models.UpiIntentRequestModel
-import com.solnofen.customuisdk.instruments.upicollect.models.UpiOptionsModel
+import com.paytmpayments.customuisdk.dataSource.models.UpiIntentRequestModel
+import com.paytmpayments.customuisdk.instruments.upicollect.models.UpiOptionsModel
 import logging.AppLogger
 
 internal class UpiAppSelectionHandler(

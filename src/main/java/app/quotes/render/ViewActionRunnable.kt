@@ -20,8 +20,8 @@ import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.HomeFragment
 import app.image.ViewUtils
-import com.solnofen.customuisdk.paymethods.model.processtransaction.ResultInfo
-import com.solnofen.customuisdk.transaction.model.TransactionInfo
+import com.paytmpayments.customuisdk.paymethods.model.processtransaction.ResultInfo
+import com.paytmpayments.customuisdk.transaction.model.TransactionInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger

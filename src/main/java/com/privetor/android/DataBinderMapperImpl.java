@@ -274,9 +274,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.app.imagepickerlibrary.DataBinderMapperImpl());
-    result.add(new com.solnofen.customuisdk.data.DataBinderMapperImpl());
-    result.add(new com.solnofen.customuisdk.main.DataBinderMapperImpl());
-    result.add(new solnofen.assist.easypay.appinvoke.DataBinderMapperImpl());
+    result.add(new com.paytmpayments.customuisdk.data.DataBinderMapperImpl());
+    result.add(new com.paytmpayments.customuisdk.main.DataBinderMapperImpl());
+    result.add(new paytmpayments.assist.easypay.appinvoke.DataBinderMapperImpl());
     return result;
   }
 

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.solnofen.customuisdk.Utils.ProcessTransactionRequest;
+import com.paytmpayments.customuisdk.Utils.ProcessTransactionRequest;
 
 import timezoneEventSentKey.ActivityResultCallback;
 

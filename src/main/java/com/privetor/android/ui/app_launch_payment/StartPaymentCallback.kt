@@ -5,7 +5,7 @@ import app.ui.callbacks2.StatusBarAction
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.ui.helper.CustomPaymentHelper
 import com.privetor.android.usa.ui.helper.PaymentResponse
-import com.solnofen.customuisdk.transaction.model.TransactionInfo
+import com.paytmpayments.customuisdk.transaction.model.TransactionInfo
 import logging.AppLogger
 
 class StartPaymentCallback(val activity:AppLaunchPaymentActivityUsa,

@@ -18,7 +18,7 @@ import com.privetor.android.data.model.membership.RazorpayOrderData
 import com.privetor.android.data.repository.CommonRepository
 import com.privetor.android.ui.splash.RouteActivity
 import com.privetor.android.utility.PreferencesHelper
-import com.solnofen.customuisdk.transaction.model.TransactionInfo
+import com.paytmpayments.customuisdk.transaction.model.TransactionInfo
 import logging.AppLogger
 import java.util.HashMap
 import java.util.Locale

@@ -1,8 +1,8 @@
 package com.privetor.android.ui.helper
 
 import com.privetor.android.data.model.membership.PaytmOrderData
-import com.solnofen.customuisdk.app.PaytmSDKCallbackListener
-import com.solnofen.customuisdk.transaction.model.TransactionInfo
+import com.paytmpayments.customuisdk.app.PaytmSDKCallbackListener
+import com.paytmpayments.customuisdk.transaction.model.TransactionInfo
 import logging.AppLogger
 
 /**

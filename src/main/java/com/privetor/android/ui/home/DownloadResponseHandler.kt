@@ -2,8 +2,8 @@ package com.privetor.android.ui.home
 
 import app.quotes.render.FlagCheckAction
 import com.android.volley.Response
-import com.solnofen.customuisdk.dataSource.PaytmContextDataImpl
-import com.solnofen.customuisdk.paymethods.datasource.PaymentMethodDataSource
+import com.paytmpayments.customuisdk.dataSource.PaytmContextDataImpl
+import com.paytmpayments.customuisdk.paymethods.datasource.PaymentMethodDataSource
 import logging.AppLogger
 
 /**

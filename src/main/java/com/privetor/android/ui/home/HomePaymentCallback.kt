@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import app.data.QuoteItem
 import com.privetor.android.ui.helper.CustomPaymentHelper
 import com.privetor.android.ui.helper.PaymentResponse
-import com.solnofen.customuisdk.transaction.model.TransactionInfo
+import com.paytmpayments.customuisdk.transaction.model.TransactionInfo
 import logging.AppLogger
 
 /**

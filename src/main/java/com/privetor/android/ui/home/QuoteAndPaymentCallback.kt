@@ -11,8 +11,8 @@ import com.privetor.android.usa.ui.helper.JuspayPaymentHelper
 import com.privetor.android.usa.ui.helper.PaymentResponse
 import com.privetor.android.usa.ui.home.HomeFragment as UsaHomeFragment
 import com.privetor.android.usa.data.model.QuoteData as UsaQuoteData
-import com.solnofen.customuisdk.paymethods.model.processtransaction.ResultInfo
-import com.solnofen.customuisdk.transaction.model.TransactionInfo
+import com.paytmpayments.customuisdk.paymethods.model.processtransaction.ResultInfo
+import com.paytmpayments.customuisdk.transaction.model.TransactionInfo
 import app.bitmap.VideoFrameViewHolder
 import logging.AppLogger
 import app.quote.render2.QuoteBusinessViewHolder

@@ -14,7 +14,7 @@ import com.privetor.android.usa.data.model.membership.PhonepeOrderData
 import com.privetor.android.usa.data.model.membership.RazorpayOrderData
 import com.privetor.android.usa.data.repository.CommonRepository
 import com.privetor.android.usa.utility.PreferencesHelperUsa
-import com.solnofen.customuisdk.transaction.model.TransactionInfo
+import com.paytmpayments.customuisdk.transaction.model.TransactionInfo
 import com.razorpay.Razorpay
 import app.constants.ParamsConstants
 import app.ui.dispatch.CoroutineLauncher

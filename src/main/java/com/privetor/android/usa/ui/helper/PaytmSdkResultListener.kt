@@ -1,8 +1,8 @@
 package com.privetor.android.usa.ui.helper
 
 import com.privetor.android.usa.data.model.membership.PaytmOrderData
-import com.solnofen.customuisdk.app.PaytmSDKCallbackListener
-import com.solnofen.customuisdk.transaction.model.TransactionInfo
+import com.paytmpayments.customuisdk.app.PaytmSDKCallbackListener
+import com.paytmpayments.customuisdk.transaction.model.TransactionInfo
 import logging.AppLogger
 
 /**

@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui.home
 
 import com.privetor.android.usa.ui.helper.CustomPaymentHelper
 import com.privetor.android.usa.ui.helper.PaymentResponse
-import com.solnofen.customuisdk.transaction.model.TransactionInfo
+import com.paytmpayments.customuisdk.transaction.model.TransactionInfo
 import app.ui.dispatch.CoroutineLauncher
 import logging.AppLogger
 import app.home.model.ListItem as HomeItem

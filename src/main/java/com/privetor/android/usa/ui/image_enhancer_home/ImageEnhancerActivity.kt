@@ -41,7 +41,7 @@ import com.privetor.android.utility.AppConstants
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.install.InstallState
 import com.google.android.play.core.install.model.InstallStatus
-import com.solnofen.customuisdk.BasePaytmSDK
+import com.paytmpayments.customuisdk.BasePaytmSDK
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.PaymentSheetResult

@@ -4,7 +4,7 @@ import app.home.model.ListItem
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.ui.helper.CustomPaymentHelper
 import com.privetor.android.usa.ui.helper.PaymentResponse
-import com.solnofen.customuisdk.transaction.model.TransactionInfo
+import com.paytmpayments.customuisdk.transaction.model.TransactionInfo
 import logging.AppLogger
 
 /**

@@ -6,7 +6,7 @@ import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipP
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragmentUsa
 import com.privetor.android.usa.ui.helper.CustomPaymentHelper
 import com.privetor.android.usa.ui.helper.PaymentResponse
-import com.solnofen.customuisdk.transaction.model.TransactionInfo
+import com.paytmpayments.customuisdk.transaction.model.TransactionInfo
 import logging.AppLogger
 
 /**

@@ -1,7 +1,0 @@
-package com.solnofen.customuisdk.base
-
-/**
- * Listener of a one-click transaction, which [PaytmHelper.oneClickTranscationListener] hands out.
- * The SDK only passes it on.
- */
-interface OneClickTransactionInfo

@@ -1,9 +1,0 @@
-package com.solnofen.customuisdk.base
-
-import androidx.annotation.Keep
-
-/**
- * As a data class, equality and hashCode compare both text and rightImageUrl.
- */
-@Keep
-data class ProcessingInfo(val text: String, val rightImageUrl: Int)

@@ -1,9 +1,0 @@
-package com.solnofen.customuisdk.dataSource.models
-
-import androidx.annotation.Keep
-
-@Keep
-class WalletRequestModel(
-    paymentFlow: String
-) : PaymentRequestModel(paymentFlow) {
-}

@@ -1,0 +1,9 @@
+// Stand-in for the Paytm native custom-UI SDK (com.paytmpayments.customuisdk), which no
+// registry here serves. It reaches neither the Paytm app nor its gateway: a started transaction
+// ends in TXN_FAILURE (unpaid).
+package com.paytmpayments.customuisdk.Utils;
+
+public enum Server {
+    PRODUCTION,
+    STAGING
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Paytm native custom-UI SDK (com.paytmpayments.customuisdk), which no
+// registry here serves. It reaches neither the Paytm app nor its gateway: a started transaction
+// ends in TXN_FAILURE (unpaid).
+package com.paytmpayments.customuisdk.app;
+
+import com.paytmpayments.customuisdk.transaction.model.TransactionInfo;
+
+public interface PaytmSDKCallbackListener {
+    void onTransactionResponse(TransactionInfo transactionInfo);
+
+    void networkError();
+
+    void onBackPressedCancelTransaction();
+
+    void onGenericError(int errorCode, String errorMsg);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Paytm native custom-UI SDK (com.paytmpayments.customuisdk), which no
+// registry here serves. It reaches neither the Paytm app nor its gateway: a started transaction
+// ends in TXN_FAILURE (unpaid).
+package com.paytmpayments.customuisdk.dataSource;
+
+import com.paytmpayments.customuisdk.instruments.upicollect.models.UpiOptionsModel;
+import java.util.ArrayList;
+
+public interface UpiAppListListener {
+    void onUpiAppsListFetched(ArrayList<UpiOptionsModel> upiAppsInstalled);
+}

@@ -1,9 +1,0 @@
-// Stand-in for the Paytm native custom-UI SDK (named com.solnofen.customuisdk in this tree), which no
-// registry here serves. It reaches neither the Paytm app nor its gateway: a started transaction
-// ends in TXN_FAILURE (unpaid).
-package com.solnofen.customuisdk.Utils;
-
-public enum Server {
-    PRODUCTION,
-    STAGING
-}
