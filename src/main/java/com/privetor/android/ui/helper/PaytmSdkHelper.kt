@@ -10,13 +10,13 @@ import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.PreferencesHelper
 import com.paytm.pgsdk.PaytmOrder
 import com.paytm.pgsdk.TransactionManager
-import com.solnofen.customuisdk.BasePaytmSDK
-import com.solnofen.customuisdk.PaytmSDK
-import com.solnofen.customuisdk.Utils.Server
-import com.solnofen.customuisdk.dataSource.models.NetBankingRequestModel
-import com.solnofen.customuisdk.dataSource.models.UpiCollectRequestModel
-import com.solnofen.customuisdk.dataSource.models.WalletRequestModel
-import com.solnofen.customuisdk.transaction.model.TransactionInfo
+import com.paytmpayments.customuisdk.BasePaytmSDK
+import com.paytmpayments.customuisdk.PaytmSDK
+import com.paytmpayments.customuisdk.Utils.Server
+import com.paytmpayments.customuisdk.dataSource.models.NetBankingRequestModel
+import com.paytmpayments.customuisdk.dataSource.models.UpiCollectRequestModel
+import com.paytmpayments.customuisdk.dataSource.models.WalletRequestModel
+import com.paytmpayments.customuisdk.transaction.model.TransactionInfo
 import app.data.QuoteItem
 import app.image.empty
 import logging.AppLogger
@@ -85,7 +85,7 @@ class PaytmSdkHelper(
             analyticsUtil.logAmplitudeEvent("Payment Logs",params1, false)
             // The generic SDK flow runs only for the Paytm package with the Paytm app installed.
             // Every other UPI app, and Paytm when not installed, goes through the custom UI SDK.
-            if (selectedItem.packageName == "net.calnero.paytm" &&
+            if (selectedItem.packageName == "net.one97.paytm" &&
                 BasePaytmSDK.getPaymentsUtilRepository()
                     .isPaytmAppInstalled(activity)
             ) {

@@ -10,13 +10,13 @@ import com.privetor.android.utility.AppConstants
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.paytm.pgsdk.PaytmOrder
 import com.paytm.pgsdk.TransactionManager
-import com.solnofen.customuisdk.BasePaytmSDK
-import com.solnofen.customuisdk.PaytmSDK
-import com.solnofen.customuisdk.Utils.Server
-import com.solnofen.customuisdk.dataSource.models.NetBankingRequestModel
-import com.solnofen.customuisdk.dataSource.models.UpiCollectRequestModel
-import com.solnofen.customuisdk.dataSource.models.WalletRequestModel
-import com.solnofen.customuisdk.transaction.model.TransactionInfo
+import com.paytmpayments.customuisdk.BasePaytmSDK
+import com.paytmpayments.customuisdk.PaytmSDK
+import com.paytmpayments.customuisdk.Utils.Server
+import com.paytmpayments.customuisdk.dataSource.models.NetBankingRequestModel
+import com.paytmpayments.customuisdk.dataSource.models.UpiCollectRequestModel
+import com.paytmpayments.customuisdk.dataSource.models.WalletRequestModel
+import com.paytmpayments.customuisdk.transaction.model.TransactionInfo
 import app.constants.ParamsConstants
 import app.image.empty
 import app.home.model.ListItem
@@ -106,7 +106,7 @@ class PaytmSdkHelper(
 
         // The Paytm app path runs only when the selected package is Paytm and the app is
         // installed. Every other UPI choice goes through the custom UI SDK.
-        if(upiAppItem.packageName=="net.calnero.paytm" && BasePaytmSDK.getPaymentsUtilRepository().isPaytmAppInstalled(activity)) {
+        if(upiAppItem.packageName=="net.one97.paytm" && BasePaytmSDK.getPaymentsUtilRepository().isPaytmAppInstalled(activity)) {
             val paytmCallbackUrl =
                 "https://securegw.paytm.in/theia/paytmCallback?ORDER_ID=$orderIdSubVal"
             val eventMap = HashMap<String, Any>()

@@ -41,7 +41,7 @@ import com.privetor.android.utility.AppConstants
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.install.InstallState
 import com.google.android.play.core.install.model.InstallStatus
-import com.solnofen.customuisdk.BasePaytmSDK
+import com.paytmpayments.customuisdk.BasePaytmSDK
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.PaymentSheetResult
@@ -664,7 +664,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
                             Locale.ROOT
                         ).contains("com.google.android.apps.nbu.paisa.user") || details.packageName.lowercase(
                             Locale.ROOT
-                        ).contains("net.calnero.paytm")
+                        ).contains("net.one97.paytm")
                     ) {
                         isIntentSupport = true
                         break
@@ -682,7 +682,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
                                 Locale.ROOT
                             ).contains("com.google.android.apps.nbu.paisa.user") || details.packageName.lowercase(
                                 Locale.ROOT
-                            ).contains("net.calnero.paytm")
+                            ).contains("net.one97.paytm")
                         ) {
                             isIntentSupport = true
                             break

@@ -1,0 +1,24 @@
+package net.one97.paytm.nativesdk.dataSource.models
+
+import androidx.annotation.Keep
+
+@Keep
+class TokenizedCardRequestModel(
+    val paymentMode: String,
+    paymentFlow: String,
+    val cardToken: String,
+    val tokenExpiry: String,
+    val TAVV: String,
+    val lastFourDigits: String,
+    val par: String,
+    val authMode: String,
+    val cardCvv: String,
+    val emiPlanId: String?,
+    val bankCode: String?,
+    val channelCode: String?
+) : PaymentRequestModel(paymentFlow){
+    /**
+     * Defaults to false and sits outside the constructor, so callers set it after construction.
+     */
+    var isSingleClickEnable: Boolean = false
+}
