@@ -16,7 +16,7 @@ public final class ScrollToBottomRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        DetailScreenBinding3 binding = (DetailScreenBinding3) fragment.getBinding();
+        DetailScreenBinding3 binding = fragment.getBinding();
         if (binding != null) {
             NestedScrollView scrollView = binding.scroll;
             if (scrollView != null) {

@@ -18,7 +18,7 @@ public final class ScrollToBottomTask implements Runnable {
      */
     @Override
     public final void run() {
-        ItemFormBinding binding = (ItemFormBinding) fragment.getBinding();
+        ItemFormBinding binding = fragment.getBinding();
         if (binding != null) {
             NestedScrollView scrollView = binding.scrollView;
             if (scrollView != null) {

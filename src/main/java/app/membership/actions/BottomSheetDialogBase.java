@@ -38,7 +38,7 @@ public abstract class BottomSheetDialogBase<VB extends ViewBinding> extends Base
      * The unchecked Function3 cast is only correct if this inflater yields VB.
      */
     public BottomSheetDialogBase(Function3 bindingInflater) {
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) bindingInflater);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) bindingInflater);
     }
 
 

@@ -38,7 +38,7 @@ public abstract class InflatingHiltFragmentWithFactory<VB extends ViewBinding> e
      * binding is created.
      */
     public InflatingHiltFragmentWithFactory(Function3 bindingInflater) {
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) bindingInflater);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) bindingInflater);
     }
 
     // ---- ViewModel support ----

@@ -17,7 +17,7 @@ public final class ScrollNestedViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ContentScreenBinding2 fragment = (ContentScreenBinding2) this.fragment.getBinding();
+        ContentScreenBinding2 fragment = this.fragment.getBinding();
         NestedScrollView scrollView;
         if (fragment != null) {
             scrollView = fragment.scrollContainer;

@@ -15,10 +15,9 @@ public final class ScrollToBottomRunnable implements Runnable {
     @Override
     public void run() {
         // The binding is read when the runnable runs, not when it is built. A null binding or
-        // scroll view at that moment makes this a no-op. The binding must be a
-        // ScrollDetailBinding, or the cast throws.
+        // scroll view at that moment makes this a no-op.
         MembershipPlanOptionsExpPreviewFragmentUsa previewFragment = this.fragment;
-        ScrollDetailBinding binding = (ScrollDetailBinding) previewFragment.getBinding();
+        ScrollDetailBinding binding = previewFragment.getBinding();
         if (binding != null) {
             NestedScrollView scrollView = binding.scrollView;
             if (scrollView != null) {

@@ -14,8 +14,7 @@ public final class ScrollToTopRunnable implements Runnable {
     public void run() {
         MembershipPlanOptionsFragment2 membershipPlanOptionsFragment2 = this.fragment;
         // The binding is read at run time. A null binding or scrollContainer makes this a no-op.
-        // The binding must be a DetailBinding3, or the cast throws.
-        DetailBinding3 binding = (DetailBinding3) membershipPlanOptionsFragment2.getBinding();
+        DetailBinding3 binding = membershipPlanOptionsFragment2.getBinding();
         NestedScrollView nestedScrollView;
         if (binding != null && (nestedScrollView = binding.scrollContainer) != null) {
             nestedScrollView.fullScroll(130);

@@ -25,7 +25,7 @@ public final class TransactionViewRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 MembershipPlanOptionsFragment2 membershipPlanOptionsFragment2 = (MembershipPlanOptionsFragment2) this.target;
-                DetailBinding3 binding = (DetailBinding3) membershipPlanOptionsFragment2.getBinding();
+                DetailBinding3 binding = membershipPlanOptionsFragment2.getBinding();
                 NestedScrollView nestedScrollView;
                 if (binding != null && (nestedScrollView = binding.scrollContainer) != null) {
                     nestedScrollView.fullScroll(130);
