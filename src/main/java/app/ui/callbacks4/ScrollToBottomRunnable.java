@@ -16,8 +16,7 @@ public final class ScrollToBottomRunnable implements Runnable {
     public void run() {
         // The binding is read when the runnable runs, not when it is built. A null binding or
         // scroll view at that moment makes this a no-op.
-        MembershipPlanOptionsExpPreviewFragmentUsa previewFragment = this.fragment;
-        ScrollDetailBinding binding = previewFragment.getBinding();
+        ScrollDetailBinding binding = this.fragment.getBinding();
         if (binding != null) {
             NestedScrollView scrollView = binding.scrollView;
             if (scrollView != null) {

@@ -12,9 +12,8 @@ public final class ScrollToTopRunnable implements Runnable {
 
     @Override
     public void run() {
-        MembershipPlanOptionsFragment2 membershipPlanOptionsFragment2 = this.fragment;
         // The binding is read at run time. A null binding or scrollContainer makes this a no-op.
-        DetailBinding3 binding = membershipPlanOptionsFragment2.getBinding();
+        DetailBinding3 binding = this.fragment.getBinding();
         NestedScrollView nestedScrollView;
         if (binding != null && (nestedScrollView = binding.scrollContainer) != null) {
             nestedScrollView.fullScroll(130);
