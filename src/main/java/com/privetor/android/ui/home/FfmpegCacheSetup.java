@@ -51,14 +51,14 @@ public final class FfmpegCacheSetup implements Function0 {
                 // The player gets the binding captured at construction. The layouts below are
                 // hidden through screen.binding, which is re-read and may be null.
                 screen.setUpExoplayer(this.binding, file);
-                BgImageHolder bgImageHolder = (BgImageHolder) screen.getBinding();
+                BgImageHolder bgImageHolder = screen.getBinding();
                 if (bgImageHolder != null) {
                     ConstraintLayout rootLayout = bgImageHolder.rootLayout;
                     if (rootLayout != null) {
                         ViewUtilsKt.hide(rootLayout);
                     }
                 }
-                BgImageHolder bgImageHolder2 = (BgImageHolder) screen.getBinding();
+                BgImageHolder bgImageHolder2 = screen.getBinding();
                 if (bgImageHolder2 != null) {
                     ConstraintLayout bottomLayout = bgImageHolder2.bottomLayout;
                     if (bottomLayout != null) {

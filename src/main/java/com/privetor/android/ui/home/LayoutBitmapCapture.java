@@ -36,7 +36,7 @@ public final class LayoutBitmapCapture implements Function0 {
             // The background job gets the application context, not the activity, so the job does
             // not keep the activity reachable.
             Context applicationContext = activity.getApplicationContext();
-            ScreenBinding6 homeScreenBinding = (ScreenBinding6) homeFragment.getBinding();
+            ScreenBinding6 homeScreenBinding = homeFragment.getBinding();
             if (homeScreenBinding != null) {
                 RelativeLayout retryLayout = homeScreenBinding.retryLayout;
                 if (retryLayout != null) {

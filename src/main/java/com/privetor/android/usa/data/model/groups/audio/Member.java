@@ -26,7 +26,7 @@ public class Member implements Serializable {
 
 
     public static Member fromJsonString(String json) {
-        return (Member) new Gson().fromJson(json, Member.class);
+        return new Gson().fromJson(json, Member.class);
     }
 
     @Override
