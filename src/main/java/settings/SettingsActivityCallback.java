@@ -22,7 +22,7 @@ public final class SettingsActivityCallback implements OnContextAvailableListene
         // The flag is set before injecting, so a repeated or reentrant call injects at most once.
         if (!hiltActivity.injected) {
             hiltActivity.injected = true;
-            ((ActivityInjector) hiltActivity.generatedComponent()).injectSettingsActivity((SettingsActivity) hiltActivity);
+            ((ActivityInjector) hiltActivity.generatedComponent()).injectSettingsActivity(hiltActivity);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class SettingsContextListener implements OnContextAvailableListener
         // The flag is set before injecting, so a repeated or reentrant call injects at most once.
         if (!hiltActivity.injected) {
             hiltActivity.injected = true;
-            ((SettingsActivityUsaInjector) hiltActivity.generatedComponent()).injectSettingsActivityUsa((SettingsActivityUsa) hiltActivity);
+            ((SettingsActivityUsaInjector) hiltActivity.generatedComponent()).injectSettingsActivityUsa(hiltActivity);
         }
     }
 }
