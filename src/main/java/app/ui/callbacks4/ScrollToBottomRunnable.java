@@ -15,10 +15,8 @@ public final class ScrollToBottomRunnable implements Runnable {
     @Override
     public void run() {
         // The binding is read when the runnable runs, not when it is built. A null binding or
-        // scroll view at that moment makes this a no-op. The binding must be a
-        // ScrollDetailBinding, or the cast throws.
-        MembershipPlanOptionsExpPreviewFragmentUsa previewFragment = this.fragment;
-        ScrollDetailBinding binding = (ScrollDetailBinding) previewFragment.getBinding();
+        // scroll view at that moment makes this a no-op.
+        ScrollDetailBinding binding = this.fragment.getBinding();
         if (binding != null) {
             NestedScrollView scrollView = binding.scrollView;
             if (scrollView != null) {
