@@ -4,21 +4,21 @@ package com.cashfree.pg.base
 /**
  * Kind 1 (which no caller selects) called PaymentsDataImpl.f, which exists nowhere; it is left out.
  *
- * A [Runnable] that picks its work by [a]. For `0` it hands [c] to the [EventPublisher] held in [b].
+ * A [Runnable] that picks its work by [kind]. For `0` it hands [payload] to the [EventPublisher] held in [publisher].
  */
-class a_2(
-    @JvmField val a: Int,
-    @JvmField val b: Any?,
-    @JvmField val c: Any?,
+class EventDispatchRunnable(
+    @JvmField val kind: Int,
+    @JvmField val publisher: Any?,
+    @JvmField val payload: Any?,
 ) : Runnable {
 
     override fun run() {
-        when (a) {
+        when (kind) {
             0 -> {
-                // If a is 0 but b is not an EventPublisher, this cast throws ClassCastException. c is passed
+                // If kind is 0 but publisher is not an EventPublisher, this cast throws ClassCastException. payload is passed
                 // on unchecked and may be null.
-                val target = b as EventPublisher<*, *>
-                val argument = c
+                val target = publisher as EventPublisher<*, *>
+                val argument = payload
                 EventPublisher.dispatchEvent(target, argument)
             }
 

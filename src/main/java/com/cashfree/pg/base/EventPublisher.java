@@ -49,7 +49,7 @@ public abstract class EventPublisher<I, O> {
      * Only the hand-off to the executor is synchronized, not the delivery itself.
      */
     public synchronized void publishEvent(I input) {
-        executorService.execute(new a_2(0, this, input));
+        executorService.execute(new EventDispatchRunnable(0, this, input));
     }
 
     public void removeAllSubscribers() {
