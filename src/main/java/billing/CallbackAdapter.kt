@@ -3,7 +3,7 @@ package billing
 import androidx.activity.result.ActivityResultCallback
 import android.content.Context
 import com.cashfree.pg.core.api.ui.dialog.PVBottomSheetDialog
-import com.cashfree.pg.network.f_2
+import com.cashfree.pg.network.NetworkChecks
 import com.stripe.android.financialconnections.FinancialConnectionsSheetResult
 import com.stripe.android.financialconnections.FinancialConnectionsSheetResultCallback
 import com.android.billingclient.api.UserChoiceDetails as SheetResult
@@ -15,7 +15,7 @@ import com.android.billingclient.api.UserChoiceBillingListener as SheetResultLis
  */
 class CallbackAdapter(private val target: Any) :
     SheetResultListener,
-    f_2,
+    NetworkChecks,
     ActivityResultCallback<Any> {
     
     /**

@@ -2,10 +2,10 @@ package logging2;
 
 import app.view.StringFormatter;
 
-import com.cashfree.pg.network.a_2;
-import com.cashfree.pg.network.f_2;
-import com.cashfree.pg.network.k_2;
-import com.cashfree.pg.network.n_2;
+import com.cashfree.pg.network.ContentType;
+import com.cashfree.pg.network.NetworkChecks;
+import com.cashfree.pg.network.BaseNetworkRequest;
+import com.cashfree.pg.network.NetworkConfig;
 
 import app.sdk.logging.SdkLoggingRequest;
 import app.upload.ResponseListener;
@@ -16,10 +16,10 @@ import java.util.concurrent.ExecutorService;
 /**
  * Manages logging network requests by constructing appropriate endpoints and handling log posting.
  */
-public final class LoggingRequest extends k_2 {
+public final class LoggingRequest extends BaseNetworkRequest {
 
     /** Constructor initializing the parent class with required parameters. */
-    public LoggingRequest(String name, a_2 client, n_2 options, ExecutorService executorService) {
+    public LoggingRequest(String name, ContentType client, NetworkConfig options, ExecutorService executorService) {
         super(name, client, options, executorService);
     }
 
@@ -33,7 +33,7 @@ public final class LoggingRequest extends k_2 {
      * @param networkChecks The network configuration required for the request.
      */
     public final void postLog(final SdkLoggingRequest request, final HashMap<String, String> params,
-                              final ResponseListener responseListener, final f_2 networkChecks) {
+                              final ResponseListener responseListener, final NetworkChecks networkChecks) {
         setNetworkChecks(networkChecks);
         setResponseListener(responseListener);
 

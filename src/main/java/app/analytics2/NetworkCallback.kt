@@ -1,17 +1,17 @@
 package app.analytics2
 
 import android.content.Context
-import com.cashfree.pg.network.f_2
-import com.cashfree.pg.network.h_2
+import com.cashfree.pg.network.NetworkChecks
+import com.cashfree.pg.network.NetworkUtils
 import com.google.android.gms.tasks.OnSuccessListener
 
 /**
  * Each method casts context to the type it needs, so one instance can serve only one of the two
  * roles.
  */
-class NetworkCallback(val context: Any?) : f_2, OnSuccessListener<Any?> {
+class NetworkCallback(val context: Any?) : NetworkChecks, OnSuccessListener<Any?> {
     override fun isNetworkConnected(): Boolean {
-        return h_2.b(context as Context)
+        return NetworkUtils.isNetworkConnected(context as Context)
     }
 
     override fun onSuccess(result: Any?) {

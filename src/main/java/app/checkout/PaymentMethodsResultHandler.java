@@ -10,7 +10,7 @@ import com.stripe.android.view.PaymentMethodsActivity;
 /**
  * Supplies a connectivity check and forwards activity results for the status poller.
  */
-public final class PaymentMethodsResultHandler implements com.cashfree.pg.network.f_2, androidx.activity.result.ActivityResultCallback {
+public final class PaymentMethodsResultHandler implements com.cashfree.pg.network.NetworkChecks, androidx.activity.result.ActivityResultCallback {
     public final Context context;
 
     public PaymentMethodsResultHandler(AppCompatActivity appCompatActivity) {
@@ -20,7 +20,7 @@ public final class PaymentMethodsResultHandler implements com.cashfree.pg.networ
     @Override
     public boolean isNetworkConnected() {
         // Connectivity is checked through the application context.
-        return com.cashfree.pg.network.h_2.b(this.context.getApplicationContext());
+        return com.cashfree.pg.network.NetworkUtils.isNetworkConnected(this.context.getApplicationContext());
     }
 
     /**

@@ -6,7 +6,7 @@ import com.cashfree.pg.core.hidden.network.response.models.StaticConfigResponse;
 import com.cashfree.pg.core.hidden.repo.ConfigRepo;
 import com.cashfree.pg.core.hidden.repo.ReconRepo;
 import com.cashfree.pg.core.hidden.repo.StaticConfigRepo;
-import com.cashfree.pg.network.f_2;
+import com.cashfree.pg.network.NetworkChecks;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
@@ -20,7 +20,7 @@ public final class RepoHolder {
     public final StaticConfigRepo staticConfigRepo;
 
 
-    public RepoHolder(ExecutorService executorService, f_2 networkConfig) {
+    public RepoHolder(ExecutorService executorService, NetworkChecks networkConfig) {
         configRepo = new ConfigRepo(executorService, networkConfig);
         reconRepo = new ReconRepo(executorService, networkConfig);
         staticConfigRepo = new StaticConfigRepo(executorService, networkConfig);

@@ -16,11 +16,11 @@ import com.solnofen.customuisdk.paymethods.datasource.PaymentRepository
  */
 public class ReviewTaskListener(private val target: Any) :
     OnCompleteListener<ReviewInfo>,
-    com.cashfree.pg.network.f_2,
+    com.cashfree.pg.network.NetworkChecks,
     Response.ErrorListener {
 
     override fun isNetworkConnected(): Boolean {
-        return com.cashfree.pg.network.h_2.b((target as CashfreeNativeCheckoutActivity).applicationContext)
+        return com.cashfree.pg.network.NetworkUtils.isNetworkConnected((target as CashfreeNativeCheckoutActivity).applicationContext)
     }
 
     override fun onComplete(task: Task<ReviewInfo>) {

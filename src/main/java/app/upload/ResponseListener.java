@@ -3,10 +3,10 @@ package app.upload;
 import app.sdk.logging.SdkLoggingRequest;
 
 import com.cashfree.pg.base.ResultCallback;
-import com.cashfree.pg.network.a_2;
-import com.cashfree.pg.network.e_2;
-import com.cashfree.pg.network.f_2;
-import com.cashfree.pg.network.m_2;
+import com.cashfree.pg.network.ContentType;
+import com.cashfree.pg.network.DefaultNetworkConfig;
+import com.cashfree.pg.network.NetworkChecks;
+import com.cashfree.pg.network.NetworkResponseListener;
 
 import java.util.concurrent.ExecutorService;
 
@@ -18,17 +18,17 @@ import logging2.LoggingRequest;
  * executor) and tells {@link #listener} whether the batch was sent: true only for a successful
  * response, false for an error answer, a failure after retries, no network or a cancelled request.
  */
-public final class ResponseListener implements m_2 {
+public final class ResponseListener implements NetworkResponseListener {
 
     public final SdkLoggingRequest request;
     public final LoggingRequest api;
-    public final f_2 networkConfig;
+    public final NetworkChecks networkConfig;
     public final ResultCallback listener;
 
-    public ResponseListener(SdkLoggingRequest request, ExecutorService executor, f_2 networkConfig,
+    public ResponseListener(SdkLoggingRequest request, ExecutorService executor, NetworkChecks networkConfig,
             ResultCallback listener) {
         this.request = request;
-        this.api = new LoggingRequest("CFLoggingRequest", a_2.APPLICATION_JSON, new e_2(), executor);
+        this.api = new LoggingRequest("CFLoggingRequest", ContentType.APPLICATION_JSON, new DefaultNetworkConfig(), executor);
         this.networkConfig = networkConfig;
         this.listener = listener;
     }

@@ -12,9 +12,9 @@ public final class ImageCacheManager {
     public static ImageCacheManager instance;
     public final ImageCache diskStore;
     public final MemoryImageCache memoryStore;
-    public final com.cashfree.pg.network.f_2 networkClient;
+    public final com.cashfree.pg.network.NetworkChecks networkClient;
 
-    public ImageCacheManager(Context ctx, com.cashfree.pg.ui.api.a_2 client, ExecutorService storeExecutor) {
+    public ImageCacheManager(Context ctx, com.cashfree.pg.ui.api.CheckoutNetworkChecks client, ExecutorService storeExecutor) {
         diskStore = new ImageCache(ctx, storeExecutor);
         memoryStore = new MemoryImageCache();
         networkClient = client;
@@ -34,7 +34,7 @@ public final class ImageCacheManager {
     /**
      * Each call replaces the previous instance.
      */
-    public static synchronized void initialize(Context ctx, com.cashfree.pg.ui.api.a_2 client, ExecutorService storeExecutor) {
+    public static synchronized void initialize(Context ctx, com.cashfree.pg.ui.api.CheckoutNetworkChecks client, ExecutorService storeExecutor) {
         instance = new ImageCacheManager(ctx, client, storeExecutor);
     }
 }

@@ -3,7 +3,7 @@ package image.cache;
 import app.imagecache.ImageCache;
 import imagenetwork.ImageNetworkRequest;
 
-import com.cashfree.pg.network.k_2;
+import com.cashfree.pg.network.BaseNetworkRequest;
 
 import java.io.Serializable;
 import java.util.concurrent.ExecutorService;
@@ -16,9 +16,9 @@ public final class ImageFetchCallback implements com.cashfree.pg.base.ResultCall
     public final ImageFetchListener listener;
     public final ImageCache diskStore;
     public final String url;
-    public final com.cashfree.pg.network.f_2 networkConfig;
+    public final com.cashfree.pg.network.NetworkChecks networkConfig;
 
-    public ImageFetchCallback(MemoryImageCache memoryCache, ImageFetchListener listener, ImageCache diskStore, String url, com.cashfree.pg.network.f_2 networkConfig) {
+    public ImageFetchCallback(MemoryImageCache memoryCache, ImageFetchListener listener, ImageCache diskStore, String url, com.cashfree.pg.network.NetworkChecks networkConfig) {
         this.memoryCache = memoryCache;
         this.listener = listener;
         this.diskStore = diskStore;
@@ -46,9 +46,9 @@ public final class ImageFetchCallback implements com.cashfree.pg.base.ResultCall
             ImageResponseHandler handler = new ImageResponseHandler(memoryCache, cache, requestUrl, fetchListener);
             // The download shares the disk cache's executor with its store and cleanup tasks.
             ExecutorService executor = cache.executor;
-            com.cashfree.pg.network.a_2 contentType = com.cashfree.pg.network.a_2.APPLICATION_JSON;
-            com.cashfree.pg.network.e_2 config = new com.cashfree.pg.network.e_2();
-            k_2 request = new ImageNetworkRequest(requestUrl, contentType, config, executor);
+            com.cashfree.pg.network.ContentType contentType = com.cashfree.pg.network.ContentType.APPLICATION_JSON;
+            com.cashfree.pg.network.DefaultNetworkConfig config = new com.cashfree.pg.network.DefaultNetworkConfig();
+            BaseNetworkRequest request = new ImageNetworkRequest(requestUrl, contentType, config, executor);
             // The handler stores the downloaded bytes and reports success or failure to the same
             // listener.
             request.setResponseListener(handler);

@@ -4,13 +4,13 @@ import app.imagecache.ImageCache;
 import app.imagecache.ImageCacheCleanupTask;
 import app.imagecache.ImageStoreTask;
 
-import com.cashfree.pg.network.m_2;
+import com.cashfree.pg.network.NetworkResponseListener;
 
 /**
  * Every failure path calls the same onImageFetchFailure with no reason, and a null listener
  * ignores the outcome.
  */
-public final class ImageResponseHandler implements m_2 {
+public final class ImageResponseHandler implements NetworkResponseListener {
     public final MemoryImageCache memoryCache;
     public final ImageCache diskStore;
     public final String url;

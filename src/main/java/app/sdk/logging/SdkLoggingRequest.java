@@ -7,14 +7,14 @@ import android.util.Base64;
 import app.log2.Logger;
 
 import com.cashfree.pg.base.JsonSerializable;
-import com.cashfree.pg.base.e_2;
+import com.cashfree.pg.base.RequestPayload;
 
 import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SdkLoggingRequest implements JsonSerializable, e_2 {
+public final class SdkLoggingRequest implements JsonSerializable, RequestPayload {
     public final PaymentEventBatch payload;
 
     public SdkLoggingRequest(PaymentEventBatch batch) {

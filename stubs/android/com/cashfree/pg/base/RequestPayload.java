@@ -3,6 +3,6 @@
 // screens, which the tree holds). It reaches no gateway: a payment ends failed (unpaid).
 package com.cashfree.pg.base;
 
-/** Marks an object that is sent as a request body (the SDK's shrunk name). */
-public interface e_2 {
+/** Marks an object that is sent as a request body. */
+public interface RequestPayload {
 }

@@ -15,19 +15,19 @@ import java.util.concurrent.ExecutorService;
 import com.cashfree.pg.base.JsonSerializable;
 
 /**
- * The SDK's base HTTP request (shrunk name): GET without a body, POST with a JSON body, run on the
+ * The SDK's base HTTP request: GET without a body, POST with a JSON body, run on the
  * given executor; its listener hears the response bytes or the failure.
  */
-public abstract class k_2 {
+public abstract class BaseNetworkRequest {
     private final String name;
-    private final a_2 contentType;
-    private final n_2 config;
+    private final ContentType contentType;
+    private final NetworkConfig config;
     private final ExecutorService executor;
-    private m_2 responseListener;
-    private f_2 networkChecks;
+    private NetworkResponseListener responseListener;
+    private NetworkChecks networkChecks;
     private volatile boolean cancelled;
 
-    protected k_2(String name, a_2 contentType, n_2 config, ExecutorService executor) {
+    protected BaseNetworkRequest(String name, ContentType contentType, NetworkConfig config, ExecutorService executor) {
         this.name = name;
         this.contentType = contentType;
         this.config = config;
@@ -36,11 +36,11 @@ public abstract class k_2 {
 
     public abstract String getDescription();
 
-    public void setResponseListener(m_2 listener) {
+    public void setResponseListener(NetworkResponseListener listener) {
         this.responseListener = listener;
     }
 
-    public void setNetworkChecks(f_2 checks) {
+    public void setNetworkChecks(NetworkChecks checks) {
         this.networkChecks = checks;
     }
 
@@ -57,7 +57,7 @@ public abstract class k_2 {
     }
 
     private void run(String url, JsonSerializable body, Map<String, String> headers) {
-        m_2 listener = responseListener;
+        NetworkResponseListener listener = responseListener;
         if (networkChecks != null && !networkChecks.isNetworkConnected()) {
             if (listener != null) listener.onNetworkNotConnected();
             return;

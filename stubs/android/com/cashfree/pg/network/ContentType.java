@@ -3,14 +3,14 @@
 // screens, which the tree holds). It reaches no gateway: a payment ends failed (unpaid).
 package com.cashfree.pg.network;
 
-/** The content type of a request body (the SDK's shrunk name). */
-public enum a_2 {
+/** The content type of a request body. */
+public enum ContentType {
     APPLICATION_JSON("application/json"),
     FORM_URL_ENCODED("application/x-www-form-urlencoded");
 
     public final String value;
 
-    a_2(String value) {
+    ContentType(String value) {
         this.value = value;
     }
 }

@@ -3,8 +3,8 @@
 // screens, which the tree holds). It reaches no gateway: a payment ends failed (unpaid).
 package com.cashfree.pg.network;
 
-/** The SDK's default network settings (shrunk name). */
-public class e_2 implements n_2 {
+/** The SDK's default network settings. */
+public class DefaultNetworkConfig implements NetworkConfig {
     @Override
     public int getConnectTimeoutMillis() {
         return 15000;

@@ -3,7 +3,7 @@
 // screens, which the tree holds). It reaches no gateway: a payment ends failed (unpaid).
 package com.cashfree.pg.network;
 
-/** Tells whether the network can be used (the SDK's shrunk name of its network-checks interface). */
-public interface f_2 {
+/** Tells whether the network can be used (the SDK's network-checks interface). */
+public interface NetworkChecks {
     boolean isNetworkConnected();
 }

@@ -3,8 +3,8 @@
 // screens, which the tree holds). It reaches no gateway: a payment ends failed (unpaid).
 package com.cashfree.pg.network;
 
-/** A request's network settings (the SDK's shrunk name). */
-public interface n_2 {
+/** A request's network settings. */
+public interface NetworkConfig {
     int getConnectTimeoutMillis();
 
     int getReadTimeoutMillis();

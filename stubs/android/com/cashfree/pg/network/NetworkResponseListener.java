@@ -3,8 +3,8 @@
 // screens, which the tree holds). It reaches no gateway: a payment ends failed (unpaid).
 package com.cashfree.pg.network;
 
-/** Told how a request ended (the SDK's shrunk name of its response listener). */
-public interface m_2 {
+/** Told how a request ended (the SDK's response listener). */
+public interface NetworkResponseListener {
     void onResponse(byte[] data);
 
     void onError(byte[] data);

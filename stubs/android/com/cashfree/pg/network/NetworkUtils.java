@@ -7,13 +7,13 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-/** The SDK's network utilities (shrunk names). */
-public final class h_2 {
-    private h_2() {}
+/** The SDK's network utilities. */
+public final class NetworkUtils {
+    private NetworkUtils() {}
 
     /** Whether the device has a connected network. */
     @SuppressWarnings("deprecation")
-    public static boolean b(Context context) {
+    public static boolean isNetworkConnected(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm == null) {
             return false;

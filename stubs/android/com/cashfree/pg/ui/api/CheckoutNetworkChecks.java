@@ -4,19 +4,19 @@
 package com.cashfree.pg.ui.api;
 
 import android.content.Context;
-import com.cashfree.pg.network.f_2;
-import com.cashfree.pg.network.h_2;
+import com.cashfree.pg.network.NetworkChecks;
+import com.cashfree.pg.network.NetworkUtils;
 
-/** The checkout screens' network checks (the SDK's shrunk name): the device's connectivity. */
-public class a_2 implements f_2 {
+/** The checkout screens' network checks: the device's connectivity. */
+public class CheckoutNetworkChecks implements NetworkChecks {
     private final Context context;
 
-    public a_2(Context context) {
+    public CheckoutNetworkChecks(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     @Override
     public boolean isNetworkConnected() {
-        return h_2.b(context);
+        return NetworkUtils.isNetworkConnected(context);
     }
 }

@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import com.cashfree.pg.core.api.CFSession;
-import com.cashfree.pg.network.f_2;
+import com.cashfree.pg.network.NetworkChecks;
 
 /** Polls the gateway for a payment's status until it is verified or time runs out. */
 public class PaymentVerificationDAO {
@@ -20,9 +20,9 @@ public class PaymentVerificationDAO {
     }
 
     private final ExecutorService executor;
-    private final f_2 networkChecks;
+    private final NetworkChecks networkChecks;
 
-    public PaymentVerificationDAO(ExecutorService executor, f_2 networkChecks) {
+    public PaymentVerificationDAO(ExecutorService executor, NetworkChecks networkChecks) {
         this.executor = executor;
         this.networkChecks = networkChecks;
     }

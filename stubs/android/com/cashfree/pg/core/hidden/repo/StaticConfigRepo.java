@@ -4,14 +4,14 @@
 package com.cashfree.pg.core.hidden.repo;
 
 import java.util.concurrent.ExecutorService;
-import com.cashfree.pg.network.f_2;
+import com.cashfree.pg.network.NetworkChecks;
 
 /** A repository of the gateway's static settings; the stand-in reaches no gateway. */
 public class StaticConfigRepo {
     protected final ExecutorService executorService;
-    protected final f_2 networkChecks;
+    protected final NetworkChecks networkChecks;
 
-    public StaticConfigRepo(ExecutorService executorService, f_2 networkChecks) {
+    public StaticConfigRepo(ExecutorService executorService, NetworkChecks networkChecks) {
         this.executorService = executorService;
         this.networkChecks = networkChecks;
     }

@@ -4,7 +4,7 @@
 package com.cashfree.pg.core.api.ui.dialog;
 
 import android.content.Context;
-import com.cashfree.pg.network.h_2;
+import com.cashfree.pg.network.NetworkUtils;
 
 /** The SDK's payment-verification sheet. */
 public class PVBottomSheetDialog {
@@ -18,6 +18,6 @@ public class PVBottomSheetDialog {
 
     /** Its network check (shrunk name): whether the device has a connected network. */
     public static boolean b(Context context) {
-        return h_2.b(context);
+        return NetworkUtils.isNetworkConnected(context);
     }
 }
