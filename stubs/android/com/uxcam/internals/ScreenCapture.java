@@ -1,13 +1,13 @@
-// Stand-in for an internal class of the UXCam SDK (com.uxcam, shrunk names as the app's code uses
-// them): dq.aa_2 receives a captured screen bitmap.
+// Stand-in for an internal class of the UXCam SDK (com.uxcam): ScreenCapture.BitmapListener
+// receives a captured screen bitmap.
 package com.uxcam.internals;
 
 import android.graphics.Bitmap;
 
-public final class dq {
-    private dq() {}
+public final class ScreenCapture {
+    private ScreenCapture() {}
 
-    public interface aa_2 {
-        void a(Bitmap bitmap);
+    public interface BitmapListener {
+        void onBitmap(Bitmap bitmap);
     }
 }

@@ -5,10 +5,10 @@ import android.graphics.drawable.GradientDrawable;
 
 import app.image.DimensionUtils;
 
-import com.uxcam.internals.dq;
-import com.uxcam.internals.ga_2;
+import com.uxcam.internals.ScreenCapture;
+import com.uxcam.internals.ScreenRecording;
 
-public final class StrokeBitmapListener implements dq.aa_2 {
+public final class StrokeBitmapListener implements ScreenCapture.BitmapListener {
     /**
      * mutate() comes first so the new stroke stays on this drawable rather than on every drawable
      * sharing its cached state.
@@ -19,7 +19,7 @@ public final class StrokeBitmapListener implements dq.aa_2 {
     }
 
     @Override
-    public void a(Bitmap bitmap) {
-        ga_2.b(bitmap);
+    public void onBitmap(Bitmap bitmap) {
+        ScreenRecording.addBitmap(bitmap);
     }
 }
