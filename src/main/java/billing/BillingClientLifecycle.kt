@@ -6,7 +6,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MutableLiveData as S_2
+import androidx.lifecycle.MutableLiveData
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
@@ -101,7 +101,7 @@ class BillingClientLifecycle private constructor(
 
     val purchases = MutableStateFlow<List<Purchase>>(emptyList())
     val purchasesFlow: StateFlow<List<Purchase>> = purchases.asStateFlow()
-    val productDetailsMap = S_2<Map<String, ProductDetails>>()
+    val productDetailsMap = MutableLiveData<Map<String, ProductDetails>>()
 
     var alternativeBillingListener: SheetResultListener? = null
 

@@ -2,7 +2,7 @@ package billing
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.MutableLiveData as S_2
+import androidx.lifecycle.MutableLiveData
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.StateFlow
 import com.privetor.android.PrivetorApp
@@ -25,7 +25,7 @@ class PurchaseViewModel(application: Application) : AndroidViewModel(application
     val billing: StateFlow<List<Purchase>>?
     @get:JvmName("purchaseApplication")
     val application: Application
-    val productMap: S_2<Map<String, ProductDetails>>?
+    val productMap: MutableLiveData<Map<String, ProductDetails>>?
 
     //  Create some live data to let the UI know of state changes
     val purchaseState = SingleLiveEvent<BillingFlowParams>()
@@ -34,7 +34,7 @@ class PurchaseViewModel(application: Application) : AndroidViewModel(application
 
     init {
         // Instance is created but not stored
-        S_2<Any>()
+        MutableLiveData<Any>()
     }
 
     val successMessage = SingleLiveEvent<String>()

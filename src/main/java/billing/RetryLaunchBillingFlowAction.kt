@@ -1,13 +1,13 @@
 package billing
 
-import com.android.billingclient.api.BillingFlowParams as f_2
+import com.android.billingclient.api.BillingFlowParams
 import android.app.Activity
 import app.ui.dispatch.CoroutineLauncher
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 
 class RetryLaunchBillingFlowAction(private val owner: BillingClientLifecycle,
-                                   private val activity: Activity, private val purchaseParams: f_2) :
+                                   private val activity: Activity, private val purchaseParams: BillingFlowParams) :
     suspend (FlowCollector<Int>) -> Unit {
 
     override suspend fun invoke(p1: FlowCollector<Int>) {

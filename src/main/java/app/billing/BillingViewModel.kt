@@ -1,7 +1,7 @@
 package app.billing
 
-import com.android.billingclient.api.BillingFlowParams as f_2
-import com.android.billingclient.api.ProductDetails as h_2
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
@@ -12,7 +12,7 @@ import app.ui.dispatch.CoroutineLauncher
 import logging.AppLogger
 
 class BillingViewModel constructor(@JvmField val application: Application) :   AndroidViewModel(application) {
-    val billingParams = SingleLiveEvent<f_2>()
+    val billingParams = SingleLiveEvent<BillingFlowParams>()
     val statusMessage = SingleLiveEvent<String>()
     val errorMessage = SingleLiveEvent<String>()
 
@@ -31,7 +31,7 @@ class BillingViewModel constructor(@JvmField val application: Application) :   A
      * null.
      */
     val purchases: StateFlow<List<Purchase>>? = (application as PrivetorApp).cacheSink?.purchasesState
-    val productDetails: MutableLiveData<Map<String, h_2>>? = (application as PrivetorApp).cacheSink?.productDetailsMap
+    val productDetails: MutableLiveData<Map<String, ProductDetails>>? = (application as PrivetorApp).cacheSink?.productDetailsMap
 
     /**
      * Starts buying [productId] on Google Play for the USA [user]'s order: the offer tagged
@@ -47,10 +47,10 @@ class BillingViewModel constructor(@JvmField val application: Application) :   A
         }
         val offers = details.subscriptionOfferDetails.orEmpty()
         val offer = offers.firstOrNull { it.offerTags.contains(offerTag) } ?: offers.firstOrNull()
-        val productParams = f_2.ProductDetailsParams.newBuilder().setProductDetails(details)
+        val productParams = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details)
         offer?.let { productParams.setOfferToken(it.offerToken) }
         val order = user?.membershipPaymentData?.membershipPaymentOrderData
-        val builder = f_2.newBuilder().setProductDetailsParamsList(listOf(productParams.build()))
+        val builder = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(productParams.build()))
         order?.obfuscatedAccountId?.let { builder.setObfuscatedAccountId(it) }
         order?.obfuscatedProfileId?.let { builder.setObfuscatedProfileId(it) }
         billingParams.postValue(builder.build())

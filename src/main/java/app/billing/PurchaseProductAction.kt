@@ -1,7 +1,7 @@
 package app.billing
 
-import com.android.billingclient.api.BillingFlowParams as f_2
-import com.android.billingclient.api.ProductDetails as h_2
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.ProductDetails
 import android.text.TextUtils
 import com.android.billingclient.api.Purchase
 import com.privetor.android.data.model.User
@@ -43,7 +43,7 @@ class PurchaseProductAction(val user: User, val viewModel: BillingViewModel, val
         // subscription offers.
         val offerDetails = details.subscriptionOfferDetails
         val offersSku = offerDetails
-                    ?.fold(mutableListOf<h_2.SubscriptionOfferDetails>(),
+                    ?.fold(mutableListOf<ProductDetails.SubscriptionOfferDetails>(),
                         { acc, offerDetailList ->
 
                             val offerTokens = offerDetailList.offerTags
@@ -87,7 +87,7 @@ class PurchaseProductAction(val user: User, val viewModel: BillingViewModel, val
         }
 
         val billingDataLiveData = viewModel.billingParams
-        var billingParams2 : f_2? =  null
+        var billingParams2 : BillingFlowParams? =  null
         if (this.upgrade) {
             // The !! throws if the purchases state is null.
             val currentSubs = (viewModel.purchases?.value as List<Purchase>?)!!
@@ -98,8 +98,8 @@ class PurchaseProductAction(val user: User, val viewModel: BillingViewModel, val
             }
 
             if (offerToken != null) {
-                val builder = f_2.newBuilder()
-                val productParamsBuilder = f_2.ProductDetailsParams.newBuilder()
+                val builder = BillingFlowParams.newBuilder()
+                val productParamsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder()
                 productParamsBuilder.setProductDetails(details)
                 productParamsBuilder.setOfferToken(offerToken)
                 val productDetailsParamsList = listOf(productParamsBuilder.build())
@@ -114,7 +114,7 @@ class PurchaseProductAction(val user: User, val viewModel: BillingViewModel, val
                     throw IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.")
                 }
                 // Replacement mode 5 charges the full price at once; no external transaction id.
-                val updateParams = f_2.SubscriptionUpdateParams.newBuilder()
+                val updateParams = BillingFlowParams.SubscriptionUpdateParams.newBuilder()
                     .setOldPurchaseToken(oldPurchaseToken)
                     .setSubscriptionReplacementMode(5)
                     .build()
@@ -135,8 +135,8 @@ class PurchaseProductAction(val user: User, val viewModel: BillingViewModel, val
         }else {
 
             if (offerToken != null) {
-                val build = f_2.newBuilder()
-                val productParamsBuilder = f_2.ProductDetailsParams.newBuilder()
+                val build = BillingFlowParams.newBuilder()
+                val productParamsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder()
                 productParamsBuilder.setProductDetails(details)
                 productParamsBuilder.setOfferToken(offerToken)
                 val productDetailsParamsList = listOf(productParamsBuilder.build())

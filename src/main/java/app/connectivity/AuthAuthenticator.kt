@@ -8,14 +8,14 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
-import retrofit2.Retrofit as O_2
+import retrofit2.Retrofit
 
 /**
  * Called by Okhttp when a request is not authorized (401).
  * Logs the response, performs a logout of user and returns a copy of the failed request with the current
  * auth token, or null when no token other than the one already sent is available.
  */
-class AuthAuthenticator(private val preferencesHelper: PreferencesHelper, retrofit: O_2,
+class AuthAuthenticator(private val preferencesHelper: PreferencesHelper, retrofit: Retrofit,
                         private val paramsConstants: ParamKeys, private val userAccountUtil: LogoutHandler) : Authenticator {
 
     /**

@@ -1,7 +1,7 @@
 package app.constants
 
 import android.net.Uri
-import androidx.lifecycle.MutableLiveData as S_2
+import androidx.lifecycle.MutableLiveData
 import com.privetor.android.usa.data.model.Translations
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.utility.PreferencesHelperUsa
@@ -22,12 +22,12 @@ class SessionState(preferencesHelper: PreferencesHelperUsa) {
      */
     var user = preferencesHelper.getSignedInUser()
 
-    val loadingState: S_2<Boolean> = S_2()
+    val loadingState: MutableLiveData<Boolean> = MutableLiveData()
 
     var firstLaunch = true
 
     val cache = HashMap<String, ArrayList<String>>()
-    val translationsState = S_2<Translations>()
+    val translationsState = MutableLiveData<Translations>()
 
     var imageUri: Uri? = null
     var title: String? = null
@@ -38,7 +38,7 @@ class SessionState(preferencesHelper: PreferencesHelperUsa) {
     /** A gift to open once the special day video screen has loaded; cleared when opened. */
     var pendingGiftId: String? = null
 
-    val refreshState = S_2<Boolean>()
+    val refreshState = MutableLiveData<Boolean>()
 
     var loading = false
     /**

@@ -1,6 +1,6 @@
 package app.membership3
 
-import androidx.lifecycle.MutableLiveData as S_2
+import androidx.lifecycle.MutableLiveData
 import app.callbacks3.ParamKeys
 import app.viewmodel3.ScopedViewModel
 import com.privetor.android.data.model.XenditPaymentOptionsData
@@ -18,7 +18,7 @@ class XenditPaymentOptionsViewModel(
     var pendingRequests: Int = 0
     var failedRequests: Int = 0
 
-    private val xenditPaymentOptions = S_2<XenditPaymentOptionsData>()
+    private val xenditPaymentOptions = MutableLiveData<XenditPaymentOptionsData>()
 
     /**
      * Exposes the same object as the private field, so callers can post to it.

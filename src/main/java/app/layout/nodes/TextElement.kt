@@ -1,6 +1,6 @@
 package app.layout.nodes
 
-import androidx.compose.ui.graphics.Brush as K_2
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.vector.PathNode as TextSpan
 
 // A copy of Compose's VectorPath (a vector image's path: its nodes, fill and stroke); Compose's
@@ -9,9 +9,9 @@ class TextElement(
     val text: String,
     val spans: List<TextSpan>,
     val maxLines: Int,
-    val fillBrush: K_2?,
+    val fillBrush: Brush?,
     val fillAlpha: Float,
-    val strokeBrush: K_2?,
+    val strokeBrush: Brush?,
     val strokeWidth: Float,
     val letterSpacing: Float,
     val fontWeight: Int,

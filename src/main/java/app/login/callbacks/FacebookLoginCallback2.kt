@@ -1,6 +1,6 @@
 package app.login.callbacks
 
-import com.facebook.FacebookCallback as l_2
+import com.facebook.FacebookCallback
 import android.os.Bundle
 import com.facebook.login.LoginManager as FacebookLoginManager
 import app.image.hide
@@ -10,7 +10,7 @@ import com.facebook.AccessToken
 import com.facebook.FacebookException
 import com.facebook.GraphRequest
 import logging.AppLogger
-import com.facebook.login.LoginResult as u_2
+import com.facebook.login.LoginResult
 
 /**
  * Handles the Facebook login result for the login fragment. Every outcome hides the step layout
@@ -18,9 +18,9 @@ import com.facebook.login.LoginResult as u_2
  */
 class FacebookLoginCallback2(
     val fragment: LoginFragment,
-) : l_2<u_2> {
+) : FacebookCallback<LoginResult> {
 
-    override fun onSuccess(result: u_2) {
+    override fun onSuccess(result: LoginResult) {
         (fragment.binding as PhoneLoginBinding?)?.ctlVertification?.hide()
         // An exception while building or starting the profile request is only logged, which leaves
         // the step layout hidden.

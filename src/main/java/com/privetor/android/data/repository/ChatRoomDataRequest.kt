@@ -1,6 +1,6 @@
 package com.privetor.android.data.repository
 
-import retrofit2.Response as N_2
+import retrofit2.Response
 
 import com.privetor.android.data.model.groups.GroupData
 
@@ -18,5 +18,5 @@ internal class ChatRoomDataRequest(
 	/**
 	 * groupId goes as its own argument, apart from the params map.
 	 */
-	suspend operator fun invoke(): N_2<GroupData> = repository.retrofitService.getChatRoomDataCoroutine(groupId, params)
+	suspend operator fun invoke(): Response<GroupData> = repository.retrofitService.getChatRoomDataCoroutine(groupId, params)
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.repository
 
-import retrofit2.Response as N_2
+import retrofit2.Response
 import com.privetor.android.data.model.Meta
 import com.privetor.android.data.model.profile.document.ProfileDocument
 import java.util.HashMap
@@ -8,6 +8,6 @@ import java.util.HashMap
 /**
  * The caller builds the whole params map; this wrapper adds or checks nothing.
  */
-suspend fun CommonRepository.getUserDocuments(params: HashMap<String, Any>): N_2<Meta<ProfileDocument>> {
+suspend fun CommonRepository.getUserDocuments(params: HashMap<String, Any>): Response<Meta<ProfileDocument>> {
     return retrofitService.getUserDocuments(params)
 }

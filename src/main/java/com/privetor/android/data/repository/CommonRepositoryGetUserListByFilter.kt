@@ -1,6 +1,6 @@
 package com.privetor.android.data.repository
 
-import retrofit2.Response as N_2
+import retrofit2.Response
 import com.privetor.android.data.model.Meta
 import com.privetor.android.data.model.User
 import java.util.HashMap
@@ -8,6 +8,6 @@ import java.util.HashMap
 /**
  * Forwards to the coroutine variant of the filter call and passes params through.
  */
-suspend fun CommonRepository.getUserListByFilter(params: HashMap<String, Any>): N_2<Meta<User>> {
+suspend fun CommonRepository.getUserListByFilter(params: HashMap<String, Any>): Response<Meta<User>> {
     return retrofitService.getUserListByFilterCoroutine(params)
 }

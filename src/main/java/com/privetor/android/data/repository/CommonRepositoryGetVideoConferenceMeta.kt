@@ -1,11 +1,11 @@
 package com.privetor.android.data.repository
 
-import retrofit2.Response as N_2
+import retrofit2.Response
 import com.privetor.android.usa.data.VideoConferenceMeta
 
 /**
  * chatGroupId is not checked here, so an empty id still reaches the service.
  */
-suspend fun CommonRepository.getVideoConferenceMeta(chatGroupId: String): N_2<VideoConferenceMeta> {
+suspend fun CommonRepository.getVideoConferenceMeta(chatGroupId: String): Response<VideoConferenceMeta> {
     return retrofitService.getVideoConferenceMeta(chatGroupId)
 }

@@ -1,12 +1,12 @@
 package com.privetor.android.data.repository
 
-import retrofit2.Response as N_2
+import retrofit2.Response
 import com.privetor.android.data.model.groups.PromoteResponse
 import java.util.HashMap
 
 /**
  * Nothing is caught here, so failures from the service call reach the caller.
  */
-suspend fun CommonRepository.promoteToAdminCoroutine(params: HashMap<String, Any>): N_2<PromoteResponse> {
+suspend fun CommonRepository.promoteToAdminCoroutine(params: HashMap<String, Any>): Response<PromoteResponse> {
     return retrofitService.promoteToAdminCoroutine(params)
 }

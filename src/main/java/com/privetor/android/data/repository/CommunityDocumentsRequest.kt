@@ -1,6 +1,6 @@
 package com.privetor.android.data.repository
 
-import retrofit2.Response as N_2
+import retrofit2.Response
 
 import com.privetor.android.data.model.Meta
 import com.privetor.android.data.model.profile.document.ProfileDocument
@@ -17,5 +17,5 @@ internal class CommunityDocumentsRequest(
 	private val params: HashMap<String, Any>,
 
 ) {
-	suspend operator fun invoke(): N_2<Meta<ProfileDocument>> = repository.retrofitService.getCommunityDocuments(params)
+	suspend operator fun invoke(): Response<Meta<ProfileDocument>> = repository.retrofitService.getCommunityDocuments(params)
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.repository
 
-import retrofit2.Response as N_2
+import retrofit2.Response
 
 import com.privetor.android.data.model.NewMeta
 import com.privetor.android.data.model.contact.ContactResponseData
@@ -17,5 +17,5 @@ internal class ContactsNewRequest(
 	/**
 	 * Each invoke calls getContactsNew again; nothing is cached in this class.
 	 */
-	suspend operator fun invoke(): N_2<NewMeta<ContactResponseData>> = repository.retrofitService.getContactsNew(params)
+	suspend operator fun invoke(): Response<NewMeta<ContactResponseData>> = repository.retrofitService.getContactsNew(params)
 }

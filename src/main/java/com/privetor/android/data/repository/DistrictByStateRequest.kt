@@ -1,6 +1,6 @@
 package com.privetor.android.data.repository
 
-import retrofit2.Response as N_2
+import retrofit2.Response
 
 import com.privetor.android.data.model.Meta
 import com.privetor.android.data.model.address.District
@@ -17,5 +17,5 @@ internal class DistrictByStateRequest(
 	/**
 	 * params is passed unchanged; any key the endpoint needs must already be present.
 	 */
-	suspend operator fun invoke(): N_2<Meta<District>> = repository.retrofitService.getDistrictByStateCoroutine(params)
+	suspend operator fun invoke(): Response<Meta<District>> = repository.retrofitService.getDistrictByStateCoroutine(params)
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.repository
 
-import retrofit2.Response as N_2
+import retrofit2.Response
 
 import com.privetor.android.data.model.Meta
 import com.privetor.android.data.model.profile.document.ProfileDocument
@@ -18,5 +18,5 @@ internal class DonationDocumentsRequest(
 	 * Same ProfileDocument result shape as CommunityDocumentsRequest; only the service method
 	 * differs.
 	 */
-	suspend operator fun invoke(): N_2<Meta<ProfileDocument>> = repository.retrofitService.getDonationDocuments(params)
+	suspend operator fun invoke(): Response<Meta<ProfileDocument>> = repository.retrofitService.getDonationDocuments(params)
 }

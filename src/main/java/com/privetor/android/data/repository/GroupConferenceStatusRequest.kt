@@ -1,6 +1,6 @@
 package com.privetor.android.data.repository
 
-import retrofit2.Response as N_2
+import retrofit2.Response
 
 import com.privetor.android.data.model.video_call.GroupConferenceStatus
 
@@ -16,5 +16,5 @@ internal class GroupConferenceStatusRequest(
 	/**
 	 * Must be called from a coroutine or another suspend function.
 	 */
-	suspend operator fun invoke(): N_2<GroupConferenceStatus> = repository.retrofitService.getGroupConferenceStatus(params)
+	suspend operator fun invoke(): Response<GroupConferenceStatus> = repository.retrofitService.getGroupConferenceStatus(params)
 }

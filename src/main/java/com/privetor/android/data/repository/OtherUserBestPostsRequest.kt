@@ -1,6 +1,6 @@
 package com.privetor.android.data.repository
 
-import retrofit2.Response as N_2
+import retrofit2.Response
 
 import com.privetor.android.data.model.PostData
 
@@ -14,5 +14,5 @@ internal class OtherUserBestPostsRequest(
 	/**
 	 * Suspend, like the sibling requests: the service answers with a Response only from a coroutine.
 	 */
-	suspend operator fun invoke(): N_2<List<PostData>> = repository.retrofitService.getOtherUserBestPostsList(userSlug)
+	suspend operator fun invoke(): Response<List<PostData>> = repository.retrofitService.getOtherUserBestPostsList(userSlug)
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.repository
 
-import retrofit2.Response as N_2
+import retrofit2.Response
 
 import com.privetor.android.data.model.rewards.PratishthaPoints
 
@@ -16,5 +16,5 @@ internal class PratishthaPointsRequest(
 	/**
 	 * params reaches the service unchanged; an empty map is passed as is.
 	 */
-	suspend operator fun invoke(): N_2<PratishthaPoints> = repository.retrofitService.getPratishthaPoints(params)
+	suspend operator fun invoke(): Response<PratishthaPoints> = repository.retrofitService.getPratishthaPoints(params)
 }

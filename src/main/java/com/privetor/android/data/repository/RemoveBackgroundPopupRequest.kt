@@ -1,6 +1,6 @@
 package com.privetor.android.data.repository
 
-import retrofit2.Response as N_2
+import retrofit2.Response
 
 import com.privetor.android.data.model.remove_background.RemoveBackgroundPopup
 
@@ -12,5 +12,5 @@ internal class RemoveBackgroundPopupRequest(
 	/**
 	 * Takes no parameters, so every invoke makes the same service call.
 	 */
-	suspend operator fun invoke(): N_2<RemoveBackgroundPopup> = repository.retrofitService.backgroundRemovalDialog()
+	suspend operator fun invoke(): Response<RemoveBackgroundPopup> = repository.retrofitService.backgroundRemovalDialog()
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.data.repository
 
-import retrofit2.Response as N_2
+import retrofit2.Response
 
 import com.privetor.android.data.model.groups.audio.TokenData
 
@@ -16,5 +16,5 @@ internal class RtcTokenRequest(
 	/**
 	 * Same TokenData type as RtmTokenRequest, but fetched through getRTCTokenCoroutine.
 	 */
-	suspend operator fun invoke(): N_2<TokenData> = repository.retrofitService.getRTCTokenCoroutine(params)
+	suspend operator fun invoke(): Response<TokenData> = repository.retrofitService.getRTCTokenCoroutine(params)
 }
