@@ -17,11 +17,11 @@ class BitmapLoadTarget2(
     }
 
     override fun onLoadStarted(placeholder: Drawable?) {
-        AppLogger.c("onLoadStarted")
+        AppLogger.d("onLoadStarted")
     }
 
     override fun onLoadFailed(errorDrawable: Drawable?) {
-        AppLogger.c("onLoadFailed")
+        AppLogger.d("onLoadFailed")
         // The callback gets null on failure and the bitmap on success.
         callback?.invoke(null)
     }
@@ -40,6 +40,6 @@ class BitmapLoadTarget2(
      * Clearing does not notify the callback.
      */
     override fun onLoadCleared(placeholder: Drawable?) {
-        AppLogger.c("onLoadCleared")
+        AppLogger.d("onLoadCleared")
     }
 }

@@ -64,8 +64,8 @@ class FullScreenMediaDialog(
         binding = PlayerScreenBinding3.inflate(inflater)
         val contentView = binding.root
         setContentView(contentView)
-        AppLogger.c("imageUrl $imageUrl")
-        AppLogger.c("mediaType $mediaType")
+        AppLogger.d("imageUrl $imageUrl")
+        AppLogger.d("mediaType $mediaType")
 
         // The dialog listens to its own dismissal, so the player reset runs on every dismiss path,
         // not only on backIcon.
@@ -83,7 +83,7 @@ class FullScreenMediaDialog(
                 binding.imageView?.gone()
                 // The player starts only if this layout contains playerView.
                 binding.playerView?.let {
-                    AppLogger.c("setUpExoplayer")
+                    AppLogger.d("setUpExoplayer")
                     playerController.initPlayer()
                 }
             }
@@ -92,12 +92,12 @@ class FullScreenMediaDialog(
         val targetCallback =
             object : BitmapUtils.BitmapCallback {
                 override fun onSuccess(bitmap: Bitmap) {
-                    AppLogger.c("onSuccess")
+                    AppLogger.d("onSuccess")
                     binding.imageView?.setImageBitmap(bitmap)
                 }
 
                 override fun onFailure() {
-                    AppLogger.c("onError")
+                    AppLogger.d("onError")
                 }
             }
         imageLoader.loadUrlToCallback(ownerContext, imageUrl, targetCallback)
@@ -114,7 +114,7 @@ class FullScreenMediaDialog(
     }
 
     override fun onDismiss(dialog: DialogInterface?) {
-        AppLogger.c("onDismiss")
+        AppLogger.d("onDismiss")
         // Reset errors are logged so that dismissal never throws. This includes an unassigned
         // playerController.
         try {

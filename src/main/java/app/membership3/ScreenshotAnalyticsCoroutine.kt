@@ -37,7 +37,7 @@ class ScreenshotAnalyticsCoroutine(
 
                 override
                 fun onProgress(progress: Int) {
-                    AppLogger.c("onProgressUpdate $progress")
+                    AppLogger.d("onProgressUpdate $progress")
                     // The first report at 99 or above, or onSuccess if it comes first, calls
                     // onUploaded; it is called only once.
                     if (progress >= 99 && !done) {
@@ -54,7 +54,7 @@ class ScreenshotAnalyticsCoroutine(
 
                 override
                 fun onSuccess(lottieUrl: String) {
-                    AppLogger.c("onSuccess")
+                    AppLogger.d("onSuccess")
                     if (!done) callback?.onUploaded(null)
                     done = true
                 }

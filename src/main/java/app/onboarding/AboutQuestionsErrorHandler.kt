@@ -6,6 +6,6 @@ import logging.AppLogger
 class AboutQuestionsErrorHandler : (Throwable, Failure) -> Unit {
         override fun invoke(e: Throwable, failure: Failure) {
             // Logs only; no state is reset, so observers see no change.
-            AppLogger.logger.f(e, "getAboutQuestions error")
+            AppLogger.logger.e(e, "getAboutQuestions error")
         }
     }

@@ -15,7 +15,7 @@ class CategoryNameTextWatcher(private val owner: BusinessCategoryFragment, priva
 
                 // toString on a null sequence gives "null", so the log still runs.
                 charSequence.toString().let {
-                    AppLogger.logger.c("mainText $it")
+                    AppLogger.logger.d("mainText $it")
                     val generation = ++queryGeneration
 
                 // Searching starts at three characters; shorter or null input empties the list,

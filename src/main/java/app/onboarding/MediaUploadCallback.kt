@@ -24,7 +24,7 @@ class MediaUploadCallback(
 
     override fun onProgress(progress: Int) {
         try {
-            AppLogger.logger.c("onProgressUpdate $progress")
+            AppLogger.logger.d("onProgressUpdate $progress")
             (progressDialog as ProgressDialog).updateProgress(progressOffset.element + progress / uris.size)
             // A finished upload banks its share into the offset shared across callbacks.
             if (progress >= 99 && !banked) {

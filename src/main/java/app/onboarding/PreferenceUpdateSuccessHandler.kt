@@ -10,6 +10,6 @@ class PreferenceUpdateSuccessHandler(private val viewModel: RegisterViewModel, p
             when{
                     (preferenceType == "BIRTH_REGION") -> viewModel.cleverTapManager?.pushProfile(hashMapOf<String, Any?>("State Of Origin" to value))
             }
-            AppLogger.logger.c("updateUserPreference success %s", body)
+            AppLogger.logger.d("updateUserPreference success %s", body)
         }
     }

@@ -14,7 +14,7 @@ class ResultErrorHandler(private val owner: ViewModel, private val kind: Int) : 
             when (kind) {
                 0 -> owner.let { (it as RegisterViewModel).quoteData.postValue(null) }
                 else -> owner.let {
-                    AppLogger.logger.f(e, "createUserData error")
+                    AppLogger.logger.e(e, "createUserData error")
                     (it as UserDataViewModel).loadingState.postValue(false)
                 }
             }

@@ -7,6 +7,6 @@ class SaveProductsErrorHandler(private val viewModel: RegisterViewModel) : (Thro
         override fun invoke(e: Throwable, failure: Failure) {
             // Resets the submitting flag whatever the failure, then logs.
             viewModel.isSubmitting.postValue(false)
-            AppLogger.logger.f(e, "saveProducts error")
+            AppLogger.logger.e(e, "saveProducts error")
         }
     }

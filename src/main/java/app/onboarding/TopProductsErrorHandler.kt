@@ -7,7 +7,7 @@ class TopProductsErrorHandler(private val kind: Int) : (Throwable, Any?) -> Unit
             // Only kind 0 logs; every other kind drops the error silently.
             when (kind) {
                 0 -> {
-                    AppLogger.logger.f(e, "getAllTopProducts error")
+                    AppLogger.logger.e(e, "getAllTopProducts error")
                 }
                 else -> {
 

@@ -13,7 +13,7 @@ class UpdatePreferenceErrorHandler(private val kind: Int) : (Throwable, Any?) ->
 
                 }
                 else -> {
-                    AppLogger.logger.f(e, "updateUserPreference error")
+                    AppLogger.logger.e(e, "updateUserPreference error")
                 }
             }
         }

@@ -13,18 +13,18 @@ class ClearOkhttpCacheTask(private val owner: LogoutManager) : () -> Unit {
     override fun invoke() {
         // Clear the OkHttp cache
         val okCache = Cache(File(owner.retrofitCache.application.cacheDir, "retrofit_cache"), 100L * 1024L * 1024L)
-        AppLogger.c( "clearOkhttpCache start ${okCache.urls()}")
+        AppLogger.d( "clearOkhttpCache start ${okCache.urls()}")
 
         // Remove all the cached objects
         val urlIterator = okCache.urls()
         while (urlIterator.hasNext()) {
             urlIterator.next()
-            AppLogger.c( "urlIterator $urlIterator")
+            AppLogger.d( "urlIterator $urlIterator")
             // Removes the entry just returned by next(). The iterator requires next() before each
             // remove().
             urlIterator.remove()
         }
-        AppLogger.c( "clearOkhttpCache end ${okCache.urls()}")
+        AppLogger.d( "clearOkhttpCache end ${okCache.urls()}")
         okCache.close()
     }
 }

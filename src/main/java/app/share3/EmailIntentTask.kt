@@ -15,7 +15,7 @@ class EmailIntentTask(
         private val chooserTitle: String?
 ) : () -> Unit {
     override fun invoke() {
-        AppLogger.c( "mytag sending email: $email $subject")
+        AppLogger.d( "mytag sending email: $email $subject")
 
         val to = arrayOf(email)
 

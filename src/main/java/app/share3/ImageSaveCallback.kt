@@ -28,7 +28,7 @@ class ImageSaveCallback(private val activity: BaseActivityUsa, private val type:
 
             override fun onLink(uri: Uri?) {
                 try {
-                    AppLogger.c( "onSuccess $uri")
+                    AppLogger.d( "onSuccess $uri")
                     // Sharing runs only when a link came back, but the caller's onLink is still
                     // told, even with a null uri.
                     if (uri != null) saver.shareWithMessage(activity, null, uri, type, bitmap)

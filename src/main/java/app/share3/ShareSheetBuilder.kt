@@ -90,13 +90,13 @@ class ShareSheetBuilder(
             if (item.packageName.toString().contains("messaging")) {
                 messagingShareItem = item
             }
-            AppLogger.c( "packageName ${appInfo.packageName}")
+            AppLogger.d( "packageName ${appInfo.packageName}")
         }
         // For US and Philippines, the order is Facebook, Instagram, the messaging app, then
         // WhatsApp. Without Instagram, the messaging app goes last. The comparison is
         // case-insensitive, and a null keyword takes the else branch.
         if (keyword?.lowercase(Locale.ROOT) == usName.lowercase(Locale.ROOT) || keyword?.lowercase(Locale.ROOT) == philippinesName.lowercase(Locale.ROOT)) {
-            AppLogger.c("mytag adding items: whatsapp: US PH")
+            AppLogger.d("mytag adding items: whatsapp: US PH")
             if (hasFacebook) {
                 // Messenger never gets its own entry here; it only decides which social items are
                 // returned.
@@ -129,14 +129,14 @@ class ShareSheetBuilder(
             if (hasWhatsApp) {
                 // expose fixed apps for share
                 val whatsAppItems = shareHelper.getOtherShareItems()
-                AppLogger.c( "mytag adding items: whatsapp: " + whatsAppItems.size)
+                AppLogger.d( "mytag adding items: whatsapp: " + whatsAppItems.size)
                 group1.items?.addAll(whatsAppItems.filterNotNull())
             }
 
             if (hasFacebook) {
                 val facebookItems =
                     shareHelper.getSocialShareItems(hasMessenger, getEmptyFacebookMessengerItem.element)
-                AppLogger.c( "mytag adding items: facebook: " + facebookItems.size)
+                AppLogger.d( "mytag adding items: facebook: " + facebookItems.size)
 
                 group1.items?.addAll(facebookItems.filterNotNull())
             }
@@ -144,7 +144,7 @@ class ShareSheetBuilder(
             if (hasInstagram) {
                 // Instagram
                 val instagramItems = shareHelper.getInstagramItems(keyword)
-                AppLogger.c( "mytag adding items: instagram: " + instagramItems.size)
+                AppLogger.d( "mytag adding items: instagram: " + instagramItems.size)
                 group1.items?.addAll(instagramItems.filterNotNull())
             }
         }
@@ -203,7 +203,7 @@ class ShareSheetBuilder(
         // Pages of nine. With 20 items, i is 0, 9, 18. Pages 0..8 and 9..17 are added here, and
         // lastIdx ends at 18. Empty input adds nothing.
         for (i in 0 until list.size step 9) {
-            AppLogger.c( "i $i , lastIdx $lastIdx" + ", distinctList.size " + list.size)
+            AppLogger.d( "i $i , lastIdx $lastIdx" + ", distinctList.size " + list.size)
             if (i > 0) {
                 val all1 = ShareSheetGroup()
                 all1.items = ArrayList(listAfterFacebook)
@@ -235,7 +235,7 @@ class ShareSheetBuilder(
                 if (hasInstagram) group1.items?.none { it.packageName == instagramPackage } ?: true else {
                     null
                 }
-            AppLogger.c( "mytag isInstagramRecognisedButNotInFirstSheet $isInstagramRecognisedButNotInFirstSheet")
+            AppLogger.d( "mytag isInstagramRecognisedButNotInFirstSheet $isInstagramRecognisedButNotInFirstSheet")
 
             Amplitude.getInstance().logEvent(
                 "Log",

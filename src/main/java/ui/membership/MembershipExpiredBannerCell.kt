@@ -91,7 +91,7 @@ class MembershipExpiredBannerCell(
             onNextButtonClick: (position: Int) -> Unit,
             position: Int
         ) {
-            AppLogger.logger.c("MembershipExpiredFullscreenBannerCell_bind")
+            AppLogger.logger.d("MembershipExpiredFullscreenBannerCell_bind")
             val binding = CardListBinding.bind(itemView)
             // Holds the most recently bound holder's binding; earlier holders' bindings are
             // replaced.
@@ -364,7 +364,7 @@ class MembershipExpiredBannerCell(
             item: QuoteItem
         ) {
             try {
-                AppLogger.logger.c("onViewDetachedFromWindow " + item)
+                AppLogger.logger.d("onViewDetachedFromWindow " + item)
                 if (item is InitData) {
                     val data = item.widget?.data as MembershipData
                     if (data.isVideoPreview == true) {

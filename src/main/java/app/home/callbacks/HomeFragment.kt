@@ -86,7 +86,7 @@ class HomeFragment {
          */
         override fun onLink(uri: Uri?) {
             try {
-                AppLogger.c("screenShotImageUri1")
+                AppLogger.d("screenShotImageUri1")
             } catch (e: Exception) {
                 AppLogger.e(e)
             }

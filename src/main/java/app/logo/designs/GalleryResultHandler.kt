@@ -11,7 +11,7 @@ internal class GalleryResultHandler(private val fragment: BusinessInfoFragment):
         val fragment1 = fragment
 
         if (result.resultCode == Activity.RESULT_OK) {
-            AppLogger.logger.c("registerForActivityResult ${result.data} $result")
+            AppLogger.logger.d("registerForActivityResult ${result.data} $result")
 
             result.data?.let { intent ->
                 intent.data?.let { uri ->

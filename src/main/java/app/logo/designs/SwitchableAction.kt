@@ -17,7 +17,7 @@ internal class SwitchableAction(private val target: Any, private val kind: Int) 
                 if (fragment.isAdded) {
                     fragment.hideProgress()
                 }
-                AppLogger.logger.c("onPageSelected")
+                AppLogger.logger.d("onPageSelected")
                 return Unit
             }
 

@@ -17,7 +17,7 @@ class UploadProgressListener(
 ) : LoadCallback{
     override fun onProgress(p: Int) {
         try {
-            AppLogger.logger.c("onProgressUpdate $p")
+            AppLogger.logger.d("onProgressUpdate $p")
             (progressDialog as LoadingDialog).updateProgress(progress.element + p / uris.size)
             if (p >= 99) progress.element += p / uris.size
             if (progress.element >= 99) {

@@ -66,19 +66,19 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
             // unchanged, and 7.44 gives diff 0.2, so 16.0 becomes 19.2. A screenSize of 0 gives
             // diff -1, so the result is 0.
             val diff = (screenSize - 6.2)/6.2
-            AppLogger.logger.c("diff $diff")
+            AppLogger.logger.d("diff $diff")
             val expectedSize = inputSizeInDp + inputSizeInDp * diff
-            AppLogger.logger.c("getDynamicTextSize inputSizeInDp $inputSizeInDp screenSize $screenSize expectedSize $expectedSize")
+            AppLogger.logger.d("getDynamicTextSize inputSizeInDp $inputSizeInDp screenSize $screenSize expectedSize $expectedSize")
             return expectedSize
         }
     }
 
     fun processGif(quoteData: QuoteData, quoteView: QuoteView) {
-        AppLogger.logger.c("processGif $quoteData")
+        AppLogger.logger.d("processGif $quoteData")
         // Runs only when no dynamic image exists yet and the content type is exactly "GIF".
         if (quoteData.dynamicImageUri == null) {
             if (quoteData.contentType == "GIF") {
-                AppLogger.logger.c("mytag videoProcessProgressLayout show")
+                AppLogger.logger.d("mytag videoProcessProgressLayout show")
                 quoteView.videoProcessProgressLayout?.makeVisible()
                 itemClickListener?.onItemViewClicked(
                     quoteData,
@@ -91,15 +91,15 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
     }
 
     fun processVideo(quoteData: QuoteData, quoteView: QuoteView) {
-        AppLogger.logger.c("processVideo $quoteData")
-        AppLogger.logger.c("processVideo processingVideo " + quoteData.processingVideo)
+        AppLogger.logger.d("processVideo $quoteData")
+        AppLogger.logger.d("processVideo processingVideo " + quoteData.processingVideo)
         if (quoteData.contentType == "VIDEO") {
             if (quoteData.videoUri == null) {
                 quoteData.processingVideo = false
 
                 //call video ffmpeg session api
                 ThreadUtils.runSafely(null) {
-                    AppLogger.logger.c("FfmpegSessionStateCheck process video execute FfmpegSessionStateCheck ${quoteData.title}")
+                    AppLogger.logger.d("FfmpegSessionStateCheck process video execute FfmpegSessionStateCheck ${quoteData.title}")
                     FfmpegSessionStateCheck(quoteData).invoke()
                 }
             }
@@ -107,7 +107,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
             // A new request is sent only when there is no video URI and no processing is flagged.
             // If processing is flagged, the spinner stays up without asking again.
             if (quoteData.videoUri == null && !quoteData.processingVideo) {
-                AppLogger.logger.c("mytag videoProcessProgressLayout show #7")
+                AppLogger.logger.d("mytag videoProcessProgressLayout show #7")
                 quoteView.videoProcessProgressLayout?.makeVisible()
                 itemClickListener?.onItemViewClicked(
                     quoteData,
@@ -116,7 +116,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                     itemView
                 )
             } else if (quoteData.processingVideo) {
-                AppLogger.logger.c("mytag videoProcessProgressLayout show #8")
+                AppLogger.logger.d("mytag videoProcessProgressLayout show #8")
                 quoteView.videoProcessProgressLayout?.makeVisible()
             } else {
                 quoteView.videoProcessProgressLayout?.makeGone()
@@ -184,8 +184,8 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
         screenSize: Float
     ) {
         try {
-            AppLogger.logger.c("mytag VideoViewHolder_bind")
-            AppLogger.logger.c("mytag view holder type: VideoViewHolder_bind_position $position $additionalDataType")
+            AppLogger.logger.d("mytag VideoViewHolder_bind")
+            AppLogger.logger.d("mytag view holder type: VideoViewHolder_bind_position $position $additionalDataType")
             this.item = item
             itemClickListener = itemEventListener
             // This writes the shared companion fields as well as this holder's own copies.
@@ -214,7 +214,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
 
                     QuoteViewBinder.resizeTextViews(quoteView)
 
-                    AppLogger.logger.c("mytag getCardViewHeightWidth $additionalDataType")
+                    AppLogger.logger.d("mytag getCardViewHeightWidth $additionalDataType")
                     // A non-QuoteData item throws here. The inner catch logs it and skips the rest
                     // of the binding.
                     val imageData = item as QuoteData
@@ -229,7 +229,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                     if (imageData.fontSize?.isEmpty() == true) imageData.fontSize = "16.0"
                     val showSourceLayout = Utils.shouldShowSourceLayout(imageData)
 
-                    AppLogger.logger.c("mytag getCardViewHeightWidth loadBgImage showSource $showSourceLayout")
+                    AppLogger.logger.d("mytag getCardViewHeightWidth loadBgImage showSource $showSourceLayout")
 
                     quoteView.tryBtn?.visibility = if (imageData.showTryBtn == true) View.VISIBLE else View.GONE
 
@@ -244,7 +244,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                         imageData.isFavourite = Utils.isQuoteAlreadyInFavorite(imageData)
 
                         QuoteViewBinder.showHideFavIcon(it, imageData.isFavourite)
-                    } ?: AppLogger.logger.c("cardFavBtn null")
+                    } ?: AppLogger.logger.d("cardFavBtn null")
 
                     // The WhatsApp button is hidden only if all of these hold: the item is a
                     // quote, there is a user, the language has not just changed, and either the
@@ -257,7 +257,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                         quoteView.cardWhatsAppShareBtn?.setOnClickListener(WhatsAppShareClick(position, itemEventListener, imageData, quoteView))
                     }
 
-                    AppLogger.logger.c("mytag getCardViewHeightWidth loadBgImage getVisibility")
+                    AppLogger.logger.d("mytag getCardViewHeightWidth loadBgImage getVisibility")
 
                     quoteView.cardUnlock?.makeGone()
 
@@ -269,8 +269,8 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
 
                     QuoteViewBinder.setUpXyName(quoteView, imageData, screenSize, null)
 
-                    AppLogger.logger.c("loadBgImage")
-                    AppLogger.logger.c("loadBgImage fixedEcImageName $fixedEcImageName")
+                    AppLogger.logger.d("loadBgImage")
+                    AppLogger.logger.d("loadBgImage fixedEcImageName $fixedEcImageName")
                     // The fixed image loads only when a name exists and it resolves to a non-zero
                     // resource id.
                     if (fixedEcImageName.isNotEmpty() && fixedEcResId != 0) {
@@ -290,7 +290,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                         quoteView.feedPlayerView?.useController = true
                     }
 
-                    AppLogger.logger.c("onPlaybackStateChanged currentItem Quote cardviewholder dynamicImageUri " + imageData.dynamicImageUri)
+                    AppLogger.logger.d("onPlaybackStateChanged currentItem Quote cardviewholder dynamicImageUri " + imageData.dynamicImageUri)
 
                     // when back pressed from any activity
                     if (imageData.pageSelected == true) {
@@ -338,7 +338,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                     // Every visibility change reports a play-button click, whatever the value of
                     // i.
                     quoteView.feedPlayerView?.setControllerVisibilityListener(PlayerView.ControllerVisibilityListener { i: Int ->
-                        AppLogger.logger.c("setControllerVisibilityListener $i")
+                        AppLogger.logger.d("setControllerVisibilityListener $i")
                             itemEventListener?.onItemViewClicked(
                                 imageData,
                                 position,
@@ -347,11 +347,11 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                             )
                     })
 
-                    AppLogger.logger.c("processGif $imageData ")
+                    AppLogger.logger.d("processGif $imageData ")
                     processMedia(imageData, quoteView)
 
                     quoteView.statusOverlay?.setOnClickListener {
-                        AppLogger.logger.c("statusOverlay click listener")
+                        AppLogger.logger.d("statusOverlay click listener")
                         try {
                             val view: View = it as View
                         } catch (e: Exception) {
@@ -441,7 +441,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
 
     private val playerListener: Player.Listener = object : Player.Listener{
         override  fun onIsPlayingChanged(isPlaying: Boolean) {
-            AppLogger.logger.c("onIsPlayingChanged $isPlaying")
+            AppLogger.logger.d("onIsPlayingChanged $isPlaying")
             // Events are reported only when the playing media's tag matches this item's URL or
             // URI. That keeps a player left over from another item from reporting against this
             // one.
@@ -472,13 +472,13 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
         }
 
         override fun onPlaybackStateChanged(state: Int) {
-            AppLogger.logger.c("mytag onPlayerStateChanged " + state)
+            AppLogger.logger.d("mytag onPlayerStateChanged " + state)
             when (state) {
                 Player.STATE_IDLE -> {
-                    AppLogger.logger.c("mytag videoProcessProgressLayout show #4")
+                    AppLogger.logger.d("mytag videoProcessProgressLayout show #4")
                 }
                 Player.STATE_BUFFERING -> {
-                    AppLogger.logger.c("mytag videoProcessProgressLayout show #2")
+                    AppLogger.logger.d("mytag videoProcessProgressLayout show #2")
                     quoteView?.videoProcessProgressLayout?.makeVisible()
 
                     // calculate the time to load video
@@ -516,7 +516,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                     }
                 }
                 Player.STATE_ENDED -> {
-                    AppLogger.logger.c("mytag videoProcessProgressLayout show #3")
+                    AppLogger.logger.d("mytag videoProcessProgressLayout show #3")
                     quoteView?.videoProcessProgressLayout?.makeVisible()
                 }
             }

@@ -20,7 +20,7 @@ class WhatsAppShareClick(
 
     override fun invoke(view: View) {
         AppLogger.logger
-            .c("cardWhatsAppShareBtn position %s", position.toString())
+            .d("cardWhatsAppShareBtn position %s", position.toString())
         listener?.onItemViewClicked(
             item, position, AppEnums.ClickType.ItemViewAction, itemView
         )

@@ -107,9 +107,9 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
             val view = QuoteView(rootView.context)
             view.inflateView(rootView, quote, templateStyle, AppEnums.ImageMode.ThemeOptionVariant21)
             quoteView = view
-            AppLogger.logger.c("mytag view holder type: QuoteViewHolder #2 " + position + " " + (templateStyle))
-            AppLogger.logger.c("mytag QuoteFullScreenViewHolder_Bind $quote")
-            AppLogger.logger.c("mytag QuoteFullScreenViewHolder_Bind hideNext $isfirstPageSelected")
+            AppLogger.logger.d("mytag view holder type: QuoteViewHolder #2 " + position + " " + (templateStyle))
+            AppLogger.logger.d("mytag QuoteFullScreenViewHolder_Bind $quote")
+            AppLogger.logger.d("mytag QuoteFullScreenViewHolder_Bind hideNext $isfirstPageSelected")
             // The per-item load flags start false on each bind, so results from a recycled item
             // never carry over.
             nameSet = false
@@ -484,7 +484,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                         || templateStyle == 24 || templateStyle == 25 || templateStyle == 34 || templateStyle == 35
                         || templateStyle == 43 || templateStyle == 44 || templateStyle == 51
                     ) {
-                        AppLogger.logger.c("mytag design type: USER IMAGE")
+                        AppLogger.logger.d("mytag design type: USER IMAGE")
                         view.profileIcon?.loadPicassoImage(
                             it,
                             { _, _ -> photoSet = true },
@@ -651,7 +651,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                 }
 
                 view.profileIconSticker?.hideView()
-                AppLogger.logger.c("gifUri-- " + quote.dynamicImageUri)
+                AppLogger.logger.d("gifUri-- " + quote.dynamicImageUri)
 
                 // Uri.parse(...).path drops the scheme, so the loader receives a plain file path.
                 // A known dynamic image also hides both video progress layouts shown earlier.
@@ -776,7 +776,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
             // These listeners are outside the QuoteData check, so any QuoteItem gets them. An
             // exception earlier in bind skips them, because the catch below ends the method.
             itemView.setDebouncedClickListener {
-                AppLogger.logger.c("mytag quoteView.rootView Quote Clicked")
+                AppLogger.logger.d("mytag quoteView.rootView Quote Clicked")
                 callback?.onItemViewClicked(
                     quote,
                     position,
@@ -943,7 +943,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
         // only when the share layout exists.
         if (quote.contentType != "VIDEO" && quote.contentType != "GIF") {
             quoteView?.progressBar?.makeGone()
-            AppLogger.logger.c("sendContentLoadedEvent CONTENT_LOAD_SUCCESS")
+            AppLogger.logger.d("sendContentLoadedEvent CONTENT_LOAD_SUCCESS")
             quoteView?.quoteShareLayout?.let { view ->
                 callback?.onItemViewClicked(
                     quote,
@@ -972,7 +972,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
         stickerLoaded: Boolean,
         progressBar: ProgressBar?
     ) {
-        AppLogger.logger.c("sendScreenshotEvent profileImageLoadSuccess $profileLoaded backgroundImageLoadSuccess $backgroundLoaded stickerImageLoadSuccess $stickerLoaded")
+        AppLogger.logger.d("sendScreenshotEvent profileImageLoadSuccess $profileLoaded backgroundImageLoadSuccess $backgroundLoaded stickerImageLoadSuccess $stickerLoaded")
         // The first-screen event fires at most once per holder instance, because
         // screenshotEventSent is set here and never cleared. It needs position 0 and a loaded
         // profile image; the background and sticker results do not matter here.
@@ -991,7 +991,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
         itemView.post(VideoLoadTimeRunnable(this, quote, callback, position))
 
         if ((profileLoaded && backgroundLoaded)) {
-            AppLogger.logger.c("mytag scaleview call: #1")
+            AppLogger.logger.d("mytag scaleview call: #1")
             if (scalableFlag != true && !nextHidden && quote.type != BIRTHDAY && quote.type != ANNIVERSARY) {
                 // 1200 ms, longer than the 200 ms used at bind time.
                 itemView.postDelayed(BannerLayoutRunnable5(quote, this, 200L), 1200L)
@@ -1023,11 +1023,11 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
      */
     override fun onItemLongClick(viewHolder: CellViewHolder, item: QuoteItem) {
         try {
-            AppLogger.logger.c("onViewAttachedToWindow $item")
-            AppLogger.logger.c("onViewAttachedToWindow absoluteAdapterPosition ${viewHolder.absoluteAdapterPosition}")
-            AppLogger.logger.c("onViewAttachedToWindow position ${viewHolder.position}")
+            AppLogger.logger.d("onViewAttachedToWindow $item")
+            AppLogger.logger.d("onViewAttachedToWindow absoluteAdapterPosition ${viewHolder.absoluteAdapterPosition}")
+            AppLogger.logger.d("onViewAttachedToWindow position ${viewHolder.position}")
 
-            AppLogger.logger.c("onViewAttachedToWindow bindingAdapterPosition ${viewHolder.bindingAdapterPosition}")
+            AppLogger.logger.d("onViewAttachedToWindow bindingAdapterPosition ${viewHolder.bindingAdapterPosition}")
 
             if (item is InitData) {
                 // A missing or non-QuoteData widget payload throws here, and the outer catch only
@@ -1099,7 +1099,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
 
     override fun onItemClick(viewHolder: CellViewHolder, item: QuoteItem) {
         try {
-            AppLogger.logger.c("onViewDetachedFromWindow $item")
+            AppLogger.logger.d("onViewDetachedFromWindow $item")
             if (item is InitData) {
                 val quote = item.widget?.data as QuoteData
                 if (quote.contentType == "VIDEO") {
@@ -1134,7 +1134,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
         }
 
         override fun onPlaybackStateChanged(playbackState: Int) {
-            AppLogger.logger.c("onPlayerStateChanged $playbackState")
+            AppLogger.logger.d("onPlayerStateChanged $playbackState")
             // Buffering shows the progress layout, READY hides it and shows the next button, and
             // IDLE hides it as well.
             if (playbackState == Player.STATE_BUFFERING) {
@@ -1187,7 +1187,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
         }
 
         override fun onIsPlayingChanged(isPlaying: Boolean) {
-            AppLogger.logger.c("onIsPlayingChanged $isPlaying")
+            AppLogger.logger.d("onIsPlayingChanged $isPlaying")
         }
     }
 
@@ -1277,8 +1277,8 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
 
 
         fun processGif(holder: QuoteFullScreenViewHolder, quote: QuoteData) {
-            AppLogger.logger.c("processGif $quote")
-            AppLogger.logger.c("processGif processGif ${quote.processingVideo}")
+            AppLogger.logger.d("processGif $quote")
+            AppLogger.logger.d("processGif processGif ${quote.processingVideo}")
 
             // A GIF without a local file shows the processing layout and asks the callback to
             // produce one. Edit and share stay hidden until dynamicImageUri is set.
@@ -1305,8 +1305,8 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
         }
 
         fun processVideo(holder: QuoteFullScreenViewHolder, quote: QuoteData) {
-            AppLogger.logger.c("processVideo $quote")
-            AppLogger.logger.c("processVideo processingVideo ${quote.processingVideo}")
+            AppLogger.logger.d("processVideo $quote")
+            AppLogger.logger.d("processVideo processingVideo ${quote.processingVideo}")
 
             if (quote.contentType == "VIDEO") {
                 // Asks for the video only when a remote URL exists but no local file, processing
@@ -1348,10 +1348,10 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
          */
         fun getDynamicTextSize(inputSizeInDp: Double, screenSize: Float): Double {
             val diff = (screenSize - DEFAULT_SCREEN_SIZE) / DEFAULT_SCREEN_SIZE
-            AppLogger.logger.c("diff $diff")
+            AppLogger.logger.d("diff $diff")
             val expectedSize = inputSizeInDp + (diff * inputSizeInDp)
 
-            AppLogger.logger.c("getDynamicTextSize inputSizeInDp $inputSizeInDp screenSize $screenSize expectedSize $expectedSize")
+            AppLogger.logger.d("getDynamicTextSize inputSizeInDp $inputSizeInDp screenSize $screenSize expectedSize $expectedSize")
 
             return expectedSize
         }

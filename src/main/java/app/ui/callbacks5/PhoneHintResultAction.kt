@@ -73,7 +73,7 @@ class PhoneHintResultAction(val parcelable: Parcelable?, val fragment: Fragment,
                         otpFormBinding?.inputField?.setText(id)
                     }
                 }
-                AppLogger.logger.c("phonePickIntentResultLauncher credential $credential")
+                AppLogger.logger.d("phonePickIntentResultLauncher credential $credential")
                 return Unit
             }
 
@@ -86,7 +86,7 @@ class PhoneHintResultAction(val parcelable: Parcelable?, val fragment: Fragment,
                     // Height greater than width gets zero heights with wrap widths; square or
                     // wider images get the reverse.
                     if (bitmap.height > bitmap.width) {
-                        AppLogger.logger.c("setQuoteLayoutParams_ 1")
+                        AppLogger.logger.d("setQuoteLayoutParams_ 1")
                         binding?.topContainer?.layoutParams?.height = 0
                         binding?.sideLayoutContainer?.layoutParams?.height = 0
 
@@ -100,7 +100,7 @@ class PhoneHintResultAction(val parcelable: Parcelable?, val fragment: Fragment,
                         // Reassigning the params makes the view pick up the changed values.
                         binding?.topContainer?.setLayoutParams(binding.topContainer?.layoutParams as? ConstraintLayout.LayoutParams)
                     } else {
-                        AppLogger.logger.c("setQuoteLayoutParams_ 2")
+                        AppLogger.logger.d("setQuoteLayoutParams_ 2")
                         binding?.topContainer?.layoutParams?.width = 0
                         binding?.sideLayoutContainer?.layoutParams?.width = 0
                         binding?.topContainer?.layoutParams?.height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -113,7 +113,7 @@ class PhoneHintResultAction(val parcelable: Parcelable?, val fragment: Fragment,
                         binding?.topContainer?.setLayoutParams(binding.topContainer?.layoutParams as? ConstraintLayout.LayoutParams)
                     }
                 } else {
-                    AppLogger.logger.c("setQuoteLayoutParams_ 3")
+                    AppLogger.logger.d("setQuoteLayoutParams_ 3")
                     binding?.topContainer?.layoutParams?.width = 0
                     binding?.sideLayoutContainer?.layoutParams?.width = 0
 

@@ -31,7 +31,7 @@ class ViewActionHandler2(val receiver: Any, val kind: Int) : Function1<Any, Unit
                 // Needs both a PHONE pattern match and at least 8 characters, so a 7-character
                 // entry such as 1234567 is rejected.
                 if (Patterns.PHONE.matcher(num).matches() && num.length >= 8) {
-                    AppLogger.logger.c("binding?.ccp?.selectedCountryCode loginPhoneBtn ${binding?.countryPicker?.selectedCountryCode}")
+                    AppLogger.logger.d("binding?.ccp?.selectedCountryCode loginPhoneBtn ${binding?.countryPicker?.selectedCountryCode}")
                     val otpEditText: View
                     if (data.otpProvider == AppConstants.AppStrings.firebaseName) {
                         // Old children are cleared first so the container only ever holds one OTP
@@ -62,7 +62,7 @@ class ViewActionHandler2(val receiver: Any, val kind: Int) : Function1<Any, Unit
             1 -> {
                 val metaObject = value as MetaObject<*>
                 val viewModel = receiver as LoginViewModel
-                AppLogger.logger.c("mytag validateUserByPhone success %s", metaObject)
+                AppLogger.logger.d("mytag validateUserByPhone success %s", metaObject)
                 val user = metaObject.data as UserUsa?
                 if (user != null) {
                     // The premium flag is only ever set to true here, never cleared.

@@ -122,7 +122,7 @@ class CustomRatingBar : LinearLayout, View.OnClickListener {
         // sees the new value.
         setRating(rating)
         // call the user listener
-        AppLogger.logger.c("onClick: user listener available, calling it >>>")
+        AppLogger.logger.d("onClick: user listener available, calling it >>>")
         ratingChangeListener?.onRatingBarChanged(this, rating)
     }
 

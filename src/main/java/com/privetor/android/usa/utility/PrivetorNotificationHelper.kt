@@ -164,7 +164,7 @@ class PrivetorNotificationHelper(
     }
 
     fun setUpPrivetorNotificationUI(remoteMessage: Bundle) {
-        AppLogger.logger.c("setUpPrivetorNotificationUI")
+        AppLogger.logger.d("setUpPrivetorNotificationUI")
 
         // Both callbacks get both completion flags and both bitmap slots, so whichever load
         // finishes second can see the other's result.
@@ -232,7 +232,7 @@ class PrivetorNotificationHelper(
     }
 
     fun setUpPrivetorNotificationUIBackground(remoteMessage: Bundle) {
-        AppLogger.logger.c("setUpPrivetorNotificationUIBackground")
+        AppLogger.logger.d("setUpPrivetorNotificationUIBackground")
 
         val isIconLoadCompleted = Ref.BooleanRef()
         val isBigPictureLoadCompleted = Ref.BooleanRef()
@@ -254,7 +254,7 @@ class PrivetorNotificationHelper(
             isCircularImage = false
         }
 
-        AppLogger.logger.c(StringFormatter.format("isCircularImage ", isCircularImage))
+        AppLogger.logger.d(StringFormatter.format("isCircularImage ", isCircularImage))
 
         if (profileImageUrl != null) {
             val callback = NotificationCallback(
@@ -583,7 +583,7 @@ class PrivetorNotificationHelper(
 
         if (quoteBitmap != null) {
 
-            AppLogger.logger.c("quoteBitmap.height ${quoteBitmap.height} ${quoteBitmap.width}")
+            AppLogger.logger.d("quoteBitmap.height ${quoteBitmap.height} ${quoteBitmap.width}")
 
             // Height is fixed at 300 and width follows the aspect ratio: a 1080x1350 quote has
             // aspect 0.8 and becomes 240x300. If scaling throws, the quote image views are left
@@ -599,7 +599,7 @@ class PrivetorNotificationHelper(
                 null
             }
 
-            AppLogger.logger.c("resizedQuoteBitmap.height ${resizedQuoteBitmap?.height} ${resizedQuoteBitmap?.width}")
+            AppLogger.logger.d("resizedQuoteBitmap.height ${resizedQuoteBitmap?.height} ${resizedQuoteBitmap?.width}")
             if (resizedQuoteBitmap != null) {
                 collapsedView?.setImageViewBitmap(
                     com.privetor.android.usa.R.id.textViewFirstLine,
@@ -638,7 +638,7 @@ class PrivetorNotificationHelper(
             expandedView?.setTextViewText(com.privetor.android.usa.R.id.cta, cta)
         }
 
-        AppLogger.logger.c("quoteBitmap__ $quoteBitmap")
+        AppLogger.logger.d("quoteBitmap__ $quoteBitmap")
 
         // The collapsed layout's time view is shown only when a quote image exists.
         if (quoteBitmap != null) {
@@ -704,7 +704,7 @@ class PrivetorNotificationHelper(
         largeIcon: Bitmap?,
         quoteBitmap: Bitmap?
     ) {
-        AppLogger.logger.c("setUpPrivetorUiElement")
+        AppLogger.logger.d("setUpPrivetorUiElement")
 
         try {
             val nm = remoteMessage.getString("nm") ?: ""
@@ -747,12 +747,12 @@ class PrivetorNotificationHelper(
             // one with the same id and tag replaces the earlier one. All others get a time-based
             // id and are posted as new.
             if (override || isService) {
-                AppLogger.logger.c("override $override")
+                AppLogger.logger.d("override $override")
             } else {
                 notificationId = generateNotificationId()
             }
 
-            AppLogger.logger.c("mBuilder mNotificationChannelId $channelId")
+            AppLogger.logger.d("mBuilder mNotificationChannelId $channelId")
 
             // Priority changes only when "pr" is present. Otherwise this instance keeps its
             // previous value, PRIORITY_DEFAULT for a new one. Builder priority affects only
@@ -766,8 +766,8 @@ class PrivetorNotificationHelper(
 
             val isMaxPriorityNotification = channelPriority == "max"
 
-            AppLogger.logger.c("channelPriority $channelPriority")
-            AppLogger.logger.c("isMaxPriorityNotification $isMaxPriorityNotification")
+            AppLogger.logger.d("channelPriority $channelPriority")
+            AppLogger.logger.d("isMaxPriorityNotification $isMaxPriorityNotification")
 
             val soundUri = remoteMessage.getString("sound")
 
@@ -777,7 +777,7 @@ class PrivetorNotificationHelper(
             // sound request always gets the no-vibration channel. From API 26 the channel's
             // settings decide sound and importance.
             if (soundUri != null) {
-                AppLogger.logger.c("isVivoDevice $isVivoDevice")
+                AppLogger.logger.d("isVivoDevice $isVivoDevice")
                 channelId = when {
                     isVivoDevice ->
                         "com.privetor.android.notification.channel.updates.novibration"
@@ -785,9 +785,9 @@ class PrivetorNotificationHelper(
                     isMaxPriorityNotification -> "com.privetor.android.notification.channel.updates.maxpriority"
                     else -> "com.privetor.android.promotional"
                 }
-                AppLogger.logger.c("setUpPrivetorUiElement: SOUND >>>>$soundUri")
+                AppLogger.logger.d("setUpPrivetorUiElement: SOUND >>>>$soundUri")
             } else {
-                AppLogger.logger.c("setUpPrivetorUiElement: NO SOUND >>>>$soundUri")
+                AppLogger.logger.d("setUpPrivetorUiElement: NO SOUND >>>>$soundUri")
 
                 channelId = when {
 
@@ -799,8 +799,8 @@ class PrivetorNotificationHelper(
                 }
             }
 
-            AppLogger.logger.c("setUpPrivetorUiElement mBuilder mNotificationChannelId $channelId")
-            AppLogger.logger.c("setUpPrivetorUiElement mBuilder priority $priority")
+            AppLogger.logger.d("setUpPrivetorUiElement mBuilder mNotificationChannelId $channelId")
+            AppLogger.logger.d("setUpPrivetorUiElement mBuilder priority $priority")
 
             val isImageLoadedFromGlide = Ref.BooleanRef()
 
@@ -844,7 +844,7 @@ class PrivetorNotificationHelper(
 
             this.builder = builder
 
-            AppLogger.logger.c("isExpandedTray $isExpandedTray isExpandedHeadsup $isExpandedHeadsup")
+            AppLogger.logger.d("isExpandedTray $isExpandedTray isExpandedHeadsup $isExpandedHeadsup")
 
             // With a quote image or a Glide-loaded image, the collapsed and expanded layouts are
             // used, and the expand flags pick which one appears in the tray and as heads-up.
@@ -852,7 +852,7 @@ class PrivetorNotificationHelper(
             when {
 
                 quoteBitmap != null -> {
-                    AppLogger.logger.c("quoteBitmap_ not null")
+                    AppLogger.logger.d("quoteBitmap_ not null")
 
                     builder.setCustomBigContentView(expandedView)
                     if (isExpandedTray) {
@@ -883,7 +883,7 @@ class PrivetorNotificationHelper(
 
                 else -> {
 
-                    AppLogger.logger.c("quoteBitmap_ null")
+                    AppLogger.logger.d("quoteBitmap_ null")
 
                     builder.setCustomBigContentView(headsUpView)
                     builder.setCustomContentView(compactView)
@@ -891,23 +891,23 @@ class PrivetorNotificationHelper(
                 }
             }
 
-            AppLogger.logger.c("isFullScreen $fullScreen")
+            AppLogger.logger.d("isFullScreen $fullScreen")
 
             val isRedmiDevice = DeviceUtils.isXiaomiRedmi()
-            AppLogger.logger.c("isRedmiDevice $isRedmiDevice")
+            AppLogger.logger.d("isRedmiDevice $isRedmiDevice")
 
             val isDeviceLocked = DeviceUtils.isKeyguardLocked3(context)
-            AppLogger.logger.c("isDeviceLocked $isDeviceLocked")
+            AppLogger.logger.d("isDeviceLocked $isDeviceLocked")
 
             val miuiVersion = DeviceUtils.getMiuiVersion()
 
-            AppLogger.logger.c("getXiaomiMIUIVersion $miuiVersion")
+            AppLogger.logger.d("getXiaomiMIUIVersion $miuiVersion")
 
             // Full-screen path: fullscreen must be "true", the API level above M and the device
             // unlocked. It builds and posts its own notification with the same id. The main
             // notification below is skipped under the same condition.
             if (fullScreen == true && Build.VERSION.SDK_INT > Build.VERSION_CODES.M && !DeviceUtils.isKeyguardLocked3(context)) {
-                AppLogger.logger.c("isFullScreen $fullScreen")
+                AppLogger.logger.d("isFullScreen $fullScreen")
 
                 val intent = EmptyActivityUsa.IntentFactory.newIntent(context)
                 intent.putExtra("notificationId", notificationId)
@@ -1028,9 +1028,9 @@ class PrivetorNotificationHelper(
 
                         this.builder?.setSound(Uri.parse(soundUri2))
                     }
-                    AppLogger.logger.c("setUpPrivetorUiElement: SOUND >>>>$soundUri2")
+                    AppLogger.logger.d("setUpPrivetorUiElement: SOUND >>>>$soundUri2")
                 } else {
-                    AppLogger.logger.c("setUpPrivetorUiElement: NO SOUND >>>>$soundUri2")
+                    AppLogger.logger.d("setUpPrivetorUiElement: NO SOUND >>>>$soundUri2")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -1063,9 +1063,9 @@ class PrivetorNotificationHelper(
 
             this.notification = this.builder?.build()
 
-            AppLogger.logger.c("mNotificationId $notificationId")
+            AppLogger.logger.d("mNotificationId $notificationId")
 
-            AppLogger.logger.c("isService $isService mListener $listener")
+            AppLogger.logger.d("isService $isService mListener $listener")
 
             // For a service nothing is posted here. The built notification is left in notification
             // and notificationId is unchanged.
@@ -1082,7 +1082,7 @@ class PrivetorNotificationHelper(
                         )
                     ) {
                         // Skip showing the notification
-                        AppLogger.logger.c("Skip Notification")
+                        AppLogger.logger.d("Skip Notification")
                     } else {
                         showNotification(this, notification!!, tag)
                     }
@@ -1140,7 +1140,7 @@ class PrivetorNotificationHelper(
      */
     fun sendNotificationShownEvent(tag: String?) {
 
-        AppLogger.logger.c("sendNotifyLogEvent")
+        AppLogger.logger.d("sendNotifyLogEvent")
 
         val hashMap = HashMap<String, Any?>()
         hashMap["Type"] = "showingNotification"
@@ -1172,7 +1172,7 @@ class PrivetorNotificationHelper(
             try {
                 val design = remoteMessage.getString("design") ?: "0"
 
-                AppLogger.logger.c("design__ $design")
+                AppLogger.logger.d("design__ $design")
 
                 val context = privetorNotificationHelper.context
 
@@ -1301,9 +1301,9 @@ class PrivetorNotificationHelper(
                     )
                 }
 
-                AppLogger.logger.c("mNotificationId ${privetorNotificationHelper.notificationId}")
+                AppLogger.logger.d("mNotificationId ${privetorNotificationHelper.notificationId}")
 
-                AppLogger.logger.c("mytag notif type DEFAULT")
+                AppLogger.logger.d("mytag notif type DEFAULT")
 
                 privetorNotificationHelper.setUpNotificationUiElement(
                     remoteMessage,
@@ -1320,7 +1320,7 @@ class PrivetorNotificationHelper(
             privetorNotificationHelper: PrivetorNotificationHelper,
             remoteMessage: Bundle
         ) {
-            AppLogger.logger.c("sendImageLoadFailureEvent")
+            AppLogger.logger.d("sendImageLoadFailureEvent")
 
             // Image events always send a null Tag and the device info as Value.
             val hashMap = HashMap<String, Any?>()
@@ -1355,7 +1355,7 @@ class PrivetorNotificationHelper(
             privetorNotificationHelper: PrivetorNotificationHelper,
             remoteMessage: Bundle
         ) {
-            AppLogger.logger.c("sendImageReLoadFailureEvent")
+            AppLogger.logger.d("sendImageReLoadFailureEvent")
 
             val hashMap = HashMap<String, Any?>()
             hashMap["Type"] = "Image Re-Loading Failed"
@@ -1388,7 +1388,7 @@ class PrivetorNotificationHelper(
             privetorNotificationHelper: PrivetorNotificationHelper,
             remoteMessage: Bundle
         ) {
-            AppLogger.logger.c("sendImageReLoadSuccessEvent")
+            AppLogger.logger.d("sendImageReLoadSuccessEvent")
 
             val hashMap = HashMap<String, Any?>()
             hashMap["Type"] = "Image Re-Loading Success"
@@ -1448,7 +1448,7 @@ class PrivetorNotificationHelper(
             val context = privetorNotificationHelper.context
             try {
                 val logger = AppLogger.logger
-                logger.c("startNotificationForegroundService")
+                logger.d("startNotificationForegroundService")
                 val i = Intent(context, NotificationForeGroundServiceUsa::class.java)
                 val bundle = Bundle().apply {
                     putParcelable("pending_intent", privetorNotificationHelper.contentIntent)
@@ -1463,7 +1463,7 @@ class PrivetorNotificationHelper(
                 i.apply {
                     putExtras(bundle)
                 }
-                logger.c("ContextCompat.startForegroundService")
+                logger.d("ContextCompat.startForegroundService")
                 ContextCompat.startForegroundService(context, i)
             } catch (e: Exception) {
                 AppLogger.logger.e(e)
@@ -1477,13 +1477,13 @@ class PrivetorNotificationHelper(
         ) {
 
             val logger = AppLogger.logger
-            logger.c("showNotification $notification")
-            logger.c("NotificationDismissReceiver notificationID showNotification tag $tag notificationId ${privetorNotificationHelper.notificationId}")
+            logger.d("showNotification $notification")
+            logger.d("NotificationDismissReceiver notificationID showNotification tag $tag notificationId ${privetorNotificationHelper.notificationId}")
 
             try {
                 val notificationId = privetorNotificationHelper.notificationId
 
-                logger.c("NotificationDismissReceiver notificationID final $notificationId")
+                logger.d("NotificationDismissReceiver notificationID final $notificationId")
                 // Posting with the same tag and id replaces an existing notification. If
                 // notificationManager is null nothing is posted, but the shown event below is
                 // still sent.
@@ -1501,7 +1501,7 @@ class PrivetorNotificationHelper(
                         privetorNotificationHelper.channelId
                     )
 
-                logger.c("isNotificationChannelEnabled $isNotificationChannelEnabled")
+                logger.d("isNotificationChannelEnabled $isNotificationChannelEnabled")
 
                 // Checked after posting. A disabled channel is only reported, not worked around.
                 if (!isNotificationChannelEnabled) {
