@@ -5,18 +5,18 @@ class CampaignsResponse {
     var expirationEpochTimestampMillis: Long = 0L
     var campaigns: List<Any> = emptyList()
 
-    /** Builds a response; [q] starts the edit of a fresh copy, [b] is the one being built. */
+    /** Builds a response; [copyOnWrite] starts the edit of a fresh copy, [instance] is the one being built. */
     class Builder {
-        var b: CampaignsResponse = CampaignsResponse()
+        var instance: CampaignsResponse = CampaignsResponse()
 
-        fun q() {
+        fun copyOnWrite() {
             val copy = CampaignsResponse()
-            copy.expirationEpochTimestampMillis = b.expirationEpochTimestampMillis
-            copy.campaigns = b.campaigns
-            b = copy
+            copy.expirationEpochTimestampMillis = instance.expirationEpochTimestampMillis
+            copy.campaigns = instance.campaigns
+            instance = copy
         }
 
-        fun o(): CampaignsResponse = b
+        fun build(): CampaignsResponse = instance
     }
 
     companion object {

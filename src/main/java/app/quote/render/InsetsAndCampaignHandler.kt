@@ -75,17 +75,17 @@ class InsetsAndCampaignHandler<T, R>(
             LogHelper.info("Automatic data collection is disabled, not attempting campaign fetch from service.")
             // No fetch: answer with a locally built response instead
             val builder = CampaignsResponse.newBuilder()
-            builder.q()
-            CampaignsResponse.setExpiration(builder.b as CampaignsResponse, 1L)
-            result = Source.of(builder.o() as CampaignsResponse)
+            builder.copyOnWrite()
+            CampaignsResponse.setExpiration(builder.instance as CampaignsResponse, 1L)
+            result = Source.of(builder.build() as CampaignsResponse)
         } else {
             val source = root as Source<*>
             val filtered = Filter(source, FetchFilter())
             val fetched = FlatMap(filtered, FetchMapper(manager, input))
             val fallbackBuilder = CampaignsResponse.newBuilder()
-            fallbackBuilder.q()
-            CampaignsResponse.setExpiration(fallbackBuilder.b as CampaignsResponse, 1L)
-            val fallback = Source.of(fallbackBuilder.o() as CampaignsResponse)
+            fallbackBuilder.copyOnWrite()
+            CampaignsResponse.setExpiration(fallbackBuilder.instance as CampaignsResponse, 1L)
+            val fallback = Source.of(fallbackBuilder.build() as CampaignsResponse)
             // An empty fetch is replaced by the same kind of expiration-1 response that the
             // disabled branch returns.
             val withFallback = SwitchIfEmpty(fetched, fallback)
