@@ -25,13 +25,13 @@ class SwitchRunnable(
                 // Item count is never negative, so these two branches cover every case: _120sdp
                 // when the adapter has items, 0 when it is empty.
                 if (thisClass.mediaAdapter.items.size > 0) {
-                    TedImagePickerActivity.O(
+                    TedImagePickerActivity.animateHeight(
                         adViewContainer,
                         adViewContainer.layoutParams.height,
                         adViewContainer.resources.getDimensionPixelSize(R.dimen._120sdp)
                     )
                 } else if (thisClass.mediaAdapter.items.size == 0) {
-                    TedImagePickerActivity.O(
+                    TedImagePickerActivity.animateHeight(
                         adViewContainer,
                         adViewContainer.layoutParams.height,
                         0

@@ -141,7 +141,7 @@ class TedImagePickerActivity : Hilt_TedImagePickerActivity() {
         val container = binding.navList.container
         val target = if (mediaAdapter.selectedItems.isEmpty()) 0
         else resources.getDimensionPixelSize(R.dimen.prev_container_size)
-        container.post { O(container, container.layoutParams.height, target) }
+        container.post { animateHeight(container, container.layoutParams.height, target) }
     }
 
     override fun finish() {
@@ -172,7 +172,7 @@ class TedImagePickerActivity : Hilt_TedImagePickerActivity() {
         }
 
         /** Animates [view]'s height from [from] to [to] pixels. */
-        fun O(view: View, from: Int, to: Int) {
+        fun animateHeight(view: View, from: Int, to: Int) {
             ValueAnimator.ofInt(from, to).apply {
                 interpolator = AccelerateDecelerateInterpolator()
                 addUpdateListener {
