@@ -20,6 +20,6 @@ public final class FrameWordLayout implements FacebookSdk.a_2, ExecutorProvider 
 
 	@Override
 	public Object create(ProviderContext context) {
-		return FirebasePerfRegistrar.a(context);
+		return FirebasePerfRegistrar.providesFirebasePerformance(context);
 	}
 }

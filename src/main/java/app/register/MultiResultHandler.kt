@@ -64,6 +64,6 @@ class MultiResultHandler(
      * throws.
      */
     override fun onSuccess(result: Any?) {
-        RemoteConfigManager.b(target as RemoteConfigManager, result as Boolean)
+        RemoteConfigManager.onFetchAndActivateSuccess(target as RemoteConfigManager, result as Boolean)
     }
 }

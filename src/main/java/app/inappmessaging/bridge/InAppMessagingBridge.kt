@@ -19,7 +19,7 @@ class InAppMessagingBridge(val target: Any) : ExecutorProvider<Any?>, SyncGuard.
         Palette.PaletteAsyncListener {
 
     override fun create(v: ProviderContext): Any? {
-        return FirebaseInAppMessagingRegistrar.a(target as FirebaseInAppMessagingRegistrar, v)
+        return FirebaseInAppMessagingRegistrar.providesFirebaseInAppMessaging(target as FirebaseInAppMessagingRegistrar, v)
     }
 
     override fun onGenerated(palette: Palette?) {

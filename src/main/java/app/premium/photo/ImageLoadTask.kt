@@ -36,7 +36,7 @@ public class ImageLoadTask : Runnable {
 		if (kind != 0)
 		{
 			// Every non-zero kind takes the session path.
-			SessionManager.b(target as SessionManager?, context, item as PerfSession?)
+			SessionManager.startGaugeCollection(target as SessionManager?, context, item as PerfSession?)
 			return
 		}
 		val profileImage = (target as PurchasePremiumAdapter.PurchasePremiumViewHolder).binding.gifImage

@@ -3,8 +3,8 @@
 package com.google.firebase.inappmessaging;
 
 public class FirebaseInAppMessagingRegistrar {
-    /** The registrar's component factory (shrunk name): there is no in-app messaging to make here. */
-    public static Object a(FirebaseInAppMessagingRegistrar registrar, Object componentContainer) {
+    /** The registrar's component factory: there is no in-app messaging to make here. */
+    public static Object providesFirebaseInAppMessaging(FirebaseInAppMessagingRegistrar registrar, Object componentContainer) {
         return null;
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Firebase Performance Monitoring (com.google.firebase:firebase-perf), which no
-// registry here serves. It measures and sends nothing. Only the members the app's code calls,
-// some under the SDK's shrunk names (noted at each).
+// registry here serves. It measures and sends nothing. Only the members the app's code calls.
 package com.google.firebase.perf.metrics;
 
 import com.google.firebase.perf.session.PerfSession;
@@ -9,17 +8,17 @@ import com.google.firebase.perf.util.Timer;
 
 public class AppStartTrace {
     /** The transport the trace goes out through. */
-    public final TransportManager b = TransportManager.getInstance();
+    public final TransportManager transportManager = TransportManager.getInstance();
     /** When the first activity was created, started and resumed. */
-    public Timer j;
-    public Timer k;
-    public Timer l;
+    public Timer onCreateTime;
+    public Timer onStartTime;
+    public Timer onResumeTime;
     /** The session the trace belongs to. */
-    public PerfSession r;
+    public PerfSession startSession;
     private final Timer processStart = new Timer();
 
     /** The process start time. */
-    public Timer b() {
+    public Timer getStartTimer() {
         return processStart;
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Firebase Performance Monitoring (com.google.firebase:firebase-perf), which no
-// registry here serves. It measures and sends nothing. Only the members the app's code calls,
-// some under the SDK's shrunk names (noted at each).
+// registry here serves. It measures and sends nothing. Only the members the app's code calls.
 package com.google.firebase.perf.session;
 
 import com.google.firebase.perf.v1.PerfSessionProto;
@@ -14,8 +13,8 @@ public class PerfSession {
 
     public String sessionId() { return sessionId; }
 
-    /** The session as a proto (the SDK's shrunk name of build). */
-    public PerfSessionProto a() {
+    /** The session as a proto. */
+    public PerfSessionProto build() {
         return new PerfSessionProto(sessionId);
     }
 }

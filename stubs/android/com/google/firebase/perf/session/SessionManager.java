@@ -1,6 +1,5 @@
 // Stand-in for Firebase Performance Monitoring (com.google.firebase:firebase-perf), which no
-// registry here serves. It measures and sends nothing. Only the members the app's code calls,
-// some under the SDK's shrunk names (noted at each).
+// registry here serves. It measures and sends nothing. Only the members the app's code calls.
 package com.google.firebase.perf.session;
 
 import android.content.Context;
@@ -15,8 +14,8 @@ public class SessionManager {
 
     public PerfSession perfSession() { return perfSession; }
 
-    /** Its task that starts gauge collection for a new session (shrunk name): only the session is kept. */
-    public static void b(SessionManager manager, Context context, PerfSession session) {
+    /** Its task that starts gauge collection for a new session: only the session is kept. */
+    public static void startGaugeCollection(SessionManager manager, Context context, PerfSession session) {
         if (manager != null) {
             manager.perfSession = session;
         }

@@ -1,6 +1,5 @@
 // Stand-in for Firebase Performance Monitoring (com.google.firebase:firebase-perf), which no
-// registry here serves. It measures and sends nothing. Only the members the app's code calls,
-// some under the SDK's shrunk names (noted at each).
+// registry here serves. It measures and sends nothing. Only the members the app's code calls.
 package com.google.firebase.perf.transport;
 
 import com.google.firebase.perf.v1.ApplicationProcessState;
@@ -13,7 +12,7 @@ public class TransportManager {
         return instance;
     }
 
-    /** log(trace, state): nothing is sent from here. */
-    public void c(TraceMetric metric, ApplicationProcessState state) {
+    /** Nothing is sent from here. */
+    public void log(TraceMetric metric, ApplicationProcessState state) {
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Firebase Performance Monitoring (com.google.firebase:firebase-perf), which no
-// registry here serves. It measures and sends nothing. Only the members the app's code calls,
-// some under the SDK's shrunk names (noted at each).
+// registry here serves. It measures and sends nothing. Only the members the app's code calls.
 package com.google.firebase.perf.v1;
 
 /** The proto of a performance session. */

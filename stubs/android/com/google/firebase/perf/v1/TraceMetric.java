@@ -1,12 +1,11 @@
 // Stand-in for Firebase Performance Monitoring (com.google.firebase:firebase-perf), which no
-// registry here serves. It measures and sends nothing. Only the members the app's code calls,
-// some under the SDK's shrunk names (noted at each).
+// registry here serves. It measures and sends nothing. Only the members the app's code calls.
 package com.google.firebase.perf.v1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** A trace as the SDK sends it, with its proto builder under the shrunk names the app's code uses. */
+/** A trace as the SDK sends it, with its proto builder. */
 public class TraceMetric {
     public String name;
     public long clientStartTimeUs;
@@ -14,52 +13,45 @@ public class TraceMetric {
     public final List<TraceMetric> subtraces = new ArrayList<>();
     public final List<PerfSessionProto> perfSessions = new ArrayList<>();
 
-    /** newBuilder. */
-    public static Builder a0() {
+    public static Builder newBuilder() {
         return new Builder();
     }
 
-    /** addAllSubtraces. */
-    public static void K(TraceMetric metric, Iterable<TraceMetric> subtraces) {
+    public static void addAllSubtraces(TraceMetric metric, Iterable<TraceMetric> subtraces) {
         for (TraceMetric subtrace : subtraces) {
             metric.subtraces.add(subtrace);
         }
     }
 
-    /** addPerfSessions. */
-    public static void M(TraceMetric metric, PerfSessionProto session) {
+    public static void addPerfSessions(TraceMetric metric, PerfSessionProto session) {
         metric.perfSessions.add(session);
     }
 
     public static class Builder {
         /** The message being built. */
-        public TraceMetric b = new TraceMetric();
+        public TraceMetric instance = new TraceMetric();
 
-        /** setName. */
-        public Builder x(String name) {
-            b.name = name;
+        public Builder setName(String name) {
+            instance.name = name;
             return this;
         }
 
-        /** setClientStartTimeUs. */
-        public Builder v(long clientStartTimeUs) {
-            b.clientStartTimeUs = clientStartTimeUs;
+        public Builder setClientStartTimeUs(long clientStartTimeUs) {
+            instance.clientStartTimeUs = clientStartTimeUs;
             return this;
         }
 
-        /** setDurationUs. */
-        public Builder w(long durationUs) {
-            b.durationUs = durationUs;
+        public Builder setDurationUs(long durationUs) {
+            instance.durationUs = durationUs;
             return this;
         }
 
-        /** copyOnWrite: the message is written in place here. */
-        public void q() {
+        /** The message is written in place here. */
+        public void copyOnWrite() {
         }
 
-        /** build. */
-        public TraceMetric o() {
-            return b;
+        public TraceMetric build() {
+            return instance;
         }
     }
 }
