@@ -37,7 +37,7 @@ class LogoutHandler(
             val facebookLoginUtils = FacebookLoginManager.Companion
             facebookLoginUtils.getInstance().logOut()
             val instance = FirebaseAuth.getInstance()
-            instance.e()
+            instance.signOut()
             singletonData.user = null
             singletonData.imageUri = null
             // The data-clearing job runs on the global scope and is not awaited before the

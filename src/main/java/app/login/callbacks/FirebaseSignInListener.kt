@@ -21,10 +21,10 @@ class FirebaseSignInListener(
             val user = task.result?.user
             AppLogger.debug("signInWithCredential user $user")
 
-            // With no user, or a null result from f, no listener is attached and the login goes no
+            // With no user, or a null result from getAccessToken, no listener is attached and the login goes no
             // further, yet the success event below is still sent.
             user?.let {
-                FirebaseAuth.getInstance(it.V()).f(it)
+                FirebaseAuth.getInstance(it.getFirebaseApp()).getAccessToken(it)
                     ?.addOnCompleteListener(IdTokenCompleteListener(f))
             }
 

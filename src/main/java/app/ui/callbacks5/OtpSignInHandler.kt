@@ -37,14 +37,14 @@ class OtpSignInHandler(val taskCompletionSource: Any) :
         if (fn.isSuccessful) {
             AppLogger.debug("signInWithCredential:success")
             val otpSignInValue = fn.result
-            val user = otpSignInValue?.u()
+            val user = otpSignInValue?.getUser()
 
             AppLogger.debug("signInWithCredential user $user")
             // With no user, the success event is still tracked but no further request is made.
             user?.let {
                 FirebaseAuth
-                    .getInstance(it.V())
-                    .f(it)
+                    .getInstance(it.getFirebaseApp())
+                    .getAccessToken(it)
                     ?.addOnCompleteListener(IdTokenCompleteListener(task))
             }
 

@@ -18,11 +18,11 @@ class OtpSignInListener(val target: Any) : OnCompleteListener<AuthResult> {
         if (fn.isSuccessful) {
             AppLogger.debug("signInWithCredential:success")
             val allValues = fn.result
-            val user = allValues?.u()
+            val user = allValues?.getUser()
             AppLogger.debug("signInWithCredential user $user")
             user?.let {
-                FirebaseAuth.getInstance(it.V())
-                    .f(it)
+                FirebaseAuth.getInstance(it.getFirebaseApp())
+                    .getAccessToken(it)
                     ?.addOnCompleteListener(FirebaseTokenListener(activityLogin))
             }
             activityLogin.trackEvent(

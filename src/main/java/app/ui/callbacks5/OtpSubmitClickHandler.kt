@@ -28,7 +28,7 @@ class OtpSubmitClickHandler(private val owner: LoginFragment2) : Function1<View,
             if (fragment.otpProvider == AppConstants.AppStrings.firebaseName) {
                 fragment.lastPhoneNumber?.let {
                     fragment.signInWithPhoneCredential(
-                        PhoneAuthCredential.F(it, code)
+                        PhoneAuthCredential.fromPhoneNumberAndSmsCode(it, code)
                     )
                 }
             } else {

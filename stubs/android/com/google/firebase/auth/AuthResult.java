@@ -1,11 +1,7 @@
 // Stand-in for Firebase Authentication (com.google.firebase:firebase-auth): the outcome of a
-// sign-in. u() is the SDK's shrunk name of getUser, under which part of the app calls it.
+// sign-in.
 package com.google.firebase.auth;
 
 public interface AuthResult {
     FirebaseUser getUser();
-
-    default FirebaseUser u() {
-        return getUser();
-    }
 }

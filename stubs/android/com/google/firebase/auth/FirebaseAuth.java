@@ -1,7 +1,6 @@
 // Stand-in for Firebase Authentication (com.google.firebase:firebase-auth), which no registry here
 // serves. It signs no one in: a sign-in task fails with "not available". Only the members the app
-// calls; e() and f() are the SDK's shrunk names under which part of the app calls signOut and
-// getAccessToken.
+// calls.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -34,13 +33,8 @@ public class FirebaseAuth {
         currentUser = null;
     }
 
-    /** signOut. */
-    public void e() {
-        signOut();
-    }
-
-    /** The ID token of user (getAccessToken): none is issued here. */
-    public Task<GetTokenResult> f(FirebaseUser user) {
+    /** The ID token of user: none is issued here. */
+    public Task<GetTokenResult> getAccessToken(FirebaseUser user) {
         return Tasks.forException(new FirebaseAuthException("ERROR_UNAVAILABLE", UNAVAILABLE));
     }
 }

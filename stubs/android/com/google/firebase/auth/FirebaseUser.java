@@ -1,5 +1,4 @@
-// Stand-in for Firebase Authentication (com.google.firebase:firebase-auth): a signed-in user. V()
-// is the SDK's shrunk name of getFirebaseApp, under which part of the app calls it.
+// Stand-in for Firebase Authentication (com.google.firebase:firebase-auth): a signed-in user.
 package com.google.firebase.auth;
 
 import com.google.firebase.FirebaseApp;
@@ -9,5 +8,5 @@ public abstract class FirebaseUser {
 
     public abstract String getPhoneNumber();
 
-    public abstract FirebaseApp V();
+    public abstract FirebaseApp getFirebaseApp();
 }

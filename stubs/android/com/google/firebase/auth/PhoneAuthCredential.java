@@ -1,5 +1,5 @@
 // Stand-in for Firebase Authentication (com.google.firebase:firebase-auth): a phone number
-// credential. F is the SDK's shrunk name of its factory from a phone number and an SMS code.
+// credential.
 package com.google.firebase.auth;
 
 public class PhoneAuthCredential extends AuthCredential {
@@ -13,7 +13,8 @@ public class PhoneAuthCredential extends AuthCredential {
         this.smsCode = smsCode;
     }
 
-    public static PhoneAuthCredential F(String phoneNumber, String smsCode) {
+    /** The credential of a phone number and the SMS code sent to it. */
+    public static PhoneAuthCredential fromPhoneNumberAndSmsCode(String phoneNumber, String smsCode) {
         return new PhoneAuthCredential(null, phoneNumber, smsCode);
     }
 

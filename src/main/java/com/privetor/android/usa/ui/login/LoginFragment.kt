@@ -245,7 +245,7 @@ class LoginFragment : Hilt_LoginFragment<PhoneLoginBinding>() {
             val user = if (task.isSuccessful) task.result?.user else null
             if (user != null) {
                 @Suppress("UNCHECKED_CAST")
-                FirebaseAuth.getInstance(user.V()).f(user)
+                FirebaseAuth.getInstance(user.getFirebaseApp()).getAccessToken(user)
                     .addOnCompleteListener(TaskResultListener(0, this) as OnCompleteListener<GetTokenResult>)
             } else {
                 onVerificationFailed()
