@@ -22,19 +22,19 @@ public class UpiFlowController {
     }
 
     /** Pays with the UPI app picked in the UPI section. */
-    public void h0(PaymentInitiationData data) {
+    public void payWithUpiApp(PaymentInitiationData data) {
         lastInitiation = data;
         paymentHandler.startPayment(null, data);
     }
 
     /** Pays with the bank picked in the net banking section. */
-    public void f0(PaymentInitiationData data) {
+    public void payWithNetBanking(PaymentInitiationData data) {
         lastInitiation = data;
         paymentHandler.startPayment(null, data);
     }
 
     /** Pays with the wallet picked in the wallet section. */
-    public void i0(PaymentInitiationData data) {
+    public void payWithWallet(PaymentInitiationData data) {
         lastInitiation = data;
         paymentHandler.startPayment(null, data);
     }

@@ -27,7 +27,7 @@ public final class ModeClickHandler implements View.OnClickListener {
             card.body.setVisibility(View.GONE);
             card.selected = false;
             card.arrow.collapse();
-            ((CashfreeNativeCheckoutActivity) card.listener).J();
+            ((CashfreeNativeCheckoutActivity) card.listener).onSectionCollapsed();
         } else {
             card.expand();
         }

@@ -27,7 +27,7 @@ class CallbackAdapter(private val target: Any) :
     }
 
     override fun isNetworkConnected(): Boolean = 
-        PVBottomSheetDialog.b(target as Context)
+        PVBottomSheetDialog.isNetworkConnected(target as Context)
 
     override fun onActivityResult(result: Any) = 
         (target as FinancialConnectionsSheetResultCallback).onFinancialConnectionsSheetResult(

@@ -16,7 +16,7 @@ class CallbackRunnable(
     override fun run() {
         when (kind) {
             0 -> (target as View).bindViewInsets()
-            else -> (target as CFDropSeamlessActivity).J()
+            else -> (target as CFDropSeamlessActivity).close()
         }
     }
 }

@@ -26,6 +26,6 @@ public final class PayClickListener implements View.OnClickListener {
         data.setImageURL(tag.url);
         data.setName(tag.name);
         sheet.dismiss();
-        ((CashfreeNativeCheckoutActivity) sheet.callback).b.f0(data);
+        ((CashfreeNativeCheckoutActivity) sheet.callback).presenter.payWithNetBanking(data);
     }
 }

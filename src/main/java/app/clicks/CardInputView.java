@@ -141,7 +141,7 @@ public final class CardInputView extends BaseSectionHolder {
         body.setVisibility(View.VISIBLE);
         selected = true;
         arrow.animate();
-        ((CashfreeNativeCheckoutActivity) listener).K(PaymentMode.CARD);
+        ((CashfreeNativeCheckoutActivity) listener).onSectionExpanded(PaymentMode.CARD);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class CardPayClickListener implements View.OnClickListener {
         final String expiryMonth = form.expiryMonth;
         final String expiryYear = form.expiryYear;
         final String cvv = form.cvv;
-        UpiFlowController paymentPresenter = ((CashfreeNativeCheckoutActivity) cardContainerView.listener).b;
+        UpiFlowController paymentPresenter = ((CashfreeNativeCheckoutActivity) cardContainerView.listener).presenter;
         // Throws NullPointerException if the presenter is null, before any event is logged.
         paymentPresenter.getClass();
         AbstractMap<String, String> properties = new PaymentEventParams();

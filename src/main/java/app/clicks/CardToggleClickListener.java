@@ -22,14 +22,14 @@ public final class CardToggleClickListener implements View.OnClickListener {
             holder.expanded = false;
             holder.arrowAnimator.collapse();
             PaymentMode paymentMode = PaymentMode.CARD;
-            ((CashfreeNativeCheckoutActivity) holder.callback).J();
+            ((CashfreeNativeCheckoutActivity) holder.callback).onSectionCollapsed();
         } else {
             holder.body.setVisibility(View.VISIBLE);
             holder.expanded = true;
             holder.arrowAnimator.expand();
 
             PaymentMode paymentMode = PaymentMode.PAY_LATER;
-            ((CashfreeNativeCheckoutActivity) holder.callback).K(paymentMode);
+            ((CashfreeNativeCheckoutActivity) holder.callback).onSectionExpanded(paymentMode);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // in step with the checkbox.
                     data.setSaveMethod(collect.enabled);
                     CashfreeNativeCheckoutActivity activity = (CashfreeNativeCheckoutActivity) collect.host;
-                    activity.b.h0(data);
+                    activity.presenter.payWithUpiApp(data);
                 }
                 return;
             }

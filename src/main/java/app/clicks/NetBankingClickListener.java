@@ -27,6 +27,6 @@ public final class NetBankingClickListener implements View.OnClickListener {
         data.setName(tag.name);
         // The save choice is read at tap time, so any toggle before the tap counts.
         data.setSaveMethod(holder.saveChecked);
-        ((CashfreeNativeCheckoutActivity) holder.callback).b.f0(data);
+        ((CashfreeNativeCheckoutActivity) holder.callback).presenter.payWithNetBanking(data);
     }
 }

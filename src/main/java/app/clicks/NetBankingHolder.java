@@ -179,7 +179,7 @@ public final class NetBankingHolder extends BaseSectionHolder {
         arrowAnimator.expand();
 
         PaymentMode paymentMode = PaymentMode.NET_BANKING;
-        ((CashfreeNativeCheckoutActivity) callback).K(paymentMode);
+        ((CashfreeNativeCheckoutActivity) callback).onSectionExpanded(paymentMode);
     }
 
     /**

@@ -189,7 +189,7 @@ public final class PayLaterHolder extends BaseSectionHolder {
         arrowAnimator.expand();
 
         PaymentMode paymentMode = PaymentMode.PAY_LATER;
-        ((CashfreeNativeCheckoutActivity) callback).K(paymentMode);
+        ((CashfreeNativeCheckoutActivity) callback).onSectionExpanded(paymentMode);
     }
 
     public interface PayLaterCallback {

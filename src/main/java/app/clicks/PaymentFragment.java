@@ -155,7 +155,7 @@ public final class PaymentFragment extends BaseSectionHolder {
         body.setVisibility(View.VISIBLE);
         selected = true;
         arrow.animate();
-        ((CashfreeNativeCheckoutActivity) listener).K(PaymentMode.WALLET);
+        ((CashfreeNativeCheckoutActivity) listener).onSectionExpanded(PaymentMode.WALLET);
     }
 
     public interface WalletCallback {

@@ -29,20 +29,20 @@ public final class ShowMoreClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       UpiPaymentModeView upiPaymentModeView = this.paymentModeView;
       CashfreeNativeCheckoutActivity cashfreeNativeCheckoutActivity = (CashfreeNativeCheckoutActivity) upiPaymentModeView.host;
-      Dialog dialog = cashfreeNativeCheckoutActivity.m;
+      Dialog dialog = cashfreeNativeCheckoutActivity.upiAppsDialog;
       // Any dialog the activity still shows is dismissed first so two dialogs never stack.
       if (dialog != null && dialog.isShowing()) {
-         cashfreeNativeCheckoutActivity.m.dismiss();
+         cashfreeNativeCheckoutActivity.upiAppsDialog.dismiss();
       }
-      CFTheme theme = cashfreeNativeCheckoutActivity.l;
+      CFTheme theme = cashfreeNativeCheckoutActivity.cfTheme;
       RatingSubmitListener ratingSubmitListener = new RatingSubmitListener(cashfreeNativeCheckoutActivity);
       OrderDetails orderDetails = upiPaymentModeView.orderDetails;
-      cashfreeNativeCheckoutActivity.m = new UpiAppsDialog(cashfreeNativeCheckoutActivity, this.upiApps, orderDetails, theme, ratingSubmitListener);
+      cashfreeNativeCheckoutActivity.upiAppsDialog = new UpiAppsDialog(cashfreeNativeCheckoutActivity, this.upiApps, orderDetails, theme, ratingSubmitListener);
       // Showing a dialog on a finishing or destroyed activity fails. The new dialog is stored
       // either way but shown only while the activity is alive.
       if (cashfreeNativeCheckoutActivity.isFinishing() || cashfreeNativeCheckoutActivity.isDestroyed()) {
          return;
       }
-      cashfreeNativeCheckoutActivity.m.show();
+      cashfreeNativeCheckoutActivity.upiAppsDialog.show();
    }
 }

@@ -37,12 +37,12 @@ public final class UpiExpandClickListener implements View.OnClickListener {
          upiPaymentModeView.expanded = false;
          linearLayoutCompat.setVisibility(View.GONE);
          expandArrow.collapse();
-         ((CashfreeNativeCheckoutActivity) this.host).J();
+         ((CashfreeNativeCheckoutActivity) this.host).onSectionCollapsed();
          return;
       }
       upiPaymentModeView.expanded = true;
       linearLayoutCompat.setVisibility(View.VISIBLE);
-      ((CashfreeNativeCheckoutActivity) upiPaymentModeView.host).K(PaymentMode.UPI_INTENT);
+      ((CashfreeNativeCheckoutActivity) upiPaymentModeView.host).onSectionExpanded(PaymentMode.UPI_INTENT);
       expandArrow.expand();
    }
 }

@@ -188,7 +188,7 @@ public final class UpiPaymentModeView extends BaseSectionHolder {
    public final void expand() {
       this.expanded = true;
       this.bodyLayout.setVisibility(0);
-      ((CashfreeNativeCheckoutActivity) this.host).K(PaymentMode.UPI_INTENT);
+      ((CashfreeNativeCheckoutActivity) this.host).onSectionExpanded(PaymentMode.UPI_INTENT);
       this.arrowController.expand();
    }
 

@@ -50,6 +50,6 @@ public final class WalletPayClickListener implements View.OnClickListener {
       paymentInitiationData.setId(paymentOption.getNick());
       // The save flag is kept current by SaveCheckListener.
       paymentInitiationData.setSaveMethod(paymentFragment.saveSelected);
-      ((CashfreeNativeCheckoutActivity) paymentFragment.listener).b.i0(paymentInitiationData);
+      ((CashfreeNativeCheckoutActivity) paymentFragment.listener).presenter.payWithWallet(paymentInitiationData);
    }
 }

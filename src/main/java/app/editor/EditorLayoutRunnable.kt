@@ -35,7 +35,7 @@ class EditorLayoutRunnable(
                     AppLogger.logException(e)
                 }
             }
-            1 -> (target as CFDropSeamlessActivity).f.visibility = 0
+            1 -> (target as CFDropSeamlessActivity).progressView.visibility = 0
             else -> {
                 InflateView.b(target as InflateView)
             }

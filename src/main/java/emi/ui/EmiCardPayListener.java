@@ -78,7 +78,7 @@ public final class EmiCardPayListener implements View.OnClickListener {
         }
 
         final EmiDialogParams.EmiOptionData emiData = emiOptionData;
-        final UpiFlowController controller = parent.b;
+        final UpiFlowController controller = parent.presenter;
 
         // Analytics
         AbstractMap<String, String> analytics = new AnalyticsParams();

@@ -18,6 +18,6 @@ public final class ToStringHelper implements ResultCallback {
     @Override
     public void onResult(Serializable serializable) {
         // Throws ClassCastException unless the value is a Boolean.
-        AnalyticsUtil.a((Boolean) serializable);
+        AnalyticsUtil.setAnalyticsEnabled((Boolean) serializable);
     }
 }

@@ -32,12 +32,12 @@ class ClickHandler2(val target: Any, val kind: Int) : View.OnClickListener {
                     cardFormContainer.visibility = View.GONE
                     cardInputView.selected = false
                     expandArrow.collapse()
-                    (listener as CashfreeNativeCheckoutActivity).J()
+                    (listener as CashfreeNativeCheckoutActivity).onSectionCollapsed()
                 } else {
                     cardFormContainer.visibility = View.VISIBLE
                     cardInputView.selected = true
                     expandArrow.expand()
-                    (listener as CashfreeNativeCheckoutActivity).K(PaymentMode.CARD)
+                    (listener as CashfreeNativeCheckoutActivity).onSectionExpanded(PaymentMode.CARD)
                 }
             }
         }

@@ -41,7 +41,7 @@ class QuoteScaleRunnable2(
                 itemView.videoShimmerProgress?.makeGone()
             }
 
-            else -> CFCallbackEventBus.e(
+            else -> CFCallbackEventBus.deliverEvent(
                 this.target as CFCallbackEventBus,
                 this.payload as CFCallbackEventBus.CFPaymentCallbackEvent,
             )

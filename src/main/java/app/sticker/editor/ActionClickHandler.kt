@@ -39,7 +39,7 @@ class ActionClickHandler(
                 simpleMode.name = tag.displayName
                 simpleMode.id = tag.vpa
                 simpleMode.imageRawData = tag.iconBase64
-                ((sheet.host as RatingSubmitListener).target as CashfreeNativeCheckoutActivity).b.h0(simpleMode)
+                ((sheet.host as RatingSubmitListener).target as CashfreeNativeCheckoutActivity).presenter.payWithUpiApp(simpleMode)
                 sheet.dismiss()
             }
             2 -> {
@@ -56,13 +56,13 @@ class ActionClickHandler(
                     holder.expanded = false
                     arrowAnimator.collapse()
                     val code = PaymentMode.CARD
-                    (holder.callback as CashfreeNativeCheckoutActivity).J()
+                    (holder.callback as CashfreeNativeCheckoutActivity).onSectionCollapsed()
                 } else {
                     body.visibility = View.VISIBLE
                     holder.expanded = true
                     arrowAnimator.expand()
                     val code = PaymentMode.NET_BANKING
-                    (holder.callback as CashfreeNativeCheckoutActivity).K(code)
+                    (holder.callback as CashfreeNativeCheckoutActivity).onSectionExpanded(code)
                 }
             }
             else -> {

@@ -37,19 +37,19 @@ class DialogClickHandler(
                 val options = ArrayList(holder.options)
                 Collections.sort(options, SanitizedNameComparator())
                 val callback = holder.callback as CashfreeNativeCheckoutActivity
-                val existing = callback.n
-                // A sheet that is still showing is dismissed before n is replaced, so at most one
+                val existing = callback.bankSelectionDialog
+                // A sheet that is still showing is dismissed before bankSelectionDialog is replaced, so at most one
                 // stays on screen.
                 if (existing != null && existing.isShowing) {
                     existing.dismiss()
                 }
-                val theme = callback.l
+                val theme = callback.cfTheme
                 val orderDetails = holder.orderDetails
-                callback.n = BankSelectionSheet(callback, options, orderDetails, theme, callback)
+                callback.bankSelectionDialog = BankSelectionSheet(callback, options, orderDetails, theme, callback)
                 // Android rejects showing a dialog for a finishing or destroyed activity. The new
-                // sheet is still stored in n either way.
+                // sheet is still stored in bankSelectionDialog either way.
                 if (!callback.isFinishing && !callback.isDestroyed) {
-                    callback.n?.show()
+                    callback.bankSelectionDialog?.show()
                 }
             }
         }

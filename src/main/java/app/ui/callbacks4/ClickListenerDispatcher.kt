@@ -51,13 +51,13 @@ class ClickListenerDispatcher(private val target: Any, private val mode: Int) :
                 // Payment data comes from the view tag; a missing or different tag throws.
                 val data = cashfree.f.tag as PaymentInitiationData
                 val act = cashfree.d as CashfreeNativeCheckoutActivity
-                val nativeCheckoutDelegate = act.b
+                val nativeCheckoutDelegate = act.presenter
                 // The handler is chosen by the payment mode's name. Both UPI modes share one
                 // handler, and other modes start nothing.
                 when (data.paymentMode.name) {
-                    "UPI_COLLECT", "UPI_INTENT" -> nativeCheckoutDelegate.h0(data)
-                    "NET_BANKING" -> nativeCheckoutDelegate.f0(data)
-                    "WALLET" -> nativeCheckoutDelegate.i0(data)
+                    "UPI_COLLECT", "UPI_INTENT" -> nativeCheckoutDelegate.payWithUpiApp(data)
+                    "NET_BANKING" -> nativeCheckoutDelegate.payWithNetBanking(data)
+                    "WALLET" -> nativeCheckoutDelegate.payWithWallet(data)
                     "PAY_LATER" -> nativeCheckoutDelegate.g0(data)
                     else -> {}
                 }

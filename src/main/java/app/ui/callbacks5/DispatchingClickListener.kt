@@ -32,12 +32,12 @@ class DispatchingClickListener(private val target: Any, private val mode: Int) :
                     content.visibility = View.GONE
                     fragment.selected = false
                     toggle.collapse()
-                    (fragment.listener as CashfreeNativeCheckoutActivity).J()
+                    (fragment.listener as CashfreeNativeCheckoutActivity).onSectionCollapsed()
                 } else {
                     content.visibility = View.VISIBLE
                     fragment.selected = true
                     toggle.expand()
-                    (fragment.listener as CashfreeNativeCheckoutActivity).K(PaymentMode.WALLET)
+                    (fragment.listener as CashfreeNativeCheckoutActivity).onSectionExpanded(PaymentMode.WALLET)
                 }
             }
             else -> Unit

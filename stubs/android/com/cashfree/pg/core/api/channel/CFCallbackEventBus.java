@@ -24,8 +24,8 @@ public class CFCallbackEventBus {
         this.callback = callback;
     }
 
-    /** Delivers event to the bus's callback (shrunk name): verified without an error, else failed. */
-    public static void e(CFCallbackEventBus bus, CFPaymentCallbackEvent event) {
+    /** Delivers event to the bus's callback: verified without an error, else failed. */
+    public static void deliverEvent(CFCallbackEventBus bus, CFPaymentCallbackEvent event) {
         CFCheckoutResponseCallback target = bus.callback;
         if (target == null) {
             return;

@@ -21,8 +21,8 @@ public final class AnalyticsUtil {
         }
     }
 
-    /** Its listener for whether analytics is on (shrunk name). */
-    public static synchronized void a(Boolean on) {
+    /** Its listener for whether analytics is on. */
+    public static synchronized void setAnalyticsEnabled(Boolean on) {
         enabled = Boolean.TRUE.equals(on);
     }
 }

@@ -16,23 +16,23 @@ import flow.UpiFlowController;
 public class CashfreeNativeCheckoutActivity extends AppCompatActivity
         implements app.clicks.NetBankingHolder.PaymentModeCallback, app.clicks.UpiPaymentModeView.Host {
     /** The checkout's presenter, which starts the payment of the option picked in a section. */
-    public UpiFlowController b = new UpiFlowController(this);
+    public UpiFlowController presenter = new UpiFlowController(this);
     /** The theme the sections and sheets are drawn with. */
-    public CFTheme l;
+    public CFTheme cfTheme;
     /** The UPI apps sheet, while one is open. */
-    public Dialog m;
+    public Dialog upiAppsDialog;
     /** The bank selection sheet, while one is open. */
-    public Dialog n;
+    public Dialog bankSelectionDialog;
     /** The payment mode whose section is expanded, or null when none is. */
     public PaymentMode selectedMode;
 
     /** A section was collapsed: no mode is selected any more. */
-    public void J() {
+    public void onSectionCollapsed() {
         selectedMode = null;
     }
 
     /** The section of this mode was expanded: it becomes the selected mode. */
-    public void K(PaymentMode mode) {
+    public void onSectionExpanded(PaymentMode mode) {
         selectedMode = mode;
     }
 }

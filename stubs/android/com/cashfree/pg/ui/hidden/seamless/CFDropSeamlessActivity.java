@@ -11,17 +11,17 @@ import androidx.appcompat.app.AppCompatActivity;
 /** The SDK's screen for a payment without its checkout screens. No payment is made here. */
 public class CFDropSeamlessActivity extends AppCompatActivity {
     /** The progress view. */
-    public View f;
+    public View progressView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        f = new ProgressBar(this);
-        setContentView(f);
+        progressView = new ProgressBar(this);
+        setContentView(progressView);
     }
 
-    /** Ends the screen (shrunk name). */
-    public void J() {
+    /** Ends the screen. */
+    public void close() {
         finish();
     }
 }

@@ -16,8 +16,8 @@ public class PVBottomSheetDialog {
         void onPVCancelled();
     }
 
-    /** Its network check (shrunk name): whether the device has a connected network. */
-    public static boolean b(Context context) {
+    /** Its network check: whether the device has a connected network. */
+    public static boolean isNetworkConnected(Context context) {
         return NetworkUtils.isNetworkConnected(context);
     }
 }
