@@ -15,15 +15,15 @@ import logging.AppLogger
 import naming.FileNameBuilder
 class CreateVideoCoroutine(private val fragment: TemplateSelectionFragmentUsa, private val topImageUri: Ref.ObjectRef<Uri?>, private val bottomImageUri: Ref.ObjectRef<Uri?>, private val norsaTraUri: Ref.ObjectRef<Uri?>, private val bitmap: Bitmap, private val bitmapFileName: String, private val callback: (String?) -> Unit) {
     fun run() {
-        val topImageFileName = FFmpegKitConfig.c(fragment.requireBaseActivity(), topImageUri.element)
-        val bottomImageFileName = FFmpegKitConfig.c(fragment.requireBaseActivity(), bottomImageUri.element)
-        val norsaTraFileName = FFmpegKitConfig.c(fragment.requireBaseActivity(), norsaTraUri.element)
+        val topImageFileName = FFmpegKitConfig.getSafParameterForRead(fragment.requireBaseActivity(), topImageUri.element)
+        val bottomImageFileName = FFmpegKitConfig.getSafParameterForRead(fragment.requireBaseActivity(), bottomImageUri.element)
+        val norsaTraFileName = FFmpegKitConfig.getSafParameterForRead(fragment.requireBaseActivity(), norsaTraUri.element)
         var topLayoutHeight = fragment.bitmapUtils.scaleToWidth(bitmap, 640)?.height ?: 40
         AppLogger.log("topLayoutHeight $topLayoutHeight")
         if (topLayoutHeight < 40) {
             topLayoutHeight = 0
         }
-        val videoFileName = FFmpegKitConfig.c(fragment.requireBaseActivity(), Uri.parse(fragment.quote.videoUri))
+        val videoFileName = FFmpegKitConfig.getSafParameterForRead(fragment.requireBaseActivity(), Uri.parse(fragment.quote.videoUri))
         AppLogger.log("bitmap fileName $bitmapFileName topImageFileName $topImageFileName")
         val outputPath = File(fragment.requireBaseActivity().cacheDir, FileNameBuilder.build(StringBuilder(), "")).absolutePath
         val userConfigData = fragment.preferencesHelper.userConfig()

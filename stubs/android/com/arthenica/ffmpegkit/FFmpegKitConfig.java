@@ -1,6 +1,5 @@
 // Stand-in for FFmpegKit (com.arthenica:ffmpeg-kit), which no registry here serves. It runs no
-// ffmpeg: every session ends with a failing return code. Only the members the app calls; c, d and
-// h are the SDK's shrunk names under which part of the app calls them.
+// ffmpeg: every session ends with a failing return code. Only the members the app calls.
 package com.arthenica.ffmpegkit;
 
 import android.content.Context;
@@ -17,8 +16,8 @@ public final class FFmpegKitConfig {
     private static final Map<Long, FFmpegSession> sessions = new ConcurrentHashMap<>();
     private static final Map<Integer, ParcelFileDescriptor> safDescriptors = new ConcurrentHashMap<>();
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();
-    /** The statistics callback of every session (the SDK's shrunk name; no statistics are made here). */
-    public static volatile StatisticsCallback h;
+    /** The statistics callback of every session (no statistics are made here). */
+    public static volatile StatisticsCallback globalStatisticsCallback;
     private static volatile LogCallback logCallback;
 
     private FFmpegKitConfig() {}
@@ -35,13 +34,8 @@ public final class FFmpegKitConfig {
         return sessions.get(sessionId);
     }
 
-    /** getSession. */
-    public static FFmpegSession d(long sessionId) {
-        return getSession(sessionId);
-    }
-
     public static void enableStatisticsCallback(StatisticsCallback callback) {
-        h = callback;
+        globalStatisticsCallback = callback;
     }
 
     public static void enableLogCallback(LogCallback callback) {
@@ -89,10 +83,5 @@ public final class FFmpegKitConfig {
             android.util.Log.e("ffmpeg-kit", "getSafParameterForRead failed for " + uri, e);
             return null;
         }
-    }
-
-    /** getSafParameterForRead. */
-    public static String c(Context context, Uri uri) {
-        return getSafParameterForRead(context, uri);
     }
 }

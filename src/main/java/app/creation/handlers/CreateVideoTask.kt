@@ -26,14 +26,14 @@ class CreateVideoTask(
     private val onResult: (String) -> Unit
 ) {
     fun run() {
-        val topImageFileName = FFmpegKitConfig.c(
+        val topImageFileName = FFmpegKitConfig.getSafParameterForRead(
             ActivityUtils.getBaseActivity(fragment), topImageRef.element
         )
 
-        val bottomImageFileName = FFmpegKitConfig.c(
+        val bottomImageFileName = FFmpegKitConfig.getSafParameterForRead(
             ActivityUtils.getBaseActivity(fragment), bottomImageRef.element
         )
-        val norsaTraFileName = FFmpegKitConfig.c(
+        val norsaTraFileName = FFmpegKitConfig.getSafParameterForRead(
             ActivityUtils.getBaseActivity(fragment), videoRef.element
         )
 
@@ -49,7 +49,7 @@ class CreateVideoTask(
             topLayoutHeight = 0
         }
 
-        val videoFileName = FFmpegKitConfig.c(
+        val videoFileName = FFmpegKitConfig.getSafParameterForRead(
             ActivityUtils.getBaseActivity(fragment),
             Uri.parse(fragment.quote.videoUri)
         )

@@ -9,7 +9,7 @@ class FfmpegSessionStateCheck(private val quote: QuoteData) :  () -> Any
         // Without a sessionId nothing happens. isProcessingVideo is only set to true here and
         // never cleared.
         return quote.sessionId?.let { sessionId ->
-            val session = FFmpegKitConfig.d(sessionId)
+            val session = FFmpegKitConfig.getSession(sessionId)
             if (session?.state == com.arthenica.ffmpegkit.SessionState.RUNNING) {
                 quote.processingVideo = true
             }

@@ -51,7 +51,7 @@ class BuildQuoteVideoCommand(
 
         AppLogger.getLogger().debug("finalCommand__audio $finalCommand")
 
-        FFmpegKitConfig.h = SentryHomeScreenCallback(fragment)
+        FFmpegKitConfig.globalStatisticsCallback = SentryHomeScreenCallback(fragment)
 
         // Captured on the calling thread before the background launch starts.
         val executionId = System.currentTimeMillis()

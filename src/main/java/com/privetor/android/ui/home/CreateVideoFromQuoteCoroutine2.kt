@@ -121,7 +121,7 @@ private fun loadBannerBitmapCoroutine(
                 executableCommand = "$executableCommand $finalFilePath"
                 AppLogger.log("executableCommand $executableCommand")
 
-                FFmpegKitConfig.h = UploadListener(qv)
+                FFmpegKitConfig.globalStatisticsCallback = UploadListener(qv)
 
                 qv.lifecycleScope.launch(Dispatchers.Default) {
                     qv.tryThis {

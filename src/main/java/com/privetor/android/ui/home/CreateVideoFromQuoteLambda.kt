@@ -84,7 +84,7 @@ internal class CreateVideoFromQuoteLambda(
                 )
             val executableCommand = "$command $outputPath"
             AppLogger.debug("executableCommand $executableCommand")
-            FFmpegKitConfig.h = FfmpegLogCallback(fragment)
+            FFmpegKitConfig.globalStatisticsCallback = FfmpegLogCallback(fragment)
             fragment.lifecycleScope.launch(Dispatchers.Default) {
                 fragment.runSafely(
                     SessionCreateCallback(

@@ -28,8 +28,8 @@ internal class FFmpegVideoRenderCoroutine(
     private val shareAction: AppEnums.ShareAction,
 ) {
     suspend fun invokeSuspend() {
-        val topBitmapPath = FFmpegKitConfig.c(context, topImageUri.element)
-        val bottomBitmapPath = FFmpegKitConfig.c(context, centerImageUri.element)
+        val topBitmapPath = FFmpegKitConfig.getSafParameterForRead(context, topImageUri.element)
+        val bottomBitmapPath = FFmpegKitConfig.getSafParameterForRead(context, centerImageUri.element)
         ErrorLogger.log("mytag top bitmap render #2 0")
 
         // Each render writes to a fresh cache file, so earlier outputs are not overwritten.
@@ -79,7 +79,7 @@ internal class FFmpegVideoRenderCoroutine(
             onComplete?.invoke(centerImageUri.element.toString())
         } else {
             // The log callback is set before the session starts so its first output is captured.
-            FFmpegKitConfig.h = FFmpegLogCallback(fragment)
+            FFmpegKitConfig.globalStatisticsCallback = FFmpegLogCallback(fragment)
             fragment.lifecycleScope.launch(Dispatchers.Default) {
                 SessionIdAssignerCoroutine(
                     commandA,

@@ -21,7 +21,7 @@ class FfmpegExecuteAction(
         val logger = AppLogger.logger
         logger.debug("executeFfmpegCommand $exe")
         logger.debug("executeFfmpegCommand processingVideo " + quoteData?.processingVideo)
-        FFmpegKitConfig.h = ActionListener(fragment)
+        FFmpegKitConfig.globalStatisticsCallback = ActionListener(fragment)
         // The flag is set before execute, so it is already true when the session callback is
         // created.
         quoteData?.processingVideo = true

@@ -30,7 +30,7 @@ class StoreVideoParamsCoroutine(
 
         val imageHeight = bitmap?.height
         val norsaTraFileName =
-            FFmpegKitConfig.c(fragment.requireContext(), videoUri)
+            FFmpegKitConfig.getSafParameterForRead(fragment.requireContext(), videoUri)
         val outputPath = File(fragment.requireContext().cacheDir, "ffmpeg_photo_video.mp4").absolutePath
 
         val videoUrl = fragment.videoUrl

@@ -23,8 +23,8 @@ internal class VideoCommandCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        val topImageFileName = FFmpegKitConfig.c(context, videoUri.element)
-        val norsaTraFileName = FFmpegKitConfig.c(context, norsaTraUri.element)
+        val topImageFileName = FFmpegKitConfig.getSafParameterForRead(context, videoUri.element)
+        val norsaTraFileName = FFmpegKitConfig.getSafParameterForRead(context, norsaTraUri.element)
         AppLogger.logger.debug("mytag top bitmap render #2 0")
 
         val fileCache = context.cacheDir
@@ -83,7 +83,7 @@ internal class VideoCommandCoroutine(
             }
             callback?.invoke(norsaTraUri.element.toString())
         } else {
-            FFmpegKitConfig.h = ShareListener(
+            FFmpegKitConfig.globalStatisticsCallback = ShareListener(
                 homeFragment
             )
             homeFragment.lifecycleScope.launch(Dispatchers.Default) {

@@ -54,14 +54,14 @@ class VideoExportAction(
         val overlayHeight: Int? = overlayBitmap?.height
 
         AppLogger.Logger.log("quoteBitmap.height ${quoteBitmap.height}topBitmap.height ${topBitmap.height} topLayoutHeight ${topLayoutHeight} videoWidth ${videoWidth}")
-        val norsaTraFileName = FFmpegKitConfig.c(context, norsaTraUri.element)
+        val norsaTraFileName = FFmpegKitConfig.getSafParameterForRead(context, norsaTraUri.element)
         var voiceFileName: String? = null
         if (quoteData.animationData?.animationType != null) {
-            voiceFileName = FFmpegKitConfig.c(context, audioUri.element)
+            voiceFileName = FFmpegKitConfig.getSafParameterForRead(context, audioUri.element)
         }
         var xyNameBitmapFileName: String? = null
         if (quoteData.showXYNameAnimation) {
-            xyNameBitmapFileName = FFmpegKitConfig.c(context, xyNameBitmapUri.element)
+            xyNameBitmapFileName = FFmpegKitConfig.getSafParameterForRead(context, xyNameBitmapUri.element)
         }
         val outputPath =
             File(context.cacheDir, FileNameBuilder.build(StringBuilder(), "")).absolutePath

@@ -145,7 +145,7 @@ class VideoExportCommandTask(
         } else {
             // The callback is set before the export starts, and the export runs on
             // Dispatchers.Default to stay off the main thread.
-            FFmpegKitConfig.h = HomeScreenPresenterCallback(homeFragment)
+            FFmpegKitConfig.globalStatisticsCallback = HomeScreenPresenterCallback(homeFragment)
             val currentTimeMillis = System.currentTimeMillis()
             homeFragment.lifecycleScope.launch(Dispatchers.Default) {
                 homeFragment.exportVideo(

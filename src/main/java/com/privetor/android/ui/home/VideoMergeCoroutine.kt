@@ -24,7 +24,7 @@ fun TrendingHomeFullScreenExpFragment.videoMergeCoroutine(
     onVideoCreated: ((String) -> Unit)?,
     shareType: AppEnums.ShareAction
 ) {
-    val norsaTraPath: String? = FFmpegKitConfig.c(context, videoUri)
+    val norsaTraPath: String? = FFmpegKitConfig.getSafParameterForRead(context, videoUri)
     val outputFile: File = File(context.cacheDir, FileNameBuilder.buildName(StringBuilder(), ".mp4"))
     val outputPath: String = outputFile.absolutePath
     val videoUrl: String = quote?.getVideoUrl() ?: ""
@@ -45,7 +45,7 @@ fun TrendingHomeFullScreenExpFragment.videoMergeCoroutine(
             onVideoCreated.invoke(videoUri.toString())
         }
     } else {
-        FFmpegKitConfig.h = FFmpegGlobalCallback(this)
+        FFmpegKitConfig.globalStatisticsCallback = FFmpegGlobalCallback(this)
         lifecycleScope.launch(Dispatchers.Default) {
             mergeSessionCoroutine(ffmpegCommand, quote, outputPath, onVideoCreated, shareType, context)
         }

@@ -30,9 +30,9 @@ suspend fun HomeFragment.renderVideo(
     callbackFun: ((String) -> Unit)?,
     clickType: AppEnums.ClickType,
 ) {
-    val topImageFilePath = FFmpegKitConfig.c(context, topImageUri)
-    val bottomImageFileName = FFmpegKitConfig.c(context, bottomImageUri)
-    val norsaTraFileName = FFmpegKitConfig.c(context, norsaTraUri)
+    val topImageFilePath = FFmpegKitConfig.getSafParameterForRead(context, topImageUri)
+    val bottomImageFileName = FFmpegKitConfig.getSafParameterForRead(context, bottomImageUri)
+    val norsaTraFileName = FFmpegKitConfig.getSafParameterForRead(context, norsaTraUri)
     val isSpiltScreen = quoteData?.design in 226..250
     var isTopImageQuoteDesign = (quoteData?.design in 71..72) || quoteBitmap == null
     var topLayoutHeight = when {
@@ -151,7 +151,7 @@ suspend fun HomeFragment.renderVideo(
     // In the split screen purchase preview only the image URIs are stored; otherwise the video is rendered
     when (quoteData?.isShowPurchaseScreenV2 == true && (quoteData?.videoBufferingInSplitScreen == true || quoteData.showVideoScreenshotInSplitScreen == true)) {
         false -> {
-            FFmpegKitConfig.h = VideoRenderCallback(this)
+            FFmpegKitConfig.globalStatisticsCallback = VideoRenderCallback(this)
             lifecycleScope.launch(Dispatchers.Default) {
                 nativeLibrary.executeUserChoice(
                     command,

@@ -34,9 +34,9 @@ class VideoRenderLambda(
     private val shareAction: AppEnums.ShareAction
 ) {
     fun run() {
-        val topImageFileName = FFmpegKitConfig.c(context, topImageUri)
-        val bottomImageFileName = FFmpegKitConfig.c(context, bottomImageUri)
-        val norsaTraFileName = FFmpegKitConfig.c(context, norsaTraUri)
+        val topImageFileName = FFmpegKitConfig.getSafParameterForRead(context, topImageUri)
+        val bottomImageFileName = FFmpegKitConfig.getSafParameterForRead(context, bottomImageUri)
+        val norsaTraFileName = FFmpegKitConfig.getSafParameterForRead(context, norsaTraUri)
         var isTopImageQuoteDesign = false
         // Designs 226..250 place the video between two copies of the quote image
         var isSplitDesign = false
@@ -258,7 +258,7 @@ class VideoRenderLambda(
             }
             onImageReady?.invoke(bottomImageUri.toString())
         } else {
-            FFmpegKitConfig.h =
+            FFmpegKitConfig.globalStatisticsCallback =
                 LogCallbackHandler(fragment, 2)
             fragment.lifecycleScope.launch(Dispatchers.Default) {
                 val sessionInfo = SessionFactory.executeAsync(

@@ -25,7 +25,7 @@ fun videoWithAudioCoroutine(
     clickType: AppEnums.ClickType,
 ) {
         val safUri = videoUri.element
-    val videoInputPath = FFmpegKitConfig.c(context, safUri)
+    val videoInputPath = FFmpegKitConfig.getSafParameterForRead(context, safUri)
     val outputPath = File(
             context.cacheDir,
         StringBuilders.appendAndBuild(StringBuilder(), "")

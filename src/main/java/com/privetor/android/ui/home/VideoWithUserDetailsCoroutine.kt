@@ -34,7 +34,7 @@ fun videoWithUserDetailsCoroutine(
     clickType: AppEnums.ClickType,
 ) {
     val norsaTraFileName: String? =
-        FFmpegKitConfig.c(context, screenshotUri)
+        FFmpegKitConfig.getSafParameterForRead(context, screenshotUri)
     val outputPath = File(context.cacheDir, "").absolutePath
     val url = (quoteData?.videoUrl ?: "").replace(" ", "%20")
     val defaultCommand =
@@ -53,7 +53,7 @@ fun videoWithUserDetailsCoroutine(
         onVideoPathCreated?.invoke(screenshotUri.toString())
     } else {
         // FFmpeg execution callback
-        FFmpegKitConfig.h = ResultListener(homeFragment)
+        FFmpegKitConfig.globalStatisticsCallback = ResultListener(homeFragment)
         val generateMegaVideoStartTimeMillis = System.currentTimeMillis()
         homeFragment.lifecycleScope.launch(Dispatchers.Default) {
             VideoStartLogCoroutine(

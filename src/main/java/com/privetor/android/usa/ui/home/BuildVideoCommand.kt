@@ -39,7 +39,7 @@ class BuildVideoCommand(
         val limitedTopHeight = if (isTopLayoutAdded) (topBitmap.height * scale).toInt() else 0
         AppLogger.logger.v("quoteBitmap.height ${quoteBitmap.height}topBitmap.height ${topBitmap.height} topLayoutHeight $limitedTopHeight videoWidth $videoWidth")
 
-        val ffInputImage = FFmpegKitConfig.c(fragment.requireBaseActivity(), imageUri.element)
+        val ffInputImage = FFmpegKitConfig.getSafParameterForRead(fragment.requireBaseActivity(), imageUri.element)
 
         val cacheDir = fragment.requireBaseActivity().cacheDir
 
@@ -78,7 +78,7 @@ class BuildVideoCommand(
 
             callback?.invoke("")
         } else {
-            FFmpegKitConfig.h = FFmpegLogCallback(fragment)
+            FFmpegKitConfig.globalStatisticsCallback = FFmpegLogCallback(fragment)
             fragment.lifecycleScope.launch(Dispatchers.IO) {
                 val command = ffMpegCommand
                 val callback = SaveMediaCallback(quote, fragment, format, outputPath, callback)

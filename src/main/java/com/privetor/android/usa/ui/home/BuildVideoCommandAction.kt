@@ -21,8 +21,8 @@ fun buildVideoCommandAction(
     onCaptured: ((String) -> Unit)?,
     action: AppEnums.ClickType
 ) {
-    val topImageFileName = FFmpegKitConfig.c(fragment.requireBaseActivity(), topOrCombinedUri)
-    val norsaTraFileName = FFmpegKitConfig.c(fragment.requireBaseActivity(), bottomUri)
+    val topImageFileName = FFmpegKitConfig.getSafParameterForRead(fragment.requireBaseActivity(), topOrCombinedUri)
+    val norsaTraFileName = FFmpegKitConfig.getSafParameterForRead(fragment.requireBaseActivity(), bottomUri)
     logging.AppLogger.log("mytag top bitmap render #2 0")
 
     val outputPath = File(
@@ -65,7 +65,7 @@ fun buildVideoCommandAction(
         onCaptured?.invoke("")
 
     } else {
-        FFmpegKitConfig.h = FFmpegLogCallback(fragment)
+        FFmpegKitConfig.globalStatisticsCallback = FFmpegLogCallback(fragment)
         fragment.lifecycleScope.launch(Dispatchers.IO) {
             val session = FFmpegKit.executeAsync(
                 command, SaveMediaCallback(quote, fragment, action, outputPath, onCaptured)

@@ -120,7 +120,7 @@ class CreateVideoFromQuoteCoroutine(
 
             AppLogger.tree.log("executableCommand ${executableCommand}")
 
-            FFmpegKitConfig.h = FFmpegLogCallback(fragment)
+            FFmpegKitConfig.globalStatisticsCallback = FFmpegLogCallback(fragment)
 
             fragment.lifecycleScope.launch(Dispatchers.Default) {
                 fragment.postQuoteTask(

@@ -1061,7 +1061,7 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.Quo
             val ctx = requireBaseActivity()
 
             val norsaTraPath =
-                FFmpegKitConfig.c(ctx, inputUri)
+                FFmpegKitConfig.getSafParameterForRead(ctx, inputUri)
 
             val outputPath = File(
                 requireBaseActivity().cacheDir,
@@ -1134,7 +1134,7 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.Quo
             // SESSION START
             // =====================================================
 
-            FFmpegKitConfig.h =
+            FFmpegKitConfig.globalStatisticsCallback =
                 FFmpegLogCallback(this@HomeFragment)
 
             lifecycleScope.launch(Dispatchers.IO) {
