@@ -43,7 +43,7 @@ class MultiCallbackAdapter(
 
     override fun onFragmentResult(key: String, bundle: Bundle) {
         // target must be a Function1 here, or the cast throws.
-        CardScanSheet.a(target as Function1<*, *>, key, bundle)
+        CardScanSheet.onFragmentResult(target as Function1<*, *>, key, bundle)
     }
 
     override fun onSuccess(o: Any?) {

@@ -16,7 +16,7 @@ class BackClickListener3(val owner: Any, val kind: Int) : View.OnClickListener {
         fragment.activity?.onBackPressed()
             }
             else -> {
-        CardScanActivity.N(owner as CardScanActivity, view)
+        CardScanActivity.onCloseClick(owner as CardScanActivity, view)
             }
         }
     }

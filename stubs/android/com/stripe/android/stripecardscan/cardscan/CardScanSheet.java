@@ -1,5 +1,5 @@
 // Stand-in for Stripe's card scanner (com.stripe:stripecardscan), which no registry here serves.
-// Only the members the app calls; a is the SDK's shrunk name of its fragment-result listener.
+// Only the members the app calls.
 package com.stripe.android.stripecardscan.cardscan;
 
 import android.os.Bundle;
@@ -16,7 +16,7 @@ public class CardScanSheet {
 
     /** Hands the scan result that the scanner fragment posted under key to callback. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(Function1 callback, String key, Bundle bundle) {
+    public static void onFragmentResult(Function1 callback, String key, Bundle bundle) {
         Object result = bundle.getSerializable(CARD_SCAN_FRAGMENT_BUNDLE_KEY);
         if (!(result instanceof CardScanSheetResult)) {
             result = new CardScanSheetResult.Failed(new IllegalStateException("No card scan result"));
