@@ -181,7 +181,7 @@ class MembershipPlanAdapter2(
                 }
 
                 item.remainingSaleTime?.let {
-                    incFifteen.countDownClock?.e(it)
+                    incFifteen.countDownClock?.startCountDown(it)
                 }
                 // Hidden first and shown again only when savePercentage is present. With title
                 // "Save" and percentage 20 it reads "Save 20%"; without a title, end_savings is

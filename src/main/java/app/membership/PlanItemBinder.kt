@@ -35,7 +35,7 @@ class PlanItemBinder(
             val countryCode = user?.country
             val item = item
             item.saleEndsText?.let { bind.appText1.setText(it) }
-            item.remainingSaleTime?.let { bind.clock.e(it.toLong()) }
+            item.remainingSaleTime?.let { bind.clock.startCountDown(it.toLong()) }
             item.savePercentage?.let { saving ->
                 val percentageSaving = saving.toDouble()
                 bind.saveTv.makeVisible()

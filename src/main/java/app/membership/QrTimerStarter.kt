@@ -20,7 +20,7 @@ class QrTimerStarter(
 
     override fun invoke() {
         with(binding.countDownClock) {
-            e(300000L)
+            startCountDown(300000L)
             // The row is changed only when the first child is a LinearLayout with at least two
             // children; the timer is shown in every case.
             if (childCount > 0) {

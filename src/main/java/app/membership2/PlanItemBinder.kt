@@ -288,7 +288,7 @@ class PlanItemBinder(
             val countryCode = user?.country
 
             item.saleEndsText?.let { countdownItemCountdownSubtitle.setText(it) }
-            item.remainingSaleTime?.let { countdownItemCountDownClock.e(it.toLong()) }
+            item.remainingSaleTime?.let { countdownItemCountDownClock.startCountDown(it.toLong()) }
 
             // Rows are recycled, so the badge is hidden first. It is shown again only when
             // savePercentage is present; a null value leaves it hidden.

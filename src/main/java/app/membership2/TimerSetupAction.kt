@@ -17,7 +17,7 @@ class TimerSetupAction(
 ) : () -> Unit {
     override fun invoke() {
         // 5 * 60 * 1000 = 300,000.
-        binding.timerTV.e(5 * 60 * 1000L)
+        binding.timerTV.startCountDown(5 * 60 * 1000L)
         binding.timerTV.also { timer ->
             if (timer.childCount > 0) {
                 val containerView = timer.getChildAt(0)
