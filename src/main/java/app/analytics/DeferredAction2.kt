@@ -19,7 +19,7 @@ internal class DeferredAction2(private val target: Any?, private val kind: Int):
                     val helper = target as KinesisDataStreamsHelper
                     // Initialised here too, so this works even if no record was saved earlier.
                     helper.initRecorder(helper.context)
-                    helper.recorder?.d()
+                    helper.recorder?.submitAllRecords()
                 }
             }
             1 -> {

@@ -19,7 +19,7 @@ class KinesisDataStreamsHelper(val context: Context) {
         if (recorder == null) {
             // Records are kept in a private app directory, "privetor_kinesis".
             recorder = KinesisRecorder(context.getDir("privetor_kinesis", Context.MODE_PRIVATE), Regions.AP_SOUTH_1, AWSMobileClient.getInstance())
-            AppLogger.debug("maxStorageSize ${recorder?.a?.a} bytesUsed ${recorder?.a()} byteLimit ${(recorder as AbstractKinesisRecorder?)?.a?.a}")
+            AppLogger.debug("maxStorageSize ${recorder?.config?.maxStorageSize} bytesUsed ${recorder?.getDiskBytesUsed()} byteLimit ${(recorder as AbstractKinesisRecorder?)?.config?.maxStorageSize}")
         }
     }
     

@@ -15,10 +15,10 @@ internal class SaveRecordTask(private val helper: KinesisDataStreamsHelper, priv
         // it. Later calls keep the existing instance.
         helper.initRecorder(helper.context)
         AppLogger.debug("saveKinesisRecordUsingDataStreams stream $streamName eventData $eventData")
-        helper.recorder?.c(streamName, eventData.toByteArray(StringUtils.UTF8))
-        AppLogger.debug("getDiskBytesUsed ${helper.recorder?.a()} ")
+        helper.recorder?.saveRecord(eventData.toByteArray(StringUtils.UTF8), streamName)
+        AppLogger.debug("getDiskBytesUsed ${helper.recorder?.getDiskBytesUsed()} ")
         // Flush the stored records once the local store grows past the threshold
-        if((helper.recorder?.a() ?: 0L) > 10000L){
+        if((helper.recorder?.getDiskBytesUsed() ?: 0L) > 10000L){
             GlobalScope.launch(Dispatchers.IO, block = PushRecordsContinuation(helper))
         }
     }

@@ -20,7 +20,7 @@ class KinesisHelper(val context: Context){
                 AWSMobileClient.getInstance()
             )
 
-            AppLogger.log("maxStorageSize ${recorder?.a?.a} bytesUsed ${recorder?.a()} byteLimit ${recorder?.a?.a}")
+            AppLogger.log("maxStorageSize ${recorder?.config?.maxStorageSize} bytesUsed ${recorder?.getDiskBytesUsed()} byteLimit ${recorder?.config?.maxStorageSize}")
         }
     }
 }

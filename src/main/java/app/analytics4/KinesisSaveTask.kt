@@ -18,16 +18,16 @@ class KinesisSaveTask(private val owner: KinesisHelper, private val eventData: S
         AppLogger.log("saveKinesisRecordUsingDataStreams stream $streamName eventData $eventData")
 
         with(owner.recorder){
-            this?.c(streamName, eventData.toByteArray(StringUtils.UTF8))
+            this?.saveRecord(eventData.toByteArray(StringUtils.UTF8), streamName)
         }
 
         with(owner.recorder) {
-            AppLogger.log("getDiskBytesUsed ${this?.a()} ")
+            AppLogger.log("getDiskBytesUsed ${this?.getDiskBytesUsed()} ")
         }
 
         // The elvis is applied before the comparison, so a null recorder counts as 0 and never
         // triggers a push. The push runs on the IO dispatcher without blocking this call.
-        if (owner.recorder?.a() ?: 0L > 10000L){
+        if (owner.recorder?.getDiskBytesUsed() ?: 0L > 10000L){
             GlobalScope.launch(Dispatchers.IO) {
                 pushAllRecords(owner)
             }

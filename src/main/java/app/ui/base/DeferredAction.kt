@@ -25,7 +25,7 @@ class DeferredAction(
                 val activity = target as BaseActivityUsa
                 val recorder = activity.kinesisEventHelper.kinesisDataStreamsHelper.recorder
                 // A null recorder counts as zero pending, so nothing is pushed.
-                if ((recorder?.a() ?: 0L) > 0L) {
+                if ((recorder?.getDiskBytesUsed() ?: 0L) > 0L) {
                     val helper = activity.kinesisEventHelper.kinesisDataStreamsHelper
                     GlobalScope.launch(Dispatchers.IO) { pushAllRecords(helper) }
                 }

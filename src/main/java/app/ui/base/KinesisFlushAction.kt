@@ -22,7 +22,7 @@ class KinesisFlushAction(
                 val a = target as BaseFragmentUsa
                 val recorder: AbstractKinesisRecorder? = a.kinesisEventHelper.kinesisDataStreamsHelper.recorder
                 // A null recorder counts as zero, so nothing is launched unless a() is positive.
-                if ((recorder?.a() ?: 0L) > 0L) {
+                if ((recorder?.getDiskBytesUsed() ?: 0L) > 0L) {
                     // GlobalScope is not tied to the fragment, so the push can keep running after
                     // the screen closes.
                     val helper = a.kinesisEventHelper.kinesisDataStreamsHelper

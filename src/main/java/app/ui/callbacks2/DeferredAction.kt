@@ -28,7 +28,7 @@ class DeferredAction(
                 val activity = target as BaseActivity
                 val recorder = activity.rtcHelper.kinesisDataStreamsHelper.recorder
                 // Only submit when the recorder holds stored records
-                if ((recorder?.a() ?: 0L) > 0L) {
+                if ((recorder?.getDiskBytesUsed() ?: 0L) > 0L) {
                     val recorderManager = activity.rtcHelper.kinesisDataStreamsHelper
                     // GlobalScope is not tied to the activity, so submission continues after the
                     // activity is gone.

@@ -23,7 +23,7 @@ class DeferredTaskAction(
             0 -> {
                 val fragment = owner as BaseFragment
                 // Launches only when the recorder's a() is above 0. A null recorder counts as 0.
-                if ((fragment.kinesisEventHelper.kinesisDataStreamsHelper.recorder?.a()
+                if ((fragment.kinesisEventHelper.kinesisDataStreamsHelper.recorder?.getDiskBytesUsed()
                         ?: 0L) > 0L
                 ) {
                     // GlobalScope is not tied to the fragment's lifecycle, so the launched work

@@ -1,7 +1,6 @@
 // Stand-in for the AWS Kinesis recorder (com.amazonaws:aws-android-sdk-kinesis), which no
 // registry here serves. Records are kept on disk as the SDK keeps them, but nothing reaches
-// Kinesis: a submission keeps them for later. Only the members the app calls; a(), c() and d()
-// and the field a are the SDK's shrunk names under which part of the app calls them.
+// Kinesis: a submission keeps them for later. Only the members the app calls.
 package com.amazonaws.mobileconnectors.kinesis.kinesisrecorder;
 
 import android.util.Base64;
@@ -16,11 +15,11 @@ public abstract class AbstractKinesisRecorder {
     private static final String TAG = "KinesisRecorder";
 
     /** The recorder's settings. */
-    public final KinesisRecorderConfig a;
+    public final KinesisRecorderConfig config;
     private final File recordsFile;
 
     protected AbstractKinesisRecorder(File directory, KinesisRecorderConfig config) {
-        this.a = config;
+        this.config = config;
         directory.mkdirs();
         this.recordsFile = new File(directory, "kinesis_records");
     }
@@ -29,7 +28,7 @@ public abstract class AbstractKinesisRecorder {
     public synchronized void saveRecord(byte[] data, String streamName) {
         String line = streamName + "\t" + Base64.encodeToString(data, Base64.NO_WRAP) + "\n";
         byte[] bytes = line.getBytes(StandardCharsets.UTF_8);
-        if (getDiskBytesUsed() + bytes.length > a.a) {
+        if (getDiskBytesUsed() + bytes.length > config.maxStorageSize) {
             deleteAllRecords();
         }
         try (FileOutputStream out = new FileOutputStream(recordsFile, true)) {
@@ -49,7 +48,7 @@ public abstract class AbstractKinesisRecorder {
     }
 
     public long getDiskByteLimit() {
-        return a.a;
+        return config.maxStorageSize;
     }
 
     public synchronized void deleteAllRecords() {
@@ -57,21 +56,6 @@ public abstract class AbstractKinesisRecorder {
     }
 
     public KinesisRecorderConfig getKinesisRecorderConfig() {
-        return a;
-    }
-
-    /** getDiskBytesUsed. */
-    public long a() {
-        return getDiskBytesUsed();
-    }
-
-    /** saveRecord, streamName first. */
-    public void c(String streamName, byte[] data) {
-        saveRecord(data, streamName);
-    }
-
-    /** submitAllRecords. */
-    public void d() {
-        submitAllRecords();
+        return config;
     }
 }

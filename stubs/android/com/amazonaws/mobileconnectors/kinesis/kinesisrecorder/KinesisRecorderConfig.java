@@ -5,13 +5,13 @@ package com.amazonaws.mobileconnectors.kinesis.kinesisrecorder;
 public class KinesisRecorderConfig {
     public static final long DEFAULT_MAX_STORAGE_SIZE = 5 * 1024 * 1024;
 
-    /** The most bytes of records kept on disk (the SDK's shrunk name, which the app reads). */
-    public long a = DEFAULT_MAX_STORAGE_SIZE;
+    /** The most bytes of records kept on disk, which the app reads. */
+    public long maxStorageSize = DEFAULT_MAX_STORAGE_SIZE;
 
-    public long getMaxStorageSize() { return a; }
+    public long getMaxStorageSize() { return maxStorageSize; }
 
     public KinesisRecorderConfig withMaxStorageSize(long maxStorageSize) {
-        a = maxStorageSize;
+        this.maxStorageSize = maxStorageSize;
         return this;
     }
 }

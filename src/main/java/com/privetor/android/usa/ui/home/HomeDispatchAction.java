@@ -31,7 +31,7 @@ public final class HomeDispatchAction implements Function0 {
             helper.initRecorder(helper.getContext());
             AbstractKinesisRecorder kinesisRecorder = helper.getRecorder();
             if (kinesisRecorder != null) {
-               kinesisRecorder.d();
+               kinesisRecorder.submitAllRecords();
                return Unit.INSTANCE;
             }
             return null;
