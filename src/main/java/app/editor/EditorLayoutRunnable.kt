@@ -37,7 +37,7 @@ class EditorLayoutRunnable(
             }
             1 -> (target as CFDropSeamlessActivity).progressView.visibility = 0
             else -> {
-                InflateView.b(target as InflateView)
+                InflateView.runPendingStep(target as InflateView)
             }
         }
     }

@@ -6,6 +6,6 @@ package in.juspay.hypersdk.core;
 /** The SDK's view inflater. */
 public class InflateView {
     /** Runs the inflater's pending step; the stand-in holds none. */
-    public static void b(InflateView view) {
+    public static void runPendingStep(InflateView view) {
     }
 }
