@@ -33,9 +33,9 @@ public final class TransactionViewRunnable implements Runnable {
                 break;
             default:
                 TransactionActivity transactionActivity = (TransactionActivity) this.target;
-                // INVISIBLE, unlike GONE, keeps e's space in the layout.
-                transactionActivity.h.setVisibility(View.VISIBLE);
-                transactionActivity.e.setVisibility(View.INVISIBLE);
+                // INVISIBLE, unlike GONE, keeps contentView's space in the layout.
+                transactionActivity.progressView.setVisibility(View.VISIBLE);
+                transactionActivity.contentView.setVisibility(View.INVISIBLE);
                 break;
         }
     }

@@ -13,14 +13,14 @@ public class TransactionActivity extends Activity {
     public static final String EXTRA_PACKAGE = "package";
 
     /** The progress view and the content view of the SDK's layout. */
-    public View h;
-    public View e;
+    public View progressView;
+    public View contentView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        h = new View(this);
-        e = new View(this);
+        progressView = new View(this);
+        contentView = new View(this);
         setResult(RESULT_CANCELED);
         finish();
     }
