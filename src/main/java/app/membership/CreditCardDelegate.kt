@@ -46,7 +46,7 @@ class CreditCardDelegate(private val user: User?) : ItemDelegate<QuoteItem>() {
             holder.creditCardBinding = binding
             // The holder's CardActionListener callbacks hide or show the submit button as the card
             // input turns invalid or valid.
-            binding.cardInput.e.add(holder)
+            binding.cardInput.listeners.add(holder)
 
             binding.creditCardSubmit.setDebouncedClickListener {
                 ThreadUtils.runSafely {

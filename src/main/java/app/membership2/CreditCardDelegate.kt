@@ -39,7 +39,7 @@ class CreditCardDelegate(val user: UserUsa?) :
             viewHolder.binding = binding
             // Registers the holder with the card input, so its callbacks drive the submit button's
             // visibility.
-            binding.cardInput.e.add(viewHolder)
+            binding.cardInput.listeners.add(viewHolder)
 
             // The submit tap hands the item, user, form binding, listener and position to
             // ActionClickHandler.

@@ -1,7 +1,7 @@
 // Stand-in for the 10bis credit-card input (com.tenbis.library), which no registry here serves:
 // fields for card number, expiry (MMYY) and CVV, checked as they are typed. Only the members the
-// app uses; e is the library's shrunk name of its listener list, to which the app adds its own
-// listeners (those that implement CreditCardInputListener are told).
+// app uses; the app adds its own listeners to listeners (those that implement
+// CreditCardInputListener are told).
 package com.tenbis.library.views;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ import java.util.Calendar;
 import java.util.List;
 
 public class CompactCreditCardInput extends LinearLayout {
-    public final List<Object> e = new ArrayList<>();
+    public final List<Object> listeners = new ArrayList<>();
     public final EditText cardNumberInput;
     public final EditText cardExpirationDateInput;
     public final EditText cardCvvNumberInput;
@@ -61,7 +61,7 @@ public class CompactCreditCardInput extends LinearLayout {
         boolean numberValid = luhn(number);
         boolean expiryValid = expiryValid(expiry);
         boolean cvvValid = cvv.matches("\\d{3,4}");
-        for (Object o : e) {
+        for (Object o : listeners) {
             if (!(o instanceof CreditCardInputListener)) {
                 continue;
             }
