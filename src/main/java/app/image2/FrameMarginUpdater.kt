@@ -67,8 +67,8 @@ class FrameMarginUpdater(
 
         applyTarget.quoteTouchImageImage?.apply {
             minZoom = 0.5f
-            a = 1.0f
-            f()
+            currentZoom = 1.0f
+            fitImageToView()
         }
     }
 }

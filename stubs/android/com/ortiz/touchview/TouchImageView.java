@@ -1,7 +1,5 @@
 // Stand-in for TouchImageView (com.github.MikeOrtiz:TouchImageView), which no registry here
-// serves: an ImageView whose image can be pinch-zoomed. Only the members the app calls; the field
-// a (the current zoom) and f() (reset the zoom) are the library's shrunk names, under which part of
-// the app uses them.
+// serves: an ImageView whose image can be pinch-zoomed. Only the members the app calls.
 package com.ortiz.touchview;
 
 import android.content.Context;
@@ -16,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 public class TouchImageView extends AppCompatImageView {
     /** The current zoom: 1 shows the whole image fitted into the view. */
-    public float a = 1f;
+    public float currentZoom = 1f;
     private float minZoom = 1f;
     private float maxZoom = 3f;
     private boolean zoomEnabled = true;
@@ -32,7 +30,7 @@ public class TouchImageView extends AppCompatImageView {
         scaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
             public boolean onScale(ScaleGestureDetector detector) {
-                a = Math.max(minZoom, Math.min(maxZoom, a * detector.getScaleFactor()));
+                currentZoom = Math.max(minZoom, Math.min(maxZoom, currentZoom * detector.getScaleFactor()));
                 applyZoom();
                 return true;
             }
@@ -51,10 +49,10 @@ public class TouchImageView extends AppCompatImageView {
 
     public void setMaxZoom(float max) { maxZoom = max; }
 
-    public float getCurrentZoom() { return a; }
+    public float getCurrentZoom() { return currentZoom; }
 
-    /** Applies the zoom a (resetZoom when a is 1). */
-    public void f() {
+    /** Applies the zoom currentZoom (resetZoom when currentZoom is 1). */
+    public void fitImageToView() {
         applyZoom();
     }
 
@@ -78,7 +76,7 @@ public class TouchImageView extends AppCompatImageView {
         applyZoom();
     }
 
-    /** Fits the image into the view, centred, then scales it by a about the centre. */
+    /** Fits the image into the view, centred, then scales it by currentZoom about the centre. */
     private void applyZoom() {
         Drawable drawable = getDrawable();
         if (drawable == null || getWidth() == 0 || getHeight() == 0
@@ -88,7 +86,7 @@ public class TouchImageView extends AppCompatImageView {
         Matrix matrix = new Matrix();
         matrix.setRectToRect(new RectF(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()),
                 new RectF(0, 0, getWidth(), getHeight()), Matrix.ScaleToFit.CENTER);
-        matrix.postScale(a, a, getWidth() / 2f, getHeight() / 2f);
+        matrix.postScale(currentZoom, currentZoom, getWidth() / 2f, getHeight() / 2f);
         setImageMatrix(matrix);
     }
 }

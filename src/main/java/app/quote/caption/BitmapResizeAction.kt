@@ -45,8 +45,8 @@ internal class BitmapResizeAction(
                     applyView.quoteTouchImageImage?.setImageBitmap(scaledBitmap)
                     AppLogger.logger.debug(BitmapWidthFormatter.formatBitmapWidth(scaledBitmap, StringBuilder("resizeBitmapWidth ")))
                     applyView.quoteTouchImageImage?.let { view ->
-                        view.a = 1f
-                        view.f()
+                        view.currentZoom = 1f
+                        view.fitImageToView()
                     }
                 }
                 // This is set before showCaption so the caption sees the background as done.

@@ -112,8 +112,8 @@ class QuoteFrameAction : () -> Any? {
                     quoteView.quoteTouchImageImage?.requestLayout()
                 } ?: quoteView.quoteTouchImageImage?.run {
                     minZoom = 0.5f
-                    a = 1.0f
-                    f()
+                    currentZoom = 1.0f
+                    fitImageToView()
                 }
             }
         }
