@@ -15,7 +15,7 @@ suspend fun CoroutineScope.compressionCheckCoroutine(
     val compressedImages = mutableListOf<Image>()
     val context = viewModel.getApplication<Application>().applicationContext
     // The config is read on the calling thread, before the switch to IO.
-    val compressImage = viewModel.pickerState.config.value.n
+    val compressImage = viewModel.pickerState.config.value.compressImage
     // The images are processed on the IO dispatcher; the resulting list is handed back to the activity
     val result = withContext(Dispatchers.IO) {
         viewModel.loadImages(data, compressedImages, context, compressImage)

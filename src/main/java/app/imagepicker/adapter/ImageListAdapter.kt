@@ -35,8 +35,8 @@ class ImageListAdapter(listener: EventListener<Image>) : BindingAdapter2<Image>(
         val checkMark : View = itemBinding.checkMark
 
         // GONE removes the check mark from layout instead of leaving an empty gap. It shows only
-        // when image.g is true.
-        checkMark.setVisibility(if(image.g)  View.VISIBLE  else   View.GONE)
+        // when image.selected is true.
+        checkMark.setVisibility(if(image.selected)  View.VISIBLE  else   View.GONE)
 
 
 

@@ -102,14 +102,14 @@ class FolderItemBinding2(
         // The 0x3 mask is true after either setFolder or invalidateAll.
         if (dirtyFlagsLocal and 0x3L != 0L) {
             if (folder != null) {
-                folderCoverUrl = folder.c
+                folderCoverUrl = folder.coverUri
             }
         }
         // For example, a folder with b "Camera" and 12 entries in d shows "Camera (12)".
         if (dirtyFlagsLocal and 0x3L != 0L) {
             ImageBindingAdapter.loadImage(this.imageView, folderCoverUrl)
             // Folder name followed by the image count in brackets
-            this.nameText.text = if (folder != null) folder.b + " " + "(" + folder.d.size + ")" else ""
+            this.nameText.text = if (folder != null) folder.name + " " + "(" + folder.images.size + ")" else ""
         }
     }
 }

@@ -107,8 +107,8 @@ public final class ImageItemAltBindingImpl extends ImageItemBinding {
             // A null image yields no foreground and a null uri, so the view is cleared rather than
             // left with the previous row's content.
             if (mImage != null) {
-                showShadow = mImage.g;
-                uri = mImage.b;
+                showShadow = mImage.selected;
+                uri = mImage.uri;
             } else {
                 showShadow = false;
                 uri = null;

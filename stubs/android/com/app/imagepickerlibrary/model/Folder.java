@@ -1,7 +1,5 @@
 // Stand-in for the image picker library (com.app.imagepickerlibrary), which no registry here
-// serves: a folder (media bucket) of images. Its fields keep the library's shrunk names, under
-// which the app's picker code reads them: a the bucket id, b the name, c the cover image's Uri,
-// d the images.
+// serves: a folder (media bucket) of images, whose fields the app's picker code reads.
 package com.app.imagepickerlibrary.model;
 
 import android.net.Uri;
@@ -9,19 +7,19 @@ import android.net.Uri;
 import java.util.List;
 
 public class Folder {
-    public final long a;
-    public final String b;
-    public final Uri c;
-    public final List<Image> d;
+    public final long bucketId;
+    public final String name;
+    public final Uri coverUri;
+    public final List<Image> images;
 
     public Folder(long bucketId, String name, Uri coverUri, List<Image> images) {
-        this.a = bucketId;
-        this.b = name;
-        this.c = coverUri;
-        this.d = images;
+        this.bucketId = bucketId;
+        this.name = name;
+        this.coverUri = coverUri;
+        this.images = images;
     }
 
-    public long getBucketId() { return a; }
+    public long getBucketId() { return bucketId; }
 
-    public String getName() { return b; }
+    public String getName() { return name; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the image picker library (com.app.imagepickerlibrary), which no registry here
-// serves: a picked image. Its fields keep the library's shrunk names, under which the app's code
-// (the picker's bindings and adapters) reads them: b the image's Uri, g whether it is selected.
+// serves: a picked image, whose fields the app's code (the picker's bindings and adapters) reads.
 package com.app.imagepickerlibrary.model;
 
 import android.net.Uri;
@@ -8,23 +7,23 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class Image implements Parcelable {
-    public Uri b;
-    public boolean g;
+    public Uri uri;
+    public boolean selected;
 
     public Image(Uri uri, boolean selected) {
-        this.b = uri;
-        this.g = selected;
+        this.uri = uri;
+        this.selected = selected;
     }
 
     protected Image(Parcel in) {
-        b = in.readParcelable(Uri.class.getClassLoader(), Uri.class);
-        g = in.readByte() != 0;
+        uri = in.readParcelable(Uri.class.getClassLoader(), Uri.class);
+        selected = in.readByte() != 0;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(b, flags);
-        dest.writeByte((byte) (g ? 1 : 0));
+        dest.writeParcelable(uri, flags);
+        dest.writeByte((byte) (selected ? 1 : 0));
     }
 
     @Override

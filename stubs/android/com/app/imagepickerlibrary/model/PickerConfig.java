@@ -1,24 +1,24 @@
 // Stand-in for the image picker library (com.app.imagepickerlibrary), which no registry here
-// serves: the picker's settings. n (whether picked images are compressed) keeps the library's
-// shrunk name, under which the app's picker code reads it.
+// serves: the picker's settings: compressImage (whether picked images are compressed), which the
+// app's picker code reads.
 package com.app.imagepickerlibrary.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class PickerConfig implements Parcelable {
-    public boolean n;
+    public boolean compressImage;
 
     public PickerConfig() {
     }
 
     protected PickerConfig(Parcel in) {
-        n = in.readByte() != 0;
+        compressImage = in.readByte() != 0;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeByte((byte) (n ? 1 : 0));
+        dest.writeByte((byte) (compressImage ? 1 : 0));
     }
 
     @Override
