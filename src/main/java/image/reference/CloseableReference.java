@@ -134,7 +134,7 @@ public abstract class CloseableReference<T> implements Cloneable, Closeable {
 
     @Override
     public void close() {
-        // The flag flips under the lock, and sharedReference.b() is called outside it, only on the
+        // The flag flips under the lock, and sharedReference.deleteReference() is called outside it, only on the
         // first close.
         synchronized (this) {
             if (closed) {
