@@ -31,7 +31,7 @@ class MediaPickerCallback(
 
     override fun onErrorResponse(error: VolleyError?) {
         val callback = owner as PaymentMethodDataSource.Callback<*>
-        PaymentRepository.a(callback, error)
+        PaymentRepository.onPaymentMethodsError(callback, error)
     }
 
     override fun onReceiveUpiSupportedApps(list: List<ApplicationDetails>?) {

@@ -40,7 +40,7 @@ public class RatingSubmitListener(val target: Any) :
     }
 
     override fun onResponse(response: Any?) {
-        PaymentRepository.d(
+        PaymentRepository.onTransactionResponse(
             target as PaymentMethodDataSource.Callback<*>,
             response as ProcessTransactionInfo?
         )

@@ -30,6 +30,6 @@ public class ReviewTaskListener(private val target: Any) :
     }
 
     override fun onErrorResponse(error: VolleyError?) {
-        PaymentRepository.c(target as PaymentMethodDataSource.Callback<*>, error)
+        PaymentRepository.onTransactionError(target as PaymentMethodDataSource.Callback<*>, error)
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Paytm native custom-UI SDK (named com.solnofen.customuisdk in this tree), which no
 // registry here serves: the repository's forwarders, which hand a request's network answer to the
-// caller's callback (the tree's listeners call them by their short names).
+// caller's callback.
 package com.solnofen.customuisdk.paymethods.datasource;
 
 import com.android.volley.VolleyError;
@@ -12,19 +12,19 @@ public final class PaymentRepository {
 
     /** A payment-methods request failed. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(PaymentMethodDataSource.Callback callback, VolleyError error) {
+    public static void onPaymentMethodsError(PaymentMethodDataSource.Callback callback, VolleyError error) {
         callback.onErrorResponse(error, null);
     }
 
     /** A transaction request failed. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void c(PaymentMethodDataSource.Callback callback, VolleyError error) {
+    public static void onTransactionError(PaymentMethodDataSource.Callback callback, VolleyError error) {
         callback.onErrorResponse(error, null);
     }
 
     /** A transaction request answered. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(PaymentMethodDataSource.Callback callback, ProcessTransactionInfo info) {
+    public static void onTransactionResponse(PaymentMethodDataSource.Callback callback, ProcessTransactionInfo info) {
         callback.onResponse(info);
     }
 }
