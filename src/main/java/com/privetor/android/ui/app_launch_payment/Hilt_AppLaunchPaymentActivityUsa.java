@@ -52,7 +52,7 @@ public abstract class Hilt_AppLaunchPaymentActivityUsa extends BaseActivityUsa i
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // When the application is not an ej.b_2 the holder stays null, which onDestroy tolerates.
+        // When the application is not a GeneratedComponentManager the holder stays null, which onDestroy tolerates.
         if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHolder = componentManager().getSavedStateHandleHolder();
             if (savedStateHolder.isInvalid()) {

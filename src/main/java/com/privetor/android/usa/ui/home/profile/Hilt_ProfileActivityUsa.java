@@ -45,7 +45,7 @@ public abstract class Hilt_ProfileActivityUsa extends BaseActivityUsa implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The superclass factory goes through aj.a_2.a, and ViewModelProvider uses the result as
+        // The superclass factory goes through DefaultViewModelFactories.getActivityFactory, and ViewModelProvider uses the result as
         // this activity's default.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }

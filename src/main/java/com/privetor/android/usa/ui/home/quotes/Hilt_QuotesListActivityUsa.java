@@ -53,7 +53,7 @@ public abstract class Hilt_QuotesListActivityUsa extends BaseActivityUsa impleme
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The holder is set only for an ej.b_2 application; onDestroy checks for null because of
+        // The holder is set only for a GeneratedComponentManager application; onDestroy checks for null because of
         // that.
         if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHolder = componentManager().getSavedStateHandleHolder();

@@ -53,7 +53,7 @@ public abstract class Hilt_VideoTrimmerActivityUsa extends BaseActivityUsa imple
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof GeneratedComponentManager) {
-            // Only reached when the application is an ej.b_2; otherwise the holder stays null.
+            // Only reached when the application is a GeneratedComponentManager; otherwise the holder stays null.
             savedStateHolder = componentManager().getSavedStateHandleHolder();
             if (savedStateHolder.isInvalid()) {
                 savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
@@ -65,7 +65,7 @@ public abstract class Hilt_VideoTrimmerActivityUsa extends BaseActivityUsa imple
     public final void onDestroy() {
         super.onDestroy();
         // Guards the case where onCreate skipped the holder because the application is not an
-        // ej.b_2.
+        // GeneratedComponentManager.
         if (savedStateHolder != null) {
             savedStateHolder.clear();
         }
