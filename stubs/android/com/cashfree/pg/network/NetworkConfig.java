@@ -3,7 +3,9 @@
 // screens, which the tree holds). It reaches no gateway: a payment ends failed (unpaid).
 package com.cashfree.pg.network;
 
-/** Tells whether the network can be used (the SDK's shrunk name of its network-checks interface). */
-public interface f_2 {
-    boolean isNetworkConnected();
+/** A request's network settings. */
+public interface NetworkConfig {
+    int getConnectTimeoutMillis();
+
+    int getReadTimeoutMillis();
 }
