@@ -3,6 +3,7 @@ package feedback
 import android.view.View
 import app.ui.binding.LoginFormBinding as FragmentFeedbackTenDollarsBinding
 import app.image.hide
+import com.privetor.android.R
 
 class LoadingStateObserver(
     private val binding: FragmentFeedbackTenDollarsBinding,
@@ -18,7 +19,7 @@ class LoadingStateObserver(
         binding.submitButton.isEnabled = true
         binding.progressBar.hide()
         binding.btnClose.hide()
-        binding.submitButton.text = fragment.context?.getString(2132017535)
+        binding.submitButton.text = fragment.context?.getString(R.string.close)
         fragment.onFeedbackSubmitted()
     }
 }

@@ -7,6 +7,7 @@ import com.hbb20.CountryCodePicker
 import com.privetor.android.usa.ui.home.HomeViewModel
 import app.ui.binding.LoginFormBinding as FragmentFeedbackTenDollarsBinding
 import app.quote.render.makeVisible
+import com.privetor.android.R
 
 class SubmitClickListener(
     private val binding: FragmentFeedbackTenDollarsBinding,
@@ -17,7 +18,7 @@ class SubmitClickListener(
     override fun onClick(v: View?) {
         // The button's label picks the mode. After a successful submit the label is changed, so
         // the next click takes the close branch.
-        if (binding.submitButton.text == fragment.getString(2132019636)) {
+        if (binding.submitButton.text == fragment.getString(R.string.submit)) {
             // An input that cannot be parsed counts as invalid.
             val isValidNumber = picker.isValidFullNumber
 
@@ -42,13 +43,13 @@ class SubmitClickListener(
                 val user = fragment.preferencesHelper().signedInUser
                 user?.helpButton = null
                 fragment.preferencesHelper().signedInUser = user
-                binding.submitButton.text = fragment.context?.getString(2132017535)
+                binding.submitButton.text = fragment.context?.getString(R.string.close)
                 (fragment.viewModel() as HomeViewModel).updateUserPreference(
                     binding.inputField.text.toString(),
                     "FEEDBACK_PHONE_NUMBER"
                 )
             } else {
-                fragment.showMessage(2132018782)
+                fragment.showMessage(R.string.enter_valid_phone)
             }
         } else {
             fragment.trackEvent("Click Action", "Feedback Ten Dollars", label = "Close")

@@ -4,6 +4,7 @@ import app.callbacks4.ProfileSettingFragment
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.image.requireBaseActivity
+import com.privetor.android.R
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
 import com.privetor.android.usa.ui.support.WebViewActivityUsa
 
@@ -33,7 +34,7 @@ class BackOrWebViewClickListener(
                         planOptionsFragment.requireBaseActivity(),
                         webViewUrl,
                         // Title of the web page screen.
-                        v.getResources()?.getString(2132019681),
+                        v.getResources()?.getString(R.string.terms_and_conditions),
                         null
                     )
                 )

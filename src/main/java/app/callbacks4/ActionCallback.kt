@@ -51,10 +51,10 @@ class ActionCallback(private val owner: Fragment, private val kind: Int) : Funct
                     if (boletoUrl != null) {
                         fragment.startActivity(Intent("android.intent.action.VIEW", Uri.parse(boletoUrl)))
                     } else {
-                        fragment.showToast(2132019526)
+                        fragment.showToast(R.string.request_failed)
                     }
                 } catch (e: ActivityNotFoundException) {
-                    fragment.showToast(2132019526)
+                    fragment.showToast(R.string.request_failed)
                     AppLogger.recordException(e)
                 }
                 // Tracked whether or not the ticket opened.

@@ -17,6 +17,7 @@ import app.ui.language.SocialViewModel
 import app.quote.render.ActivityUtils
 import app.quote.render.makeGone as gone
 import app.image.hide
+import com.privetor.android.R
 import com.privetor.android.data.model.Meta
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.InitData
@@ -60,7 +61,7 @@ class ContentLoadCallback(
                         self.uploadImage = false
                         self.refreshProfile()
                     } else {
-                        self.showToast(2132018527)
+                        self.showToast(R.string.select_issue_error)
                     }
                     // This runs after both success and failure, so stickers reload whichever way
                     // the deletion went.

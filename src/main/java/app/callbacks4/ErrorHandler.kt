@@ -1,6 +1,7 @@
 package app.callbacks4
 
 import app.ui.base.BaseBindingFragment
+import com.privetor.android.R
 import errors.Failure
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpBlockingFragmentUsa
 import com.privetor.android.usa.ui.home.profile.ProfileFragment
@@ -19,7 +20,7 @@ class ErrorHandler(val target: BaseBindingFragment<*>, val kind: Int) : (Throwab
                 target as MembershipPlanOptionsExpBlockingFragmentUsa
                 // The screen is left after the toast, then the error is logged and its string sent
                 // as the event label.
-                target.showToastRes(2132018772)
+                target.showToastRes(R.string.something_went_wrong)
                 target.activity?.onBackPressed()
                 AppLogger.error(throwable)
                 target.sendAnalyticsEvent("Log", "Purchase Membership", "Onboarding Payment Flow",

@@ -3,6 +3,7 @@ package app.callbacks4
 import android.view.View
 import app.ui.binding.CoordinatorTabsBinding
 import app.ui.callbacks7.LeaderViewModel
+import com.privetor.android.R
 import com.privetor.android.ui.home.HomeFragment2
 import com.privetor.android.usa.data.model.MetaObject
 import com.privetor.android.usa.ui.home.profile.ProfileFragment
@@ -32,7 +33,7 @@ class ProfileActionLambda(private val target: Any, private val kind: Int) : (Any
                                 this.pageSize--
                             }
                             (profile.binding as CoordinatorTabsBinding?)?.tabs?.getTabAt(1)?.text = String.format(
-                                Locale.getDefault(), profile.context?.getString(2132018461) ?: "",
+                                Locale.getDefault(), profile.context?.getString(R.string.tab_downloads_count) ?: "",
                                 this.pageSize
                             )
                         }

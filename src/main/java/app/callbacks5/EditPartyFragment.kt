@@ -493,7 +493,7 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
     }
 
     fun showErrorToast() {
-        activity?.let { it.showToast(2132019192) }
+        activity?.let { it.showToast(R.string.permission_denied) }
     }
 
     fun hideLoader() {

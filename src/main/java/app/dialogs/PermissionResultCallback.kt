@@ -2,6 +2,7 @@ package app.dialogs
 
 import androidx.activity.result.ActivityResultCallback
 import app.share3.PermissionUtils
+import com.privetor.android.R
 
 /**
  * Reloads through onFirstLoad when every permission is granted, otherwise shows a toast; nothing
@@ -15,7 +16,7 @@ class PermissionResultCallback(
             if (PermissionUtils.allGranted(result)) {
                 fragment.onFirstLoad()
             } else {
-                fragment.showToast(2132019192)
+                fragment.showToast(R.string.permission_denied)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.enhancer
 
+import com.privetor.android.R
+
 class SubParentViewCoroutine(
     private val fragment: EnhancingImageFragment
 ) {
@@ -8,6 +10,6 @@ class SubParentViewCoroutine(
      */
     suspend fun run() {
         // string resource id
-        fragment.showToastRes(2132018756)
+        fragment.showToastRes(R.string.saved_to_gallery)
     }
 }

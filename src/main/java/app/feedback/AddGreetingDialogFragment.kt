@@ -112,7 +112,7 @@ class AddGreetingDialogFragment : AbstractInjectedViewModelFragmentAlt<LayoutAdd
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, 2132083569)
+        setStyle(STYLE_NORMAL, R.style.AddGreetingDialogTheme)
     }
 
     object AddGreetingBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> LayoutAddGreetingBottomSheetBinding {

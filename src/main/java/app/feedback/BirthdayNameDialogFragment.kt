@@ -72,7 +72,7 @@ class BirthdayNameDialogFragment : AbstractInjectedViewModelFragmentLegacy<Birth
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, 2132082999)
+        setStyle(STYLE_NORMAL, R.style.BirthdayNameDialogTheme)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -1,5 +1,6 @@
 package app.injection2
 
+import com.privetor.android.R
 import com.privetor.android.ui.splash.RouteActivity
 import com.privetor.android.ui.support.SupportComposeActivity
 import logging.AppLogger
@@ -31,7 +32,7 @@ class SupportMailHandler(private val activity: SupportComposeActivity) :
         } else ""
         val msg = String.format(
             Locale.getDefault(),
-            activity.resources.getString(2132019643),
+            activity.resources.getString(R.string.support_mail_body),
             if (user?.supportMailSubjectText.isNullOrBlank()) {
                 if (isPhoneOnly)
                     "$phone, $name\n ${activity.supportViewModel.supportStateValue?.value?.name}"

@@ -31,7 +31,7 @@ suspend fun submitQuoteCategories(fragment: QuoteCategorySelectFragment, categor
             )
             // A detached fragment gets no toast.
             fragment.context?.let { context ->
-                Toast.makeText(context, fragment.getString(2132019526), Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, fragment.getString(R.string.request_failed), Toast.LENGTH_SHORT).show()
             }
         }
     }

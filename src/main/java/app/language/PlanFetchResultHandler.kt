@@ -3,6 +3,7 @@ package app.language
 import errors.Failure
 import logging.AppLogger
 import app.membership3.PlanOptionsFragment
+import com.privetor.android.R
 
 /**
  * Type 0 (which no caller selects) called LanguageViewModel.store.result, which exists nowhere; it
@@ -16,7 +17,7 @@ class PlanFetchResultHandler(val target: Any?, val type: Int) : Function2<Throwa
             }
             else -> {
                 val fragment = target as PlanOptionsFragment
-                fragment.showToast(2132018772)
+                fragment.showToast(R.string.something_went_wrong)
 
                 fragment.logEventSafely(
                     "Log",

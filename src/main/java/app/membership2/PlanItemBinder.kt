@@ -60,88 +60,88 @@ class PlanItemBinder(
         // old plan layout
         val layoutV0 = ViewBindings.findChildViewById<View>(parentRoot, R.id.included_primary)
             ?: throw NullPointerException(
-                "Missing required view with ID: ${parentRoot.resources.getResourceName(2131364042)}"
+                "Missing required view with ID: ${parentRoot.resources.getResourceName(R.id.included_primary)}"
             )
         // The result is discarded; the lookup only checks that the view is present.
         ViewBindings.findChildViewById<ConstraintLayout>(
             layoutV0, R.id.badge_2
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131363666)}"
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(R.id.badge_2)}"
         )
         ViewBindings.findChildViewById<AppCompatTextView>(
             layoutV0, R.id.tertiary_first_label
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131363896)}"
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(R.id.tertiary_first_label)}"
         )
         val buttonLayout = ViewBindings.findChildViewById<ConstraintLayout>(
             layoutV0, R.id.tertiary_second_layout
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364029)}"
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(R.id.tertiary_second_layout)}"
         )
         val buttonLightLayout = ViewBindings.findChildViewById<ConstraintLayout>(
             layoutV0, R.id.primary_second_layout
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364030)}"
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(R.id.primary_second_layout)}"
         )
         val buttonLight = ViewBindings.findChildViewById<ImageView>(
             layoutV0, R.id.primary_image
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364031)}"
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(R.id.primary_image)}"
         )
         val countdownItemAmountSupport = ViewBindings.findChildViewById<TextView>(
             layoutV0, R.id.date_text
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364039)}"
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(R.id.date_text)}"
         )
         val amount = ViewBindings.findChildViewById<AppCompatTextView>(
             layoutV0, R.id.primary_second_label
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364095)}"
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(R.id.primary_second_label)}"
         )
         ViewBindings.findChildViewById<ConstraintLayout>(
             layoutV0, R.id.price_layout_2
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364097)}"
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(R.id.price_layout_2)}"
         )
         val countdownItemCountdownSubtitle = ViewBindings.findChildViewById<TextView>(
             layoutV0, R.id.primary_second_text
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364359)}"
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(R.id.primary_second_text)}"
         )
         val savePercentageText = ViewBindings.findChildViewById<TextView>(
             layoutV0, R.id.save_tv
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364367)}"
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(R.id.save_tv)}"
         )
         ViewBindings.findChildViewById<ConstraintLayout>(
             layoutV0, R.id.split
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364416)}"
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(R.id.split)}"
         )
         ViewBindings.findChildViewById<AppCompatImageView>(
             layoutV0, R.id.tertiary_third_icon
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364439)}"
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(R.id.tertiary_third_icon)}"
         )
         val countdownItemTimerWidget = ViewBindings.findChildViewById<RelativeLayout>(
             layoutV0, R.id.third_party
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364440)}"
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(R.id.third_party)}"
         )
         val headerSupportV0 = ViewBindings.findChildViewById<TextView>(
             layoutV0, R.id.sub_header_tv
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364600)}"
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(R.id.sub_header_tv)}"
         )
         val countdownItemCountDownClock = ViewBindings.findChildViewById<CountDownClock>(
             layoutV0, R.id.countdown_clock
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364749)}"
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(R.id.countdown_clock)}"
         )
         val countdownItemCountdownTitle = ViewBindings.findChildViewById<AppCompatTextView>(
             layoutV0, R.id.unit_label
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364760)}"
+            "Missing required view with ID: ${layoutV0.resources.getResourceName(R.id.unit_label)}"
         )
         val layoutV0Root = layoutV0 as ConstraintLayout
         val layoutMembershipPlanItemV0 = CountdownItemBinding(
@@ -162,94 +162,94 @@ class PlanItemBinder(
         // new plan layout
         val layoutV1 = ViewBindings.findChildViewById<View>(parentRoot, R.id.included_secondary)
             ?: throw NullPointerException(
-                "Missing required view with ID: ${parentRoot.resources.getResourceName(2131364043)}"
+                "Missing required view with ID: ${parentRoot.resources.getResourceName(R.id.included_secondary)}"
             )
         ViewBindings.findChildViewById<ConstraintLayout>(
             layoutV1, R.id.active_timer_constraint_layout
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131362395)}"
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(R.id.active_timer_constraint_layout)}"
         )
         val continueClickListener = ViewBindings.findChildViewById<AppCompatImageView>(
             layoutV1, R.id.footer_icon
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131362678)}"
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(R.id.footer_icon)}"
         )
         val amountOriginalView = ViewBindings.findChildViewById<ConstraintLayout>(
             layoutV1, R.id.tertiary_first_layout
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131362679)}"
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(R.id.tertiary_first_layout)}"
         )
         // This id is also looked up under layoutV0. Each search is scoped to its own layout, so
         // the two lookups return different views.
         val amountOriginal = ViewBindings.findChildViewById<AppCompatTextView>(
             layoutV1, R.id.tertiary_first_label
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131363896)}"
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(R.id.tertiary_first_label)}"
         )
         ViewBindings.findChildViewById<CardView>(
             layoutV1, R.id.list_citem
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131363928)}"
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(R.id.list_citem)}"
         )
         ViewBindings.findChildViewById<AppCompatTextView>(
             layoutV1, R.id.active_timer_app_compat_text_view
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131363956)}"
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(R.id.active_timer_app_compat_text_view)}"
         )
         ViewBindings.findChildViewById<ConstraintLayout>(
             layoutV1, R.id.active_timer_constraint_layout_2
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364025)}"
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(R.id.active_timer_constraint_layout_2)}"
         )
         ViewBindings.findChildViewById<AppCompatImageView>(
             layoutV1, R.id.active_timer_app_compat_image_view
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364026)}"
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(R.id.active_timer_app_compat_image_view)}"
         )
         val buttonLayoutV1 = ViewBindings.findChildViewById<ConstraintLayout>(
             layoutV1, R.id.tertiary_second_layout
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364029)}"
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(R.id.tertiary_second_layout)}"
         )
         val planIconV1 = ViewBindings.findChildViewById<AppCompatImageView>(
             layoutV1, R.id.tertiary_second_icon
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364093)}"
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(R.id.tertiary_second_icon)}"
         )
         val autoPlayToggle = ViewBindings.findChildViewById<ConstraintLayout>(
             layoutV1, R.id.tertiary_third_layout
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364094)}"
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(R.id.tertiary_third_layout)}"
         )
         val amountV1 = ViewBindings.findChildViewById<AppCompatTextView>(
             layoutV1, R.id.tertiary_second_label
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364096)}"
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(R.id.tertiary_second_label)}"
         )
         ViewBindings.findChildViewById<TextView>(
             layoutV1, R.id.save_tv
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364367)}"
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(R.id.save_tv)}"
         )
         val selectPlanIcon = ViewBindings.findChildViewById<AppCompatImageView>(
             layoutV1, R.id.tertiary_third_icon
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364439)}"
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(R.id.tertiary_third_icon)}"
         )
         val rateCourseButton = ViewBindings.findChildViewById<TextView>(
             layoutV1, R.id.tertiary_text_2
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364601)}"
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(R.id.tertiary_text_2)}"
         )
         val completionStatusCardV1 = ViewBindings.findChildViewById<AppCompatTextView>(
             layoutV1, R.id.tertiary_third_label
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364761)}"
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(R.id.tertiary_third_label)}"
         )
         val autoPlayCard = ViewBindings.findChildViewById<MaterialTextView>(
             layoutV1, R.id.tertiary_material_text
         ) ?: throw NullPointerException(
-            "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364938)}"
+            "Missing required view with ID: ${layoutV1.resources.getResourceName(R.id.tertiary_material_text)}"
         )
         val layoutV1Root = layoutV1 as ConstraintLayout
         val layoutMembershipPlanItemV1 = ChatItemBinding(
@@ -301,7 +301,7 @@ class PlanItemBinder(
                 } ?: savePercentageText.setText(
                     String.format(
                         Locale.getDefault(),
-                        holder.itemView.context.getString(2132019419),
+                        holder.itemView.context.getString(R.string.save_percent),
                         percent
                     )
                 )

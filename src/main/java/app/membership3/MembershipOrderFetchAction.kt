@@ -1,5 +1,6 @@
 package app.membership3
 
+import com.privetor.android.R
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.membership.MembershipPaymentData
@@ -14,7 +15,7 @@ class MembershipOrderFetchAction(val owner: RenewMembershipFragment, val plan: M
             // Both amount fields take the same order amount.
             user?.membershipPaymentData = MembershipPaymentData(
                 1,
-                owner.activity?.getString(2132018366),
+                owner.activity?.getString(R.string.membership_plan_description),
                 "",
                 paymentOrderData.amount,
                 paymentOrderData.amount,
@@ -34,7 +35,7 @@ class MembershipOrderFetchAction(val owner: RenewMembershipFragment, val plan: M
             if (paymentOrderData.isUserPremium) {
                 val activity = owner.activity
                 if (activity != null) {
-                    owner.showToast(2132017319)
+                    owner.showToast(R.string.already_premium_restart)
                     owner.navigator.restartApp(context = activity)
                 }
             } else {

@@ -2,6 +2,7 @@ package app.membership3
 
 import android.view.View
 import app.quote.render.ColorUtils
+import com.privetor.android.R
 import com.privetor.android.ui.base.BaseActivity
 
 class PixCopyClickListener2(private val fragment: PixPaymentFragment) : View.OnClickListener {
@@ -13,7 +14,7 @@ class PixCopyClickListener2(private val fragment: PixPaymentFragment) : View.OnC
         qrValue?.let { code ->
             val baseActivity = fragment.activity as? BaseActivity
             baseActivity?.let { ColorUtils.copyToClipboard(it, code) }
-            fragment.showToast(2132017613)
+            fragment.showToast(R.string.link_copied)
         }
         fragment.logEventSafely(
             "Click Action",

@@ -1,6 +1,7 @@
 package app.membership3
 
 import app.callbacks3.UrlLinkMovementMethod
+import com.privetor.android.R
 import com.privetor.android.ui.support.WebViewActivity
 import logging.AppLogger
 
@@ -24,7 +25,7 @@ class PlanOptionsLinkClickHandler(
                             WebViewActivity.IntentFactory.createIntent(
                                 baseActivity,
                                 url,
-                                baseActivity.resources?.getString(2132019264),
+                                baseActivity.resources?.getString(R.string.privacy_policy),
                                 null
                             )
                         )
@@ -36,7 +37,7 @@ class PlanOptionsLinkClickHandler(
                             WebViewActivity.IntentFactory.createIntent(
                                 baseActivity,
                                 url,
-                                baseActivity.resources?.getString(2132019354),
+                                baseActivity.resources?.getString(R.string.pricing_and_refunds),
                                 null
                             )
                         )
@@ -48,7 +49,7 @@ class PlanOptionsLinkClickHandler(
                             WebViewActivity.IntentFactory.createIntent(
                                 baseActivity,
                                 url,
-                                baseActivity.resources?.getString(2132019681),
+                                baseActivity.resources?.getString(R.string.terms_and_conditions),
                                 null
                             )
                         )

@@ -2,6 +2,7 @@ package app.membership3
 
 import android.view.View
 import app.quote.render.ActivityUtils
+import com.privetor.android.R
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragment
 import com.privetor.android.ui.support.WebViewActivity
 
@@ -17,7 +18,7 @@ class PrivacyOpenClickListener(
             WebViewActivity.IntentFactory.createIntent(
                 ActivityUtils.getBaseActivity(fragment),
                 fragment.deepLinkConstants.privacyUrl,
-                v!!.resources?.getString(2132019264),
+                v!!.resources?.getString(R.string.privacy_policy),
                 location = null
             )
         )

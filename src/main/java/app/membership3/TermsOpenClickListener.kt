@@ -2,6 +2,7 @@ package app.membership3
 
 import android.view.View
 import app.quote.render.ActivityUtils
+import com.privetor.android.R
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragment
 import com.privetor.android.ui.support.WebViewActivity
 
@@ -18,7 +19,7 @@ class TermsOpenClickListener(
             WebViewActivity.IntentFactory.createIntent(
                 ActivityUtils.getBaseActivity(fragment),
                 fragment.deepLinkConstants.termsUrl,
-                v!!.resources?.getString(2132019681),
+                v!!.resources?.getString(R.string.terms_and_conditions),
                 location = null
             )
         )

@@ -1,6 +1,7 @@
 package app.membership3
 
 import app.callbacks3.UrlLinkMovementMethod
+import com.privetor.android.R
 import com.privetor.android.ui.support.WebViewActivity
 import logging.AppLogger
 
@@ -15,15 +16,15 @@ class WebLinkClickHandler2(private val owner: RenewMembershipFragment) : UrlLink
                 // Matching is by substring; any other URL opens as terms and conditions.
                 when {
                     url.contains("privacy-policy") -> {
-                        owner.startActivity(WebViewActivity.createIntent(activity, url, activity.resources?.getString(2132019264), null))
+                        owner.startActivity(WebViewActivity.createIntent(activity, url, activity.resources?.getString(R.string.privacy_policy), null))
                         "Privacy Policy"
                     }
                     url.contains("pricing-and-refunds") -> {
-                        owner.startActivity(WebViewActivity.createIntent(activity, url, activity.resources?.getString(2132019354), null))
+                        owner.startActivity(WebViewActivity.createIntent(activity, url, activity.resources?.getString(R.string.pricing_and_refunds), null))
                         "Refund and Cancellation"
                     }
                     else -> {
-                        owner.startActivity(WebViewActivity.createIntent(activity, url, activity.resources?.getString(2132019681), null))
+                        owner.startActivity(WebViewActivity.createIntent(activity, url, activity.resources?.getString(R.string.terms_and_conditions), null))
                         "Terms and Condition"
                     }
                 }

@@ -89,13 +89,13 @@ class NotificationAdapter(
 					// A negative difference for a future timestamp matches no branch and falls to
 					// the clock time.
 					when {
-						years > 0L -> "$years ${context?.resources?.getString(2132019877)}"
-						months > 0L -> "$months ${context?.resources?.getString(2132018963)}"
-						weeks > 0L -> "$weeks ${context?.resources?.getString(2132019853)}"
-						days > 0L -> "$days ${context?.resources?.getString(2132018410)}"
-						hours > 0L -> "$hours ${context?.resources?.getString(2132018725)}"
-						minutes > 0L -> "$minutes ${context?.resources?.getString(2132018957)}"
-						seconds > 0L -> "$seconds ${context?.resources?.getString(2132019445)}"
+						years > 0L -> "$years ${context?.resources?.getString(R.string.years_ago)}"
+						months > 0L -> "$months ${context?.resources?.getString(R.string.months_ago)}"
+						weeks > 0L -> "$weeks ${context?.resources?.getString(R.string.weeks_ago)}"
+						days > 0L -> "$days ${context?.resources?.getString(R.string.days_ago)}"
+						hours > 0L -> "$hours ${context?.resources?.getString(R.string.hours_ago)}"
+						minutes > 0L -> "$minutes ${context?.resources?.getString(R.string.minutes_ago)}"
+						seconds > 0L -> "$seconds ${context?.resources?.getString(R.string.seconds_ago)}"
 						else -> String.format("%s", timeFormat.format(calendar.time))
 					}
 				} catch (e: Exception) {

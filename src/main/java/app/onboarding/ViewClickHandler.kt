@@ -19,6 +19,7 @@ import app.membership2.MembershipStatusFragment
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import app.ui.callbacks2.BaseImagePickerFragment
 import app.quote.edit.QuoteEditFragment2
+import com.privetor.android.R
 
 // Shared click/result handler; `type` selects which screen's action runs on `owner`.
 class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
@@ -40,8 +41,8 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 				// falls through to the name and TTS step below; only the profile-image path
 				// returns early.
 				if (fragment.binding?.passwordInput?.text?.trim().toString().length == 0) {
-					fragment.binding?.passwordInput?.error = fragment.getString(2132018717)
-					fragment.showShortToast(fragment.getString(2132018717))
+					fragment.binding?.passwordInput?.error = fragment.getString(R.string.enter_password)
+					fragment.showShortToast(fragment.getString(R.string.enter_password))
 					fragment.binding?.passwordInput?.requestFocus()
 				} else {
 					val user = fragment.preferencesHelper.getSignedInUser()
@@ -199,10 +200,10 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 										// The dialog width is 90% of the screen width; for
 										// example, 1080 px gives 972.
 										val width = (ScreenSizeUtil.getScreenWidth(fragment.context) * 0.9).toInt()
-										val title = fragment.getString(2132019275)
-										val message = fragment.getString(2132019466)
+										val title = fragment.getString(R.string.photo_dialog_title)
+										val message = fragment.getString(R.string.photo_dialog_message)
 										val uploadedMedia = fragment.uploadViewModel.uploadImageResult.value?.data
-										val buttonText = fragment.getString(2132018704)
+										val buttonText = fragment.getString(R.string.photo_dialog_button)
 										val disableDefaultSelection = fragment.preferencesHelper.configData?.disableDefaultBackgroundRemovalPopupSelection ?: false
 										RemoveBackgroundDialogFragmentUsa.newInstance(
 											width, title, message, buttonText, uploadedMedia, false, null,

@@ -1,6 +1,7 @@
 package app.payment
 
 import app.analytics3.BaseDialogFragment
+import com.privetor.android.R
 import com.privetor.android.usa.ui.home.HomeFragment
 import imageprompt.ImageAction
 import imageprompt.ImageLoader
@@ -33,7 +34,7 @@ class ClickHandler(
                 if (saved != null) {
                     AppLogger.log("saveImageSuccess - storing media array $saved")
                     if (saved) {
-                        val string = fragment.getString(2132018756)
+                        val string = fragment.getString(R.string.saved_to_gallery)
                         fragment.showToast(string)
                         val activity = fragment.activity
                         if (activity != null) {

@@ -37,6 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
+import com.privetor.android.R
 
 /**
  * Bottom sheet of share targets. Clicking a ShareSheetItem passes it to ShareSheetItemClickAction
@@ -108,7 +109,7 @@ class PrivetorShareSheetUsa : BaseShareSheetFragment<PrivetorShareSheetUsaBindin
         super.onCreate(savedInstanceState)
         setStyle(
             STYLE_NORMAL,
-            2132083016
+            R.style.CustomBottomSheetDialogTheme
         )
         val sourceArgument = arguments?.getString("source")
         val quoteDataSerializable = arguments?.getSerializable("extra_quotesdata")

@@ -3,6 +3,7 @@ package app.profile
 import androidx.fragment.app.Fragment
 import app.constants.LoadCallback
 import app.profile.QuoteEditFragment as EditTemplateFragmentUsa
+import com.privetor.android.R
 
 class ChainedResultCallback(
     private val presenter: QuoteEditFragment2,
@@ -22,7 +23,7 @@ class ChainedResultCallback(
 
     override fun onError(error: String) {
         // string resource id
-        presenter.showToastRes(2132019526)
+        presenter.showToastRes(R.string.request_failed)
         // The outer callback gets null rather than the error text.
         callback?.onError("")
         (fragment as EditTemplateFragmentUsa).hideBottomBar()

@@ -5,6 +5,7 @@ import android.net.Uri
 
 import com.google.firebase.dynamiclinks.DynamicLink
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
+import com.privetor.android.R
 import com.privetor.android.data.model.HoliColorDetails
 import com.privetor.android.utility.AppConstants
 import logging.AppLogger
@@ -27,7 +28,7 @@ class DeepLinkShareAction(
         val title = item.shareTitle ?: context.getString(
             com.privetor.android.R.string.share_msg_generic,
         )
-        val draw = item.shareDescription ?: context.getString(2132017609)
+        val draw = item.shareDescription ?: context.getString(R.string.share_description_default)
         // The preview ("si" image uri, "st" title, "sd" description).
         val preview = DynamicLink.SocialMetaTagParameters.Builder()
             .setImageUrl(queryUri)

@@ -599,7 +599,7 @@ class ShareUtility(
             // A null activity shows nothing. The dialog is cancelable and gets this ShareUtility
             // as its player holder.
             activity?.let { act ->
-                val dialog = FullScreenMediaDialog(act, 2132083784)
+                val dialog = FullScreenMediaDialog(act, R.style.FullScreenMediaDialogTheme)
                 dialog.dialogContext = act
                 dialog.screenName = "Profile"
                 dialog.imageUrl = imageUrl

@@ -24,6 +24,7 @@ import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.privetor.android.R
 import logging.AppLogger
 import java.util.Locale
 
@@ -50,7 +51,7 @@ class DialogHelper(viewUtil: ViewUtil, stringUtil: ErrorMessageExtractor, whatsa
                 val binding: ScrollContentBinding = ScrollContentBinding.inflate(LayoutInflater.from(activity))
                 val dialog: BottomSheetDialog = BottomSheetDialog(
                     activity,
-                    2132082703
+                    R.style.AppBottomSheetDialogTheme
                 )
                 dialog.behavior.state = 3
                 val isWhatsAppInstalled: Boolean =
@@ -192,7 +193,7 @@ class DialogHelper(viewUtil: ViewUtil, stringUtil: ErrorMessageExtractor, whatsa
             if (activity != null) {
                 val dialog: BottomSheetDialog = BottomSheetDialog(
                     activity,
-                    2132082703
+                    R.style.AppBottomSheetDialogTheme
                 )
                 val binding: ScrollContentBinding = ScrollContentBinding.inflate(
                     LayoutInflater.from(activity)
@@ -252,7 +253,7 @@ class DialogHelper(viewUtil: ViewUtil, stringUtil: ErrorMessageExtractor, whatsa
             val dialog: MediaPreviewDialog =
                 MediaPreviewDialog(
                     activity,
-                    2132083237
+                    R.style.MediaDialogTheme
                 )
             dialog.hostContext = activity
             dialog.clickListener = listener

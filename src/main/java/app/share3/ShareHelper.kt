@@ -996,7 +996,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                     }
                 } else if (data is LeaderBoardMeta) {
                     val shareAppMsg = preferences.signedInGroup?.shareMsg?.appShare
-                    messageLine1 = shareAppMsg ?: it.resources.getString(2132017342)
+                    messageLine1 = shareAppMsg ?: it.resources.getString(R.string.share_app_message)
                     shareContentType = "LEADERBOARD"
                 }
                 else {

@@ -11,6 +11,7 @@ import app.dateslot.TimeSetListener
 import logging.AppLogger
 import app.quote.edit.QuoteEditFragment2
 import app.image.requireBaseActivity
+import com.privetor.android.R
 import java.util.Calendar
 
 // ---------------------------------------------------------------------------
@@ -51,7 +52,7 @@ class DialogClickHandler(
                         // Activity is read again and may be null by now; the toast is then skipped
                         // while the event below still fires.
                         loginFragment.activity?.let {
-                            Toast.makeText(it, 2132018831, Toast.LENGTH_LONG).show()
+                            Toast.makeText(it, R.string.login_failed, Toast.LENGTH_LONG).show()
                         }
                         loginFragment.trackEvent("Response", "Login", "Server Login Success")
                     }

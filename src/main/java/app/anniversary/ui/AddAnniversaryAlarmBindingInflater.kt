@@ -37,133 +37,133 @@ object AddAnniversaryAlarmBindingInflater : (LayoutInflater, ViewGroup?, Boolean
         val birthMonthPicker =
             ViewBindings.findChildViewById(root, R.id.birth_month_picker) as MaterialTextView?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${root.resources.getResourceName(2131362067)}"
+                    "Missing required view with ID: ${root.resources.getResourceName(R.id.birth_month_picker)}"
                 )
         val birthdayPicker =
             ViewBindings.findChildViewById(root, R.id.birthday_picker) as MaterialTextView?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${root.resources.getResourceName(2131362068)}"
+                    "Missing required view with ID: ${root.resources.getResourceName(R.id.birthday_picker)}"
                 )
         val button =
             ViewBindings.findChildViewById(root, R.id.button_2) as MaterialButton?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${root.resources.getResourceName(2131362143)}"
+                    "Missing required view with ID: ${root.resources.getResourceName(R.id.button_2)}"
                 )
         val headerBackground =
             ViewBindings.findChildViewById(root, R.id.header_background) as ConstraintLayout?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${root.resources.getResourceName(2131362361)}"
+                    "Missing required view with ID: ${root.resources.getResourceName(R.id.header_background)}"
                 )
         // The result is discarded, but the lookup still makes this view mandatory.
         ViewBindings.findChildViewById(root, R.id.add_anniversary_alarm_binding_linear_layout_compat) as LinearLayoutCompat?
             ?: throw NullPointerException(
-                "Missing required view with ID: ${root.resources.getResourceName(2131362375)}"
+                "Missing required view with ID: ${root.resources.getResourceName(R.id.add_anniversary_alarm_binding_linear_layout_compat)}"
             )
         val headerContent =
             ViewBindings.findChildViewById(root, R.id.header_content) as ConstraintLayout?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${root.resources.getResourceName(2131362379)}"
+                    "Missing required view with ID: ${root.resources.getResourceName(R.id.header_content)}"
                 )
         // The inflated root must be a ConstraintLayout, or this cast throws ClassCastException.
         val rootLayout = root as ConstraintLayout
         val cardView =
             ViewBindings.findChildViewById(root, R.id.card_view_2) as CardView?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${root.resources.getResourceName(2131362594)}"
+                    "Missing required view with ID: ${root.resources.getResourceName(R.id.card_view_2)}"
                 )
         // divider is kept as a plain View with no cast, so any view type is accepted.
         val divider =
             ViewBindings.findChildViewById<android.view.View>(root, R.id.separator)
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${root.resources.getResourceName(2131362691)}"
+                    "Missing required view with ID: ${root.resources.getResourceName(R.id.separator)}"
                 )
         // headerView is searched from root. The three views below are searched only within
         // headerView, so they must be its descendants.
         val headerView =
             ViewBindings.findChildViewById<android.view.View>(root, R.id.header_view)
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${root.resources.getResourceName(2131363311)}"
+                    "Missing required view with ID: ${root.resources.getResourceName(R.id.header_view)}"
                 )
         val iconLeft =
             ViewBindings.findChildViewById(headerView, R.id.icon_left) as AppCompatImageView?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${headerView.resources.getResourceName(2131363378)}"
+                    "Missing required view with ID: ${headerView.resources.getResourceName(R.id.icon_left)}"
                 )
         val iconRight =
             ViewBindings.findChildViewById(headerView, R.id.icon_right) as AppCompatImageView?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${headerView.resources.getResourceName(2131363449)}"
+                    "Missing required view with ID: ${headerView.resources.getResourceName(R.id.icon_right)}"
                 )
         val headerTitle =
             ViewBindings.findChildViewById(headerView, R.id.tv_title) as MaterialTextView?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${headerView.resources.getResourceName(2131365058)}"
+                    "Missing required view with ID: ${headerView.resources.getResourceName(R.id.tv_title)}"
                 )
         // headerView must be a CardView, or this cast throws ClassCastException.
         val headerBinding = CardStatBinding(headerView as CardView, iconLeft, iconRight, headerTitle)
         val ivHeader =
             ViewBindings.findChildViewById(root, R.id.iv_header) as AppCompatImageView?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${root.resources.getResourceName(2131363418)}"
+                    "Missing required view with ID: ${root.resources.getResourceName(R.id.iv_header)}"
                 )
         val animationView =
             ViewBindings.findChildViewById(root, R.id.animation_view_3) as LottieAnimationView?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${root.resources.getResourceName(2131363645)}"
+                    "Missing required view with ID: ${root.resources.getResourceName(R.id.animation_view_3)}"
                 )
         val nameET =
             ViewBindings.findChildViewById(root, R.id.name_et) as TextInputEditText?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${root.resources.getResourceName(2131363790)}"
+                    "Missing required view with ID: ${root.resources.getResourceName(R.id.name_et)}"
                 )
         val emailLayout =
             ViewBindings.findChildViewById(root, R.id.email_layout_2) as TextInputLayout?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${root.resources.getResourceName(2131363797)}"
+                    "Missing required view with ID: ${root.resources.getResourceName(R.id.email_layout_2)}"
                 )
         val tvDateAndMonth =
             ViewBindings.findChildViewById(root, R.id.tv_date_and_month) as MaterialTextView?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${root.resources.getResourceName(2131364916)}"
+                    "Missing required view with ID: ${root.resources.getResourceName(R.id.tv_date_and_month)}"
                 )
         val subtitleText =
             ViewBindings.findChildViewById(root, R.id.message_text) as MaterialTextView?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${root.resources.getResourceName(2131364966)}"
+                    "Missing required view with ID: ${root.resources.getResourceName(R.id.message_text)}"
                 )
         val labelText =
             ViewBindings.findChildViewById(root, R.id.label_text) as AppCompatTextView?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${root.resources.getResourceName(2131364972)}"
+                    "Missing required view with ID: ${root.resources.getResourceName(R.id.label_text)}"
                 )
         val firstOptionText =
             ViewBindings.findChildViewById(root, R.id.first_option_text) as MaterialTextView?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${root.resources.getResourceName(2131365043)}"
+                    "Missing required view with ID: ${root.resources.getResourceName(R.id.first_option_text)}"
                 )
         val secondOptionText =
             ViewBindings.findChildViewById(root, R.id.second_option_text) as MaterialTextView?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${root.resources.getResourceName(2131365044)}"
+                    "Missing required view with ID: ${root.resources.getResourceName(R.id.second_option_text)}"
                 )
         val thirdOptionText =
             ViewBindings.findChildViewById(root, R.id.third_option_text) as MaterialTextView?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ${root.resources.getResourceName(2131365045)}"
+                    "Missing required view with ID: ${root.resources.getResourceName(R.id.third_option_text)}"
                 )
         // Like the earlier discarded lookup, these three only enforce presence, and none of them
         // reaches the binding.
         ViewBindings.findChildViewById(root, R.id.add_anniversary_alarm_binding_material_text_view) as MaterialTextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: ${root.resources.getResourceName(2131365046)}"
+                "Missing required view with ID: ${root.resources.getResourceName(R.id.add_anniversary_alarm_binding_material_text_view)}"
             )
         ViewBindings.findChildViewById(root, R.id.add_anniversary_alarm_binding_material_text_view_2) as MaterialTextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: ${root.resources.getResourceName(2131365047)}"
+                "Missing required view with ID: ${root.resources.getResourceName(R.id.add_anniversary_alarm_binding_material_text_view_2)}"
             )
         ViewBindings.findChildViewById(root, R.id.add_anniversary_alarm_binding_material_text_view_3) as MaterialTextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: ${root.resources.getResourceName(2131365048)}"
+                "Missing required view with ID: ${root.resources.getResourceName(R.id.add_anniversary_alarm_binding_material_text_view_3)}"
             )
         // The four presence-only views are checked but not kept; only the views passed here are
         // reachable through the binding.

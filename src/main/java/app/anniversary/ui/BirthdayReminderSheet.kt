@@ -81,7 +81,7 @@ class BirthdayReminderSheet :
         // Must run before onCreateDialog, because setStyle has no effect once the dialog exists.
         setStyle(
             DialogFragment.STYLE_NORMAL,
-            2132083055
+            R.style.BirthdayReminderSheetTheme
         )
     }
 
@@ -238,7 +238,7 @@ class BirthdayReminderSheet :
         )
 
         binding.emptyText.text = spannable
-        binding.actionButton.text = getString(2132019636)
+        binding.actionButton.text = getString(R.string.submit)
         // INVISIBLE rather than GONE keeps the field's space in the layout.
         binding.inputName.visibility=View.INVISIBLE
         binding.dateInputs.visibility = View.VISIBLE

@@ -1,6 +1,7 @@
 package app.login.callbacks
 
 import app.constants.UrlLinkMovementMethod as LinkClickCallback
+import com.privetor.android.R
 import com.privetor.android.usa.ui.login.PhoneLoginFragment
 import com.privetor.android.usa.ui.support.WebViewActivityUsa
 import logging.AppLogger
@@ -15,11 +16,11 @@ internal class LinkClickListener(private val fragment: PhoneLoginFragment) : Lin
                 // links.
                 if (url.contains("privacy-policy")) {
                     type = "Privacy Policy"
-                    val intent = WebViewActivityUsa.IntentFactory.createIntent(ctx, url, ctx.resources?.getString(2132019264), null)
+                    val intent = WebViewActivityUsa.IntentFactory.createIntent(ctx, url, ctx.resources?.getString(R.string.privacy_policy), null)
                     fragment.startActivity(intent)
                 } else {
                     type = "Terms and Condition"
-                    val intent = WebViewActivityUsa.IntentFactory.createIntent(ctx, url, ctx.resources?.getString(2132019681), null)
+                    val intent = WebViewActivityUsa.IntentFactory.createIntent(ctx, url, ctx.resources?.getString(R.string.terms_and_conditions), null)
                     fragment.startActivity(intent)
                 }
                 // Sent only while the activity is attached. A detached fragment skips both

@@ -14,6 +14,7 @@ import app.quote.render.ActivityUtils
 import app.quote.render.makeGone
 import app.tts.TruncateOrClearAction
 import app.ui.binding.ScreenBinding6
+import com.privetor.android.R
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.ui.settings.fragments.PremiumPlanCancelationFragment
@@ -57,7 +58,7 @@ class ClickHandler(val owner: Fragment, val selector: Int) : Function1<View, Uni
             } else {
                 // context is null once the fragment is detached; in that case no toast is shown.
                 frag.context?.let {
-                    Toast.makeText(it, frag.getString(2132019080), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(it, frag.getString(R.string.select_category_error), Toast.LENGTH_SHORT).show()
                 }
             }
         }
@@ -95,9 +96,9 @@ class ClickHandler(val owner: Fragment, val selector: Int) : Function1<View, Uni
             // until the user confirms.
             val listener = TruncateOrClearAction(frag, 1)
             val alert = AlertDialogBuilder(context, 0)
-            alert.setMessage(context.resources.getString(2132018417))
-            alert.setPositiveButton(context.resources.getString(2132018944), DialogClickAction(listener))
-            alert.setNegativeButton(context.resources.getString(2132017445), DialogNegativeListener())
+            alert.setMessage(context.resources.getString(R.string.confirm_title))
+            alert.setPositiveButton(context.resources.getString(R.string.confirm_yes), DialogClickAction(listener))
+            alert.setNegativeButton(context.resources.getString(R.string.cancel), DialogNegativeListener())
             alert.show()
         }
         else -> {

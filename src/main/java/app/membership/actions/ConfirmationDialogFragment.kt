@@ -8,6 +8,7 @@ import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
 import app.ui.binding.OnboardingBinding3
 import app.ui.callbacks4.DialogClickLambda
+import com.privetor.android.R
 
 class ConfirmationDialogFragment(
     val title: String?,
@@ -24,8 +25,8 @@ class ConfirmationDialogFragment(
     override fun initViews(binding: OnboardingBinding3) {
         val bind = binding as OnboardingBinding3
         // Only null falls back to the string resource; an empty string is shown as it is.
-        val yes = yesText ?: getString(2132017436)
-        val no = noText ?: getString(2132019064)
+        val yes = yesText ?: getString(R.string.yes)
+        val no = noText ?: getString(R.string.no)
 
         bind.tvYes.text = yes
         bind.tvNo.text = no
@@ -81,6 +82,6 @@ class ConfirmationDialogFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, 2132083016)
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
     }
 }

@@ -66,7 +66,7 @@ class DateMonthSelectionFragment(onItemSelected: (String, Int) -> Unit) : Inflat
         binding.recyclerView.adapter = adapter
         // Only Type 1 shows days. Missing arguments or any other Type fall to the months list.
         if (getArguments() != null && arguments!!.getInt("Type") == 1) {
-            binding.tvTitle.text = getString(2132019453)
+            binding.tvTitle.text = getString(R.string.select_date)
             val items = ArrayList<DateMonthData>()
             for ((index, item) in days.withIndex()) {
                 // An item is pre-selected only when its label equals the "title" argument exactly;
@@ -76,7 +76,7 @@ class DateMonthSelectionFragment(onItemSelected: (String, Int) -> Unit) : Inflat
             (binding.recyclerView.layoutManager as? GridLayoutManager)?.spanCount = 5
             adapter.submitList(items)
         } else {
-            binding.tvTitle.text = getString(2132019463)
+            binding.tvTitle.text = getString(R.string.select_month)
             val items = ArrayList<DateMonthData>()
             for ((index, item) in months.withIndex()) {
                 items.add(DateMonthData(item, arguments?.getString("title", "") == item))
@@ -88,6 +88,6 @@ class DateMonthSelectionFragment(onItemSelected: (String, Int) -> Unit) : Inflat
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, 2132083016)
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
     }
 }

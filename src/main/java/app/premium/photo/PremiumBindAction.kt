@@ -67,10 +67,10 @@ class PremiumBindAction(
                                     // Which string nameText gets depends only on isIndianUser.
                                     if (usa.isIndianUser) {
                                         cellHolder.binding.nameText
-                                            ?.setText(cellHolder.itemView.context.getString(2132019881))
+                                            ?.setText(cellHolder.itemView.context.getString(R.string.premium_name_india))
                                     } else {
                                         cellHolder.binding.nameText
-                                            ?.setText(cellHolder.itemView.context.getString(2132019882))
+                                            ?.setText(cellHolder.itemView.context.getString(R.string.premium_name_usa))
                                     }
                                 }
 

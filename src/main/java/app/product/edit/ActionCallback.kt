@@ -199,7 +199,7 @@ class ActionCallback(
                 with(target as QuoteEditFragment) {
                     DialogHelper.showListDialog(
                         requireBaseActivity(),
-                        getString(2132019470),
+                        getString(R.string.share_via),
                         ArrayList<ListItem>(shareList),
                         SocialMediaItemSelectListener(this)
                     )

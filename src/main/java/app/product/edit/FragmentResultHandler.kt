@@ -8,6 +8,7 @@ import app.quote.render.ActivityUtils
 import app.view.StringFormatter
 import app.ui.callbacks4.MembershipDataUpdate
 import app.ui.callbacks4.PlanOptionsPreviewFragment
+import com.privetor.android.R
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
 import java.lang.ref.WeakReference
 
@@ -44,7 +45,7 @@ class FragmentResultHandler(
                 isResume?.let {
                     AppLogger.instance.debug(StringFormatter.concat("saveImageSuccess - storing media array ", it))
                     if (it) {
-                        owner.showToast(owner.getString(2132018756))
+                        owner.showToast(owner.getString(R.string.saved_to_gallery))
 
                         owner.activity?.let {
                             owner.intentRedirectUtil.redirect(WeakReference(it), null)

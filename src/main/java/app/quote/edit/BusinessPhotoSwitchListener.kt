@@ -2,6 +2,7 @@ package app.quote.edit
 
 import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import android.widget.CompoundButton
+import com.privetor.android.R
 import com.privetor.android.data.model.UserAdditionalData
 
 internal class BusinessPhotoSwitchListener(private val fragment: EditTemplateFragment) : CompoundButton.OnCheckedChangeListener {
@@ -16,8 +17,8 @@ internal class BusinessPhotoSwitchListener(private val fragment: EditTemplateFra
 
         fragment.trackToggleChange(
             "businessChangePhotoSwitch",
-            2132018832,
-            2132018833, z
+            R.string.business_photo_hidden,
+            R.string.business_photo_shown, z
         )
     }
 }

@@ -2,6 +2,7 @@ package app.quote.edit
 
 import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import android.widget.CompoundButton
+import com.privetor.android.R
 import com.privetor.android.data.model.UserAdditionalData
 
 internal class ContactInfoSwitchListener(private val fragment: EditTemplateFragment) : CompoundButton.OnCheckedChangeListener {
@@ -24,8 +25,8 @@ internal class ContactInfoSwitchListener(private val fragment: EditTemplateFragm
         // Tracked only after the flag has been written.
         fragment.trackToggleChange(
             "contactInfoSwitch",
-            2132017602,
-            2132017603, z
+            R.string.contact_info_hidden,
+            R.string.contact_info_shown, z
         )
     }
 }

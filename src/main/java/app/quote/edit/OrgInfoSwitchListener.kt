@@ -2,6 +2,7 @@ package app.quote.edit
 
 import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import android.widget.CompoundButton
+import com.privetor.android.R
 import com.privetor.android.data.model.UserAdditionalData
 
 internal class OrgInfoSwitchListener(private val fragment: EditTemplateFragment) : CompoundButton.OnCheckedChangeListener {
@@ -16,8 +17,8 @@ internal class OrgInfoSwitchListener(private val fragment: EditTemplateFragment)
 
         fragment.trackToggleChange(
             "orgInfoSwitch",
-            2132019099,
-            2132019100, z
+            R.string.org_info_hidden,
+            R.string.org_info_shown, z
         )
     }
 }

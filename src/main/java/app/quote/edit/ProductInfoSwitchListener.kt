@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.CompoundButton
 import com.privetor.android.data.model.UserAdditionalData
 import app.ui.binding.EditTemplateBinding
+import com.privetor.android.R
 
 internal class ProductInfoSwitchListener(private val fragment: EditTemplateFragment) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(compoundButton: CompoundButton?, z: Boolean) {
@@ -23,8 +24,8 @@ internal class ProductInfoSwitchListener(private val fragment: EditTemplateFragm
 
         fragment.trackToggleChange(
             "productInfoSwitch",
-            2132019273,
-            2132019274, z
+            R.string.product_info_hidden,
+            R.string.product_info_shown, z
         )
     }
 }

@@ -5,6 +5,7 @@ import app.profile.QuoteEditFragment
 import logging.AppLogger
 import app.membership3.MembershipPlanOptionsFragment
 import app.dialog.AddProductWarningDialog
+import com.privetor.android.R
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.login.LoginFragment
 
@@ -54,7 +55,7 @@ class ClickActionHandler(val target: Any?, val tag: Int) : (Any?) -> Unit {
                         // is still attached.
                         val currentActivity = fragment.activity
                         if (currentActivity != null) {
-                            Toast.makeText(currentActivity, 2132018831, 1).show()
+                            Toast.makeText(currentActivity, R.string.login_failed, 1).show()
                         }
                         fragment.trackEvent("Response", "Login", "Server Login Success")
                     }

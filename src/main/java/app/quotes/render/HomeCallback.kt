@@ -10,6 +10,7 @@ import app.membership.MembershipStatusFragment
 import app.membership3.PurchaseDialogFragment
 import app.ui.binding.ChipSearchBinding
 import app.ui.binding.ScreenBinding6
+import com.privetor.android.R
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.QuoteData
@@ -115,7 +116,7 @@ class HomeCallback(
                     properties[membershipStatusFragment.paramConstants.userId] = userId.toLong()
                 }
                 val jsonProperties = JSONObject(properties)
-                val productId = membershipStatusFragment.getString(2132018666)
+                val productId = membershipStatusFragment.getString(R.string.membership_product_id)
                 // An empty productId leaves the revenue without a product id; the SDK only logs a
                 // warning.
                 revenue.setProductId(productId)

@@ -3,6 +3,7 @@ package app.quotes.render
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
 import app.common.ThreadUtils
+import com.privetor.android.R
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.membership.MembershipPaymentData
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
@@ -41,7 +42,7 @@ class MembershipOrderCallback(
                     // replacing what the user held before.
                     user.membershipPaymentData =
                         MembershipPaymentData(
-                            1, fragment.getString(2132018366), "", data.amount, data.amount, data.productId, data.subscriptionId, data.obfuscatedAccountId, data.obfuscatedProfileId, selectedPlan.paymentMethod, true,
+                            1, fragment.getString(R.string.membership_plan_description), "", data.amount, data.amount, data.productId, data.subscriptionId, data.obfuscatedAccountId, data.obfuscatedProfileId, selectedPlan.paymentMethod, true,
                             subscriptionData = data.subscriptionData, term = selectedPlan.term
                         )
                 }
@@ -60,7 +61,7 @@ class MembershipOrderCallback(
                 if (data.isUserPremium) {
                     val activity: FragmentActivity? = fragment.activity
                     if (activity != null) {
-                        fragment.showToastRes(2132017319)
+                        fragment.showToastRes(R.string.already_premium_restart)
                         fragment.navigator.restartApp(activity)
                     }
                 } else {

@@ -28,7 +28,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     /**
      * Override to set the theme used with this dialog.
      */
-    override fun getTheme(): Int = 2132083016
+    override fun getTheme(): Int = R.style.CustomBottomSheetDialogTheme
 
     /**
      * Final, so every subclass gets a BottomSheetDialog built with the theme from getTheme.

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.privetor.android.R
 
 /**
  * A bottom sheet that fills the screen height and is locked open once its content is measured.
@@ -18,7 +19,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
     /**
      * Returns the theme for the bottom sheet dialog.
      */
-    override fun getTheme(): Int = 2132083016
+    override fun getTheme(): Int = R.style.CustomBottomSheetDialogTheme
 
     /**
      * Creates the [BottomSheetDialog] instance.

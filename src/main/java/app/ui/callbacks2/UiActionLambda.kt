@@ -27,6 +27,7 @@ import com.privetor.android.usa.ui.home.creation.CreationFragment
 import com.privetor.android.usa.ui.home.creation.PostTextChange
 import com.privetor.android.usa.ui.login.PhoneLoginFragment
 import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.privetor.android.R
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 import kotlinx.coroutines.launch
@@ -65,13 +66,13 @@ class UiActionLambda(val target: Any?, val type: Int) : Function1<Any?, Any?> {
                         task.addOnSuccessListener(CallbackAdapter(listener))
                         task.addOnFailureListener(SmsRetrieverFailureListener2())
                     }
-                    fragment.showToastRes(2132019116)
+                    fragment.showToastRes(R.string.otp_sent)
                     BaseFragmentUsa.sendAnalyticsEvent(
                         fragment, "Login Action", "Login", null, null, "OTP Init Success",
                         0, null
                     )
                 } else {
-                    fragment.showToastRes(2132019405)
+                    fragment.showToastRes(R.string.otp_send_failed)
                     BaseFragmentUsa.sendAnalyticsEvent(
                         fragment, "Login Action", "Login", null, null, "OTP Init Failed",
                         0, null

@@ -24,6 +24,7 @@ import app.share3.IntentRedirectUtil
 import app.login.callbacks.LoginViewModel
 import app.image.ViewUtils
 import app.ui.binding.PhoneLoginBinding
+import com.privetor.android.R
 import logging.AppLogger
 
 /**
@@ -59,7 +60,7 @@ class ActionCallback4(
                 // The code must be non-empty and exactly expectedLength characters long. Otherwise
                 // only a toast shows; for example, 5 digits fail when 6 are expected.
                 if (!hasCode || enteredCode == null || enteredCode.length != fragment.otpLength) {
-                    fragment.showToastRes(2132018780)
+                    fragment.showToastRes(R.string.enter_valid_otp)
                 } else {
                     val code = fragment.otpEditText?.text?.toString() ?: ""
                     AppLogger.debug("verifyVerificationCode")

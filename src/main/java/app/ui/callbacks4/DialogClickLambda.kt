@@ -128,12 +128,12 @@ class DialogClickLambda(val fragment: Fragment, val index: Int) : (Any?) -> Any?
                 // is clicked. The negative button uses its own listener.
                 val cb = FragmentDeferredAction2(frag, 2)
                 val builder = AlertDialog.Builder(host, 0)
-                builder.setTitle(host.resources.getString(2132018417))
+                builder.setTitle(host.resources.getString(R.string.confirm_title))
                 builder.setPositiveButton(
-                    host.resources.getString(2132018944),
+                    host.resources.getString(R.string.confirm_yes),
                     app.creation3.DialogCallbackClickListener(cb)
                 )
-                builder.setNegativeButton(host.resources.getString(2132017445), unnamed.DialogNegativeListener())
+                builder.setNegativeButton(host.resources.getString(R.string.cancel), unnamed.DialogNegativeListener())
                 builder.show()
                 Unit
             }

@@ -1,6 +1,7 @@
 package app.ui.callbacks4
 
 import app.callbacks5.PoliticalViewModel
+import com.privetor.android.R
 import logging.AppLogger
 
 class ErrorCallback(
@@ -13,7 +14,7 @@ class ErrorCallback(
         when (variant) {
             0 -> {
                 val temp = (target as PlanOptionsPreviewFragment)
-                temp.showToastRes((2132018772))
+                temp.showToastRes((R.string.something_went_wrong))
                 val activity = (temp.getActivity())
                 // A detached fragment has no activity. Then the toast and the log still happen,
                 // but back is not pressed.

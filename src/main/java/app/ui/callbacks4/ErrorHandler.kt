@@ -4,6 +4,7 @@ import app.image.ViewUtils
 import app.hilt.activity.WebViewFragment
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.WebViewFragmentBinding
+import com.privetor.android.R
 import errors.Failure
 import logging.AppLogger
 
@@ -19,7 +20,7 @@ class ErrorHandler(
         when (kind) {
             0 -> {
                 val b = this.owner as MembershipPlanOptionsFragment2
-                b.showToastRes(2132018772)
+                b.showToastRes(R.string.something_went_wrong)
                 b.activity?.onBackPressed()
                 AppLogger.e(throwable)
             }

@@ -4,6 +4,7 @@ import com.privetor.android.usa.ui.base.BaseFragmentUsa
 
 import errors.Failure
 import app.ui.callbacks7.LeaderViewModel
+import com.privetor.android.R
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
 import logging.AppLogger
 
@@ -16,7 +17,7 @@ class MembershipFetchFailureHandler(val owner: Any, val kind: Int) : (Throwable,
         when (kind) {
             0 -> {
         val a1 = owner as MembershipPlanOptionsExpFragmentUsa
-        a1.showToastRes(2132018772)
+        a1.showToastRes(R.string.something_went_wrong)
         BaseFragmentUsa.sendAnalyticsEvent(
             a1,
             "Log",

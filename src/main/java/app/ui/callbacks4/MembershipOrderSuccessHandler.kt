@@ -1,6 +1,7 @@
 package app.ui.callbacks4
 
 import app.dialogs.trackEvent
+import com.privetor.android.R
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.membership.MembershipPaymentData
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
@@ -17,7 +18,7 @@ class MembershipOrderSuccessHandler(
             // Both amount fields take data.amount.
             profile.membershipPaymentData = MembershipPaymentData(
                 1,
-                owner.getString(2132018366),
+                owner.getString(R.string.membership_plan_description),
                 "",
                 data.amount,
                 data.amount,

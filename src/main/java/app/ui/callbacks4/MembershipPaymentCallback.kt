@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import com.privetor.android.R
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.membership.MembershipPaymentData
@@ -22,7 +23,7 @@ class MembershipPaymentCallback(
             // the selected plan.
             val d = MembershipPaymentData(
                 1,
-                ctx.activity?.getString(2132018366),
+                ctx.activity?.getString(R.string.membership_plan_description),
                 "",
                 orderData.amount,
                 orderData.amount,

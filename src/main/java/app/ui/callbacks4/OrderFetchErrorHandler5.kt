@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import com.privetor.android.R
 import errors.Failure
 import logging.AppLogger
 
@@ -14,7 +15,7 @@ class OrderFetchErrorHandler5(
         e: Throwable,
         f: Failure
     ) {
-        owner.showToastRes(2132018772)
+        owner.showToastRes(R.string.something_went_wrong)
         // When activity is null, back navigation is skipped, but the error is still recorded and
         // logged.
         owner.activity?.onBackPressed()

@@ -2,6 +2,7 @@ package app.ui.callbacks4
 
 import android.view.View
 import app.image.copyToClipboard
+import com.privetor.android.R
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 
 class PixCopyClickListener2(val owner: PixPaymentFragment) : View.OnClickListener {
@@ -11,7 +12,7 @@ class PixCopyClickListener2(val owner: PixPaymentFragment) : View.OnClickListene
         // below is sent on every click, with a null label if there is no value.
         owner.planDetails?.ebanxPaymentResponse?.pix?.qrCodeValue?.let { qrCode ->
             (owner.activity as? BaseActivityUsa)?.copyToClipboard(qrCode)
-            owner.showToastRes(2132017613)
+            owner.showToastRes(R.string.link_copied)
         }
 
         val qrCode = owner.planDetails?.ebanxPaymentResponse?.pix?.qrCodeValue

@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import com.privetor.android.R
 import errors.Failure
 import logging.AppLogger
 
@@ -9,7 +10,7 @@ class PlanFetchErrorHandler4(
     override fun invoke(throwable: Throwable, failure: Failure) {
         // The toast and tracking run before back navigation, while the fragment can still reach
         // its context.
-        owner.showToastRes(2132018772)
+        owner.showToastRes(R.string.something_went_wrong)
         owner.sendAnalyticsEvent(
             "Log",
             "Purchase Membership",

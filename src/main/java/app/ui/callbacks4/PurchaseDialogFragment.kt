@@ -39,6 +39,7 @@ import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 import com.arthenica.ffmpegkit.FFmpegKit
 import com.arthenica.ffmpegkit.ReturnCode
 import com.bumptech.glide.load.engine.GlideException
+import com.privetor.android.R
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.QuoteData
@@ -364,7 +365,7 @@ class PurchaseDialogFragment(
                     fileName = "exampleapp_video_",
                     renderedVideoUri = quoteData.creationVideoUriNonPremium!!,
                 )
-                showToast(2132019819)
+                showToast(R.string.video_saved)
                 IntentRedirectUtil.openUri(
                     WeakReference(activity),
                     uri
@@ -489,7 +490,7 @@ class PurchaseDialogFragment(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(
                 MediaStore.Images.Media.RELATIVE_PATH,
-                path + '/' + context.getString(2132017335)
+                path + '/' + context.getString(R.string.app_folder_name)
             )
             values.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000)
             values.put(MediaStore.Images.Media.IS_PENDING, 1)
@@ -567,7 +568,7 @@ class PurchaseDialogFragment(
                     statusText.text =
                         String.format(
                             Locale.getDefault(),
-                            getString(2132019532),
+                            getString(R.string.start_free_trial),
                             membershipPlanDetails.trialPeriod
                         )
                 } else {

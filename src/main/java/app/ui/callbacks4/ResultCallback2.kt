@@ -14,6 +14,7 @@ import app.gamification.progress.DismissSheetLater
 import app.image.hide
 import app.ui.binding.DocumentTypeBinding
 import app.ui.binding.GamificationSheetBinding
+import com.privetor.android.R
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.membership.MembershipPaymentData
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
@@ -78,7 +79,7 @@ class ResultCallback2(
                 // With no stored user nothing is set here, but saveUser still runs with null.
                 user?.membershipPaymentData = MembershipPaymentData(
                     1,
-                    fragment.getString(2132018366),
+                    fragment.getString(R.string.membership_plan_description),
                     "",
                     d.amount,
                     d.amount,

@@ -12,6 +12,7 @@ import app.register.RegisterFragment
 import app.share3.PermissionUtils
 import com.privetor.android.databinding.FragmentSupportBinding as FormBinding5
 import app.support2.SupportViewModelUsa
+import com.privetor.android.R
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.utility.functional.AppEnums
@@ -77,9 +78,9 @@ class ScreenActionHandler(val owner: Fragment, val kind: Int) : (Any?) -> Any {
                                 intent.putExtra("extra_profile_update_flag", true)
                                 fragment.activity?.setResult(Activity.RESULT_OK, intent)
                             }
-                            fragment.showToastRes(2132019285)
+                            fragment.showToastRes(R.string.profile_updated)
                         } else {
-                            fragment.showToastRes(2132018772)
+                            fragment.showToastRes(R.string.something_went_wrong)
                         }
                         fragment.activity?.onBackPressed()
                         // Clearing the value means this handler next receives null and only hides
@@ -98,7 +99,7 @@ class ScreenActionHandler(val owner: Fragment, val kind: Int) : (Any?) -> Any {
                 // the submission.
                 if ((fragment.viewModel as SupportViewModelUsa).selectedIssue == null) {
                     val errorText = (fragment.viewModel as SupportViewModelUsa).supportOptions.value?.submissionErrorText
-                        ?: fragment.getString(2132018527)
+                        ?: fragment.getString(R.string.select_issue_error)
                     fragment.showToast(errorText)
                 } else if ((fragment.binding as FormBinding5?)?.subjectInput?.text?.length != 0) {
                     (fragment.binding as FormBinding5?)?.subjectLayout?.error = null
@@ -110,7 +111,7 @@ class ScreenActionHandler(val owner: Fragment, val kind: Int) : (Any?) -> Any {
                         (fragment.binding as FormBinding5?)?.messageLayout?.error = null
                         AppLogger.debug("Success")
                         val user = fragment.preferencesHelper.getUser()
-                        val format = fragment.resources.getString(2132019858)
+                        val format = fragment.resources.getString(R.string.support_mail_subject)
                         val supportMailSubjectText = fragment.preferencesHelper.getUser()?.supportMailSubjectText
                         // Example without custom text: userId "42", premium, country "US" and no
                         // extra info give "Demo App - 42, PREMIUM, US \n" followed by the issue

@@ -1,5 +1,6 @@
 package app.ui.callbacks5
 
+import com.privetor.android.R
 import com.privetor.android.ui.login.LoginFragment
 import errors.Failure
 
@@ -11,7 +12,7 @@ class FacebookErrorHandler(
      */
     override fun invoke(t: Throwable, failure: Failure) {
         loginFragment.hideLoadingView()
-        loginFragment.showToast(2132018593)
+        loginFragment.showToast(R.string.facebook_login_failed)
         loginFragment.logEventSafely("Login Action", "Login", null, null, "Facebook SignIn Error")
     }
 }

@@ -205,7 +205,7 @@ class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
     }
 
     fun showMessage() {
-        activity?.let { it.showToast(2132019192) }
+        activity?.let { it.showToast(R.string.permission_denied) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

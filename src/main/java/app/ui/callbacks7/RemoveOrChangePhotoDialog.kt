@@ -8,6 +8,7 @@ import app.image.ViewUtils
 import app.ui.binding.DividedTextRowBinding
 import com.privetor.android.usa.ui.home.HomeViewModel
 import app.callbacks5.DialogViewModelFragment
+import com.privetor.android.R
 
 /**
  * Offers two choices through onSelected: secondText sends "REMOVE" and firstText sends "CHANGE".
@@ -26,7 +27,7 @@ class RemoveOrChangePhotoDialog : DialogViewModelFragment<DividedTextRowBinding,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(DialogFragment.STYLE_NORMAL, 2132083016)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
 
     }
 

@@ -75,7 +75,7 @@ class HoliColorAdapter2(
                     binding.priceText.text = data.title
                     binding.subtitleText.text = data.selectedColoursText
                     binding.titleText.text = data.description?.fromHtmlCompat()
-                    binding.shareBtn.text = data.shareButtonText ?: viewHolder.itemView.context.getString(2132019860)
+                    binding.shareBtn.text = data.shareButtonText ?: viewHolder.itemView.context.getString(R.string.share)
                     data.backgroundImageUrl?.let {
                         binding.shareImageContainer.loadUrlWithOptions(it, Priority.NORMAL, DiskCacheStrategy.RESOURCE)
                     }

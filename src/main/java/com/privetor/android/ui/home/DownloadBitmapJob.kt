@@ -3,6 +3,7 @@ package com.privetor.android.ui.home
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
 import app.share.BitmapHelper
+import com.privetor.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -39,7 +40,7 @@ internal class DownloadBitmapListener(
  * Shows the fixed resource message of [activity] as a short toast on [fragment].
  */
 internal suspend fun showStringJob(fragment: PaidImageShareFragment, activity: FragmentActivity) {
-    val message: String = activity.getString(2132018756)
+    val message: String = activity.getString(R.string.saved_to_gallery)
     fragment.showShortToast(message)
 }
 

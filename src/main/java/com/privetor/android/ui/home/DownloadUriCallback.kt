@@ -11,6 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.quote.render.getFontPair
 import app.share.BitmapHelper
+import com.privetor.android.R
 import logging.AppLogger
 import java.io.File
 import java.lang.ref.WeakReference
@@ -114,7 +115,7 @@ class DownloadUriCallback(
             }
             b.activity?.let { it3 ->
                 scope.launch(Dispatchers.Main) {
-                    b.showToast(2132018756)
+                    b.showToast(R.string.saved_to_gallery)
                 }
                 // The redirect only keeps a weak hold on the activity
                 val wVal = WeakReference(it3)

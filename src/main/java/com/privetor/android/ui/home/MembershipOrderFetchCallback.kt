@@ -2,6 +2,7 @@ package com.privetor.android.ui.home
 
 import com.privetor.android.ui.base.BaseFragment
 import app.membership3.RenewMembershipFragment
+import com.privetor.android.R
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.membership.MembershipPaymentData
 import com.privetor.android.data.model.membership.MembershipPaymentOrderData
@@ -29,7 +30,7 @@ class MembershipOrderFetchCallback(
                 user?.membershipPaymentData =
                     MembershipPaymentData(
                         1,
-                        fragment.getString(2132018366),
+                        fragment.getString(R.string.membership_plan_description),
                         "",
                         result.amount,
                         result.amount,
@@ -49,7 +50,7 @@ class MembershipOrderFetchCallback(
                 // has an activity. Otherwise the user goes to toolbarConfig.
                 if (result.isUserPremium) {
                     fragment.activity?.apply {
-                        fragment.showToast(2132017319)
+                        fragment.showToast(R.string.already_premium_restart)
                         fragment.navigator.restartApp(this)
                     }
                 } else {
@@ -76,7 +77,7 @@ class MembershipOrderFetchCallback(
                 user?.membershipPaymentData =
                     MembershipPaymentData(
                         1,
-                        fragment.getString(2132018366),
+                        fragment.getString(R.string.membership_plan_description),
                         "",
                         result.amount,
                         result.amount,
@@ -94,7 +95,7 @@ class MembershipOrderFetchCallback(
 
                 if (result.isUserPremium) {
                     fragment.activity?.apply {
-                        fragment.showToast(2132017319)
+                        fragment.showToast(R.string.already_premium_restart)
                         fragment.navigator.restartApp(this)
                     }
                 } else {

@@ -17,6 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.data.ListItem
+import com.privetor.android.R
 import listing.OptionClickListener
 
 class NextDayContentDialogFragment :
@@ -63,7 +64,7 @@ class NextDayContentDialogFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, 2132083016)
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
     }
 
     override fun onOptionClick(option: ListItem, PlaceInList: Int) {

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import com.privetor.android.usa.ui.home.PlanOptionsFragment
 import logging.AppLogger
 import app.membership3.RenewMembershipFragment
+import com.privetor.android.R
 import errors.Failure as ApiFailure
 import errors.Failure
 
@@ -21,7 +22,7 @@ class OrderFailureCallback(private val fragment: Fragment, private val classId: 
                 // from a different network package.
                 second as ApiFailure
                 val membershipFragment = fragment as OnboardingFragment
-                membershipFragment.showToast(2132018772)
+                membershipFragment.showToast(R.string.something_went_wrong)
                 // The toast is shown before leaving through onBackPressed. A detached fragment has
                 // a null activity, and then only the back navigation is skipped.
                 membershipFragment.activity?.onBackPressed()
@@ -41,7 +42,7 @@ class OrderFailureCallback(private val fragment: Fragment, private val classId: 
             1 -> {
                 second as Failure
                 val planOptionsFragment = fragment as PlanOptionsFragment
-                planOptionsFragment.showToastRes(2132018772)
+                planOptionsFragment.showToastRes(R.string.something_went_wrong)
                 planOptionsFragment.sendAnalyticsEvent(
                     "Log",
                     "Plan Options Screen With Benifits Comparison",
@@ -55,7 +56,7 @@ class OrderFailureCallback(private val fragment: Fragment, private val classId: 
                 // Any classId other than 0 and 1 lands here, so the fragment must be a
                 // RenewMembershipFragment.
                 val renewFragment = fragment as RenewMembershipFragment
-                renewFragment.showToast(2132018772)
+                renewFragment.showToast(R.string.something_went_wrong)
                 renewFragment.activity?.onBackPressed()
                 AppLogger.logger.error(throwable)
                 renewFragment.logEventSafely(

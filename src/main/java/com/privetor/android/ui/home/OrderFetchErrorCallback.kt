@@ -1,5 +1,6 @@
 package com.privetor.android.ui.home
 
+import com.privetor.android.R
 import errors.Failure as ApiFailure
 import logging.AppLogger
 
@@ -12,7 +13,7 @@ class OrderFetchErrorCallback(
      * logs run.
      */
     override fun invoke(throwable: Throwable, failure: ApiFailure) {
-        fragment.showToast(2132018772)
+        fragment.showToast(R.string.something_went_wrong)
         fragment.getActivity()?.onBackPressed()
         AppLogger.logger.error(throwable)
         fragment.logEventSafely(

@@ -1,6 +1,7 @@
 package com.privetor.android.ui.home
 
 import app.share.ErrorParser
+import com.privetor.android.R
 import logging.AppLogger
 import errors.Failure as ApiFailure
 
@@ -10,7 +11,7 @@ class PlanOptionsErrorCallback(private val fragment: HomeFragment2) : Function2<
         // never gets null text.
         var message: String? = ErrorParser.getErrorMessage(throwable)
         if (message == null) {
-            message = fragment.getString(2132018772)
+            message = fragment.getString(R.string.something_went_wrong)
         }
         fragment.showShortToast(message)
         val error = throwable.toString()

@@ -2,6 +2,7 @@ package com.privetor.android.ui.home
 
 import android.graphics.Bitmap
 import app.enhancer.HomeTaskAction
+import com.privetor.android.R
 import kotlinx.coroutines.CoroutineScope
 
 class ProcessBitmapContinuation(
@@ -19,7 +20,7 @@ class ProcessBitmapContinuation(
     ) {
         suspend operator fun invoke() {
             fragment.run {
-                showToast(2132018756)
+                showToast(R.string.saved_to_gallery)
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.privetor.android.ui.home
 
 import app.callbacks.EditNameDialogFragment
+import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 
 class QuoteEditNameAction(
@@ -15,7 +16,7 @@ class QuoteEditNameAction(
             "Direct Edit Name",
             fragment.user?.slug.orEmpty(),
             click.contentText ?: "",
-            fragment.getString(2132018492),
+            fragment.getString(R.string.edit_name_title),
             "Edit Quote Bottom Sheet",
             ContentTextCallback(position, click, fragment)
         ).show(fragment.childFragmentManager, "EditOrRemoveNameDialogFragment")

@@ -5,6 +5,7 @@ import com.privetor.android.data.model.User
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.share.DialogHelper
 import app.share.SupportDialogHelper
+import com.privetor.android.R
 
 /**
  * Each option logs its own label: onEditReset "FB Messenger", onEditDismiss "Email",
@@ -22,7 +23,7 @@ class SupportSheetListener(
             a.supportSheetOpened = true
             val activity = a.activity
             val callback = NoOpCallback()
-            val title = a.resources.getString(2132019533)
+            val title = a.resources.getString(R.string.help_and_support)
             a.supportSheet = DialogHelper.showScreenNameDialog(activity, callback, "Home Screen", title, true)
         }
         fragment.logEventSafely(

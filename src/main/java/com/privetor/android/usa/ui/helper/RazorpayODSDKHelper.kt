@@ -19,6 +19,7 @@ import unnamed.ErrorFormatter
 import logging.AppLogger
 import org.json.JSONObject
 import app.view.StringFormatter
+import com.privetor.android.usa.R
 import java.util.HashMap
 
 /**
@@ -124,7 +125,7 @@ class RazorpayODSDKHelper(
                     request.put("card[cvv]", cvv)
                 }
 
-                request.put("description", activity.getString(2132018366))
+                request.put("description", activity.getString(R.string.membership_plan_description))
 
                 submitRequest(request, paymentTransactionCallback, razorpayOrderData)
             }
@@ -179,7 +180,7 @@ class RazorpayODSDKHelper(
                 bankAppItem.packageName ?.let {
                     request.put("bank", it)
                 }
-                request.put("description", activity.getString(2132018366))
+                request.put("description", activity.getString(R.string.membership_plan_description))
                 submitRequest(request, paymentTransactionCallback, razorpayOrderData)
             }
         } catch (e: Exception) {
@@ -260,7 +261,7 @@ class RazorpayODSDKHelper(
             }
 
             request.put("method", "upi")
-            request.put("description", activity.getString(2132018366))
+            request.put("description", activity.getString(R.string.membership_plan_description))
             submitRequest(request, paymentTransactionCallback, orderData)
 
         }

@@ -1,6 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import app.gamification.progress.GamificationPointsViewModel
+import com.privetor.android.usa.R
 import logging.AppLogger
 
 // Type 0 handles a plan options failure, any other type a gamification points failure.
@@ -13,7 +14,7 @@ class CallbackDispatcher(private val type: Int, private val target: Any) : (Thro
         when (type) {
             0 -> {
                 val fragment = target as PlanOptionsFragment
-                fragment.showMessage(2132018772)
+                fragment.showMessage(R.string.something_went_wrong)
                 fragment.activity?.onBackPressed()
                 AppLogger.e(exp)
             }

@@ -1,6 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragment
+import com.privetor.android.usa.R
 import logging.AppLogger
 
 /**
@@ -17,7 +18,7 @@ class ErrorHandlerLambda(private val receiver: Any, private val arity: Int) : Fu
             }
             else -> {
                 val fragment = receiver as MembershipPlanRazorpayOptionsExpFragment
-                fragment.applyDefaultStatusBarColor(2132018772)
+                fragment.applyDefaultStatusBarColor(R.string.something_went_wrong)
                 fragment.activity?.onBackPressed()
                 AppLogger.logger.logException(error)
             }

@@ -210,7 +210,7 @@ class HomeItemBinder private constructor(
                                                                             saveText.text = "Economizar $discountValue %"
                                                                         } else {
                                                                             val localeClass = Locale.getDefault()
-                                                                            val resources = holder.context.resources.getString(2132019419)
+                                                                            val resources = holder.context.resources.getString(R.string.save_percent)
                                                                             saveText.text = String.format(localeClass, resources, discountValue)
                                                                         }
                                                                     } else {

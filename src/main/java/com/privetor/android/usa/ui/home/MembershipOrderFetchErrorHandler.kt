@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.home
 
+import com.privetor.android.usa.R
 import errors.Failure
 import logging.AppLogger
 
@@ -10,7 +11,7 @@ class MembershipOrderFetchErrorHandler(val screen: HomeFragment) : (Throwable, F
     ) {
         // Falls back to a fixed string resource when no message can be extracted from the error.
         val errorMessage =
-            app.share3.ErrorMessageExtractor.extractErrorMessage(error) ?: screen.getString(2132018772)
+            app.share3.ErrorMessageExtractor.extractErrorMessage(error) ?: screen.getString(R.string.something_went_wrong)
         screen.showLongToast(errorMessage)
         // Mirrors the success path: logs the analytics event and hides the bottom bar.
         screen.sendAnalyticsEvent(

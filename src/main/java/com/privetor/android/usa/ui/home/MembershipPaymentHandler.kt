@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.home
 
+import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.membership.MembershipPaymentData
@@ -19,7 +20,7 @@ class MembershipPaymentHandler(
             if (usa != null) {
                 usa.membershipPaymentData = MembershipPaymentData(
                     1,
-                    fragment.activity?.getString(2132018366),
+                    fragment.activity?.getString(R.string.membership_plan_description),
                     "",
                     membershipPaymentOrderData.amount,
                     membershipPaymentOrderData.amount,
@@ -45,7 +46,7 @@ class MembershipPaymentHandler(
                 val activity = fragment.activity
                 // With no activity, neither the restart nor the completed callback runs.
                 if (activity != null) {
-                    fragment.showToastRes(2132017319)
+                    fragment.showToastRes(R.string.already_premium_restart)
                     fragment.navigator.restartApp(activity)
                 }
             } else {

@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.home
 
+import com.privetor.android.usa.R
 import errors.Failure
 import logging.AppLogger
 
@@ -8,7 +9,7 @@ internal class OrderFetchFailureHandler2(private val owner: PlanOptionsFragment)
         // Falls back to a fixed string resource when no message can be extracted from the
         // throwable.
         val str =
-            app.share3.ErrorMessageExtractor.extractErrorMessage(t) ?: owner.getString(2132018772)
+            app.share3.ErrorMessageExtractor.extractErrorMessage(t) ?: owner.getString(R.string.something_went_wrong)
         owner.showLongToast(str)
         owner.sendAnalyticsEvent(
             "Log",

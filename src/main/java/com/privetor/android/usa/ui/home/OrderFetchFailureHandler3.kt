@@ -1,6 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import androidx.activity.ComponentActivity
+import com.privetor.android.usa.R
 import errors.Failure
 import logging.AppLogger
 
@@ -14,7 +15,7 @@ class OrderFetchFailureHandler3(
     override fun invoke(a: Any?, b: Any?) {
         val throwable = a as Throwable
         val failure = b as Failure
-        fragment.showToastRes(2132018772)
+        fragment.showToastRes(R.string.something_went_wrong)
         (fragment.activity as? ComponentActivity)?.onBackPressed()
         AppLogger.logger.logException(throwable)
         fragment.sendAnalyticsEvent(

@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.home
 
+import com.privetor.android.usa.R
 import logging.AppLogger
 import errors.Failure
 
@@ -13,7 +14,7 @@ class PaymentFailureHandler(
         throwable: Throwable,
         failure: Failure,
     ) {
-        fragment.showToastRes(2132018772)
+        fragment.showToastRes(R.string.something_went_wrong)
         fragment.activity?.onBackPressed()
         AppLogger.logger.error(throwable)
     }

@@ -332,7 +332,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
             val coordinatorLayout = baseBinding.coordinatorContent
             val snackBar = Snackbar.make(
                 coordinatorLayout,
-                coordinatorLayout.getResources().getText(2132019402),
+                coordinatorLayout.getResources().getText(R.string.update_downloaded),
                 -2
             )
 
@@ -997,7 +997,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
                 if (backPressCount < 1) {
                     backPressCount += 1
                     Toast.makeText(
-                        this, 2132017370/*R.string.press_again_exit*/, Toast.LENGTH_SHORT
+                        this, R.string.press_again_exit/*R.string.press_again_exit*/, Toast.LENGTH_SHORT
                     ).show()
                     return
                 }

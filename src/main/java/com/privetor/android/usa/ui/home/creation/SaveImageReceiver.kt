@@ -8,6 +8,7 @@ import android.database.Cursor
 import android.net.Uri
 import androidx.core.content.FileProvider
 import app.image.requireBaseActivity
+import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import java.io.File
 import java.io.FileInputStream
@@ -66,7 +67,7 @@ internal class SaveImageReceiver internal constructor(
                     if (context != null) {
                         val uri: Uri =
                             FileProvider.getUriForFile(context, "com.privetor.android.fileprovider", newFile)
-                        usa.showToast(usa.getString(2132018452))
+                        usa.showToast(usa.getString(R.string.image_saved))
 
                         val intentRedirect =
                             usa.intentRedirectUtil
