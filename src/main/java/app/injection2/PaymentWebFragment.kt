@@ -70,8 +70,9 @@ class PaymentWebFragment : HiltBindingFragment<FragmentWebBinding>() {
                     is String -> {
                         // Any String error starts another full check, which increments
                         // paymentAttempts again. The checks keep going until a callback comes back
-                        // without a String error.
-                        verifyPaymentStatus()
+                        // without a String error, or until paymentAttempts reaches the limit that
+                        // PaymentStatusAction uses (199 for a default-country user, 99 otherwise).
+                        if (paymentAttempts < if (isDefaultCountryUser()) 199 else 99) verifyPaymentStatus()
                     }
                 }
             }

@@ -225,6 +225,8 @@ class FragmentLambda(val fragment: Fragment, val kind: Int) : (Any?) -> Unit {
 										walletObject.type = AppConstants.walletType
 										walletObject.name = walletIconKey
 									}
+									else
+										continue
 									fragment.walletList.add(walletObject)
 									val walletOrder: ComparatorFunction = ComparatorFunction(1)
 									val walletComparator: FunctionComparator<BankAppItem> = FunctionComparator(walletOrder)

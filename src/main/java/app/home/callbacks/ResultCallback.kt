@@ -315,8 +315,8 @@ class ResultCallback(
                                     // priority and has no icon.
                                     bankAppItem2.type = AppConstants.AppStrings.walletType
                                     bankAppItem2.name = walletKey
-                                }
-                                // disabled wallets are still added, without name, type or icon
+                                } else continue
+                                // only enabled wallets are added; a disabled one adds no item
                                 fragment.walletBankList.add(bankAppItem2)
                                 // Sorting after each add keeps the list ordered even when a later
                                 // key throws.
