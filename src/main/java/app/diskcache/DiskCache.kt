@@ -29,7 +29,7 @@ class DiskCache(
      * Keys are hashed with SHA-256 and hex-encoded, so any string becomes a 64-character entry
      * name; both lookups must hash the key the same way.
      */
-    override operator fun get(key: String): Editor? {
+    override fun edit(key: String): Editor? {
         return diskLruCache.edit(
             HexUtils.HexDecoder.encodeUtf8(key).digest("SHA-256").hex()
         )?.let {
@@ -37,7 +37,7 @@ class DiskCache(
         }
     }
 
-    override fun edit(key: String): Snapshot? {
+    override operator fun get(key: String): Snapshot? {
         return diskLruCache.get(
             HexUtils.HexDecoder.encodeUtf8(key).digest("SHA-256").hex()
         )?.let {

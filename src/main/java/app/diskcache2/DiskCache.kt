@@ -16,11 +16,11 @@ class DiskCache(maxSize: Long, private val fileSystem: FileSystem, directory: Pa
     override fun getFileSystem(): FileSystem = fileSystem
 
     // Entries are stored under the hex SHA-256 of the key.
-    override fun get(key: String): Editor? {
+    override fun edit(key: String): Editor? {
         return store.edit(key.encodeUtf8().sha256().hex())?.let(::Editor)
     }
 
-    override fun edit(key: String): Snapshot? {
+    override fun get(key: String): Snapshot? {
         return store.get(key.encodeUtf8().sha256().hex())?.let(::Snapshot)
     }
 

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.lifecycle.lifecycleScope
 import app.image.ViewUtils
 import app.share3.BitmapUtils
+import com.bumptech.glide.Glide
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
@@ -91,11 +92,12 @@ class EnhancedImageTarget(
                         extraParams = hashMapOf("Source" to sourcePath, "Result" to resultLabel)
                     )
 
-                    // The result is logged 2000 ms after the failure event.
+                    // The load is tried again 2000 ms after the failure event; the result itself
+                    // was logged once, when it arrived.
                     delay(2000)
 
                     try {
-                        fragment.logEnhancementResult(resultLabel)
+                        fragment.binding?.handleImage?.let { Glide.with(it.context).asBitmap().load(resultLabel).into(EnhancedImageTarget(fragment, resultLabel)) }
                     } catch (e: Exception) {
 
                     }

@@ -585,12 +585,10 @@ fun AppCompatImageView.loadImageUrlV2(
         .setDefaultRequestOptions(reqOptions)
         .load(url)
         .transition(DrawableTransitionOptions.withCrossFade())
-    // CompletionRequestListener is a single shared object, so this call replaces whatever
-    // onComplete an earlier call set on it. With two loads in flight, the handler in place is the
-    // one from the most recent call.
-    CompletionRequestListener.onComplete = SwitchFunction0({ onComplete?.invoke() }, 0)
+    // A listener of its own, so a load in flight runs its own onComplete, not a later call's.
+    val completionListener = CompletionRequestListener().also { it.onComplete = SwitchFunction0({ onComplete?.invoke() }, 0) }
     requestBuilder
-        .addListener(CompletionRequestListener)
+        .addListener(completionListener)
         .addListener(TimedImageLoadListener(onComplete, onError, loadStartTime, onProgress))
         .into(this)
 }

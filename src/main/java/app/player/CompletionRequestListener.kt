@@ -7,10 +7,9 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
 /**
- * One shared object, so assigning onComplete again replaces the callback for every request that
- * uses this listener.
+ * One per request, so its onComplete runs for that request alone.
  */
-object CompletionRequestListener : RequestListener<Drawable> {
+class CompletionRequestListener : RequestListener<Drawable> {
 
     /**
      * Must be assigned before any request finishes, or invoke throws on the unset lateinit.

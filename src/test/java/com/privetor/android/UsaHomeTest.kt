@@ -246,6 +246,24 @@ class UsaHomeTest {
         assertTrue(enhancer.supportFragmentManager.fragments.single { it is ImageEnhancerHomeFragment }.isVisible)
     }
 
+    @Test
+    fun anEnhancedPictureThatFailsToLoadIsTriedAgainWithoutLoggingItGeneratedAgain() = AppRun().use { run ->
+        val logged = java.util.Collections.synchronizedList(ArrayList<String>())
+        timber.log.Timber.plant(object : timber.log.Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged.add(message) }
+        })
+        enhance(run)
+        // The server's enhanced picture is missing, so its load fails.
+        val id = run.waitFor { run.server.enhancements.keys.singleOrNull() }
+        run.server.enhancements[id] = run.server.enhancements[id]!! + ("processedUrl" to "${run.server.baseUrl}media/upload-999999")
+        fun loads() = run.server.received.count { it.path == "/media/upload-999999" }
+        run.waitFor { loads().takeIf { it >= 1 } }
+        val generated = logged.count { "\"Type\":\"AI Generated\"" in it }
+        // The load is tried again, and the picture is not logged as generated a second time.
+        run.waitFor { loads().takeIf { it >= 2 } }
+        assertEquals(generated, logged.count { "\"Type\":\"AI Generated\"" in it })
+    }
+
     /**
      * Opens the enhancer on its link for "ann-1", with one picture in the phone's camera, and taps
      * that picture: the enhancer and its enhancing screen.
