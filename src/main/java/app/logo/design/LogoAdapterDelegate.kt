@@ -128,7 +128,7 @@ class LogoAdapterDelegate @JvmOverloads constructor(
 
         fun getInitials(fullName: String): String {
             // Split the full name into parts
-            return fullName.split(*charArrayOf())
+            return fullName.split(" ")
                 .mapNotNull { name -> name.firstOrNull()?.toString() } // Take the first character of each name
                 .reduce { acc, initial -> acc + initial } // Combine them into a single string
                 .take(2) // Keep at most two characters

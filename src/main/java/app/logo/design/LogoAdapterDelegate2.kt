@@ -128,7 +128,7 @@ class LogoAdapterDelegate2(val compact: Boolean? = false) : ItemDelegate<QuoteIt
 
         fun initials(fullName: String): String {
             val initials = fullName
-                .split(*charArrayOf())
+                .split(" ")
                 .mapNotNull { it.firstOrNull()?.toString() }
                 .reduce { initials, letter -> "$initials$letter" }
             return initials.take(2)

@@ -21,7 +21,7 @@ class LogoInitialsLambda(private val holder: LogoInitialsDelegate.TextHolder, pr
                 Typeface.createFromAsset(holder.itemView.context.assets, logo.font)
             val businessName = logo.businessName
             val rawInitials = runSafely(null) {
-                businessName.split(*charArrayOf())
+                businessName.split(" ")
                     .mapNotNull { it.firstOrNull()?.toString() }
                     .reduce { acc, letter -> acc + letter }
             }

@@ -96,7 +96,7 @@ class LogoDesignOneDelegate : AdapterDelegate<ListItem>() {
 
     class LogoDesignOneHolder(val view: View) : RecyclerView.ViewHolder(view) {
         fun abbreviateName(fullName: String): String {
-            val parts = fullName.split(*charArrayOf())
+            val parts = fullName.split(" ")
             val initials = parts.mapNotNull { it.firstOrNull()?.toString() }
 
             return initials.reduce { acc, part -> acc + part }.take(2)

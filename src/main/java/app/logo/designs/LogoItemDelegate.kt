@@ -135,7 +135,7 @@ class LogoItemDelegate : QuoteTypes.AdapterDelegate<QuoteTypes.ListItem>() {
         }
 
         fun toInitials(fullName: String): String {
-            return fullName.split(*charArrayOf())
+            return fullName.split(" ")
                 .mapNotNull { it.firstOrNull()?.toString() }
                 .reduce { initials, char -> initials + char }
                 .take(2)

@@ -392,11 +392,11 @@ class OccasionsTest {
         run.waitFor { designs.childCount.takeIf { it > 0 } }
         val logos = (designs.adapter as app.home.model.QuoteAdapter).items.map { (it as com.privetor.android.usa.data.model.business.Logo).businessName }
         assertEquals(List(100) { "Lee Bakery" }, logos)
-        // Each design, of whichever of the four kinds, draws the name or its initial and takes a tap.
+        // Each design, of whichever of the four kinds, draws the name or its initials and takes a tap.
         val adapter = designs.adapter!!
         for (cell in List(100) { i -> adapter.createViewHolder(designs, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView }) {
             val texts = cellTexts(cell)
-            assertTrue(texts.toString(), texts.isNotEmpty() && texts.all { it == "Lee Bakery" || it == "L" })
+            assertTrue(texts.toString(), texts.isNotEmpty() && texts.all { it == "Lee Bakery" || it == "LB" })
             assertNotNull(clickable(cell))
         }
         // Next without a logo chosen asks for one and stays.
