@@ -23,6 +23,6 @@ public final class EventBuffer {
      * callback.
      */
     public final ArrayList<BufferedEvent> pendingEvents = new ArrayList<>();
-    public final WeakReference<DeleteCallback> listenerRef = new WeakReference<>(null);
+    public WeakReference<DeleteCallback> listenerRef = new WeakReference<>(null);
 
 }

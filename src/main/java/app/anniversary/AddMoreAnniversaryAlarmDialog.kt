@@ -5,8 +5,8 @@ import app.image.setThrottledClick as setClickOrChange
 import app.ui.binding.ActionRowBinding
 
 class AddMoreAnniversaryAlarmDialog(
-    onDismiss: () -> Any?,
-    onSubmit: () -> Any?,
+    onDismiss: () -> Any? = {},
+    onSubmit: () -> Any? = {},
 ) : ViewBindingHiltFragment<ActionRowBinding>(
     AddMoreAnniversaryAlarmDialogInflater,
 ) {

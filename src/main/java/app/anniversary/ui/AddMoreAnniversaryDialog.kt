@@ -9,8 +9,8 @@ import com.privetor.android.databinding.FragmentAddMoreAnniversaryAlarmDialogBin
  * dialog is left to the caller.
  */
 class AddMoreAnniversaryDialog(
-    val onDismiss: Function0<Unit>,
-    val onSubmit: Function0<Unit>,
+    val onDismiss: Function0<Unit> = {},
+    val onSubmit: Function0<Unit> = {},
 ) : BaseBindingDialogFragment<FragmentAddMoreAnniversaryAlarmDialogBinding>(AnniversaryDialogInflater.INFLATER) {
 
     override fun initListeners(binding: FragmentAddMoreAnniversaryAlarmDialogBinding) {

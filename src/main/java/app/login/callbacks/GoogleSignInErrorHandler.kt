@@ -12,7 +12,7 @@ class GoogleSignInErrorHandler(private val fragment: LoginFragment) : (Throwable
      */
     override fun invoke(th: Throwable, out: Failure) {
         AppLogger.logger.logError(th, "firebaseAuthWithGoogle error")
-        fragment.hideBottomBar()
+        fragment.hideProgressBar()
         fragment.showToastRes(R.string.log_in_failed_toast)
         fragment.sendAnalyticsEvent(
             "Login Action",

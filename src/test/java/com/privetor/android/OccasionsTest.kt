@@ -20,6 +20,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import app.anniversary.ui.AddMoreAnniversaryDialog
 import app.anniversary.ui.BirthdayReminderSheet
 import app.holi2.PersonalityResultFragment
@@ -254,6 +256,23 @@ class OccasionsTest {
         assertEquals(mapOf("relativeName" to "Meera", "birthDate" to 15.0, "birthMonth" to 3.0), another.body)
         // The saved reminder closes the sheet.
         assertTrue(run.waitFor { feed.findFragmentByTag("BirthdayReminderSheet").let { if (it == null || it.isRemoving) true else null } })
+    }
+
+    @Test
+    fun theAddAnotherReminderDialogComesBackWhenTheScreenIsMadeAnew() = AppRun().use { run ->
+        run.server.widgets.add(alarmWidget)
+        val home = openHome(run)
+        val feed = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().childFragmentManager
+        run.waitFor { widgetView<EditText>(home, R.id.name_et) }.setText("Ravi")
+        pickInSheet(run, home, feed, R.id.birthday_picker, "15")
+        pickInSheet(run, home, feed, R.id.birth_month_picker, "March")
+        run.waitFor { widgetView<View>(home, R.id.btn_submit)!!.performClick(); run.server.received.firstOrNull { it.path == "/privetor/v1.0/anniversary/alarms" } }
+        run.waitFor { (feed.findFragmentByTag("AddMoreAnniversaryDialog") as? AddMoreAnniversaryDialog)?.view }
+        // A turn of the screen makes the activity anew, and the system makes the open dialog again from its class.
+        home.recreate()
+        val turned = run.waitFor { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).firstOrNull { it !== home && it.javaClass == home.javaClass } as FragmentActivity? }
+        val again = run.waitFor { turned.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstNotNullOfOrNull { it.childFragmentManager.findFragmentByTag("AddMoreAnniversaryDialog")?.view } }
+        assertEquals("Reminder set for Ravi", again.findViewById<TextView>(R.id.subtitle_text).text.toString())
     }
 
     @Test
