@@ -263,7 +263,7 @@ class AnniversaryViewHolder(val view: View) : BaseViewHolder(view) {
                 itemCallback?.onItemViewClick(
                     item,
                     position,
-                    AppEnums.ClickType.PlaybackErrorType,
+                    AppEnums.ClickType.VideoPlaying,
                     itemView
                 )
                 quoteView?.videoProcessProgressLayout?.hide()

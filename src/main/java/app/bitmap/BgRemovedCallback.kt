@@ -35,9 +35,10 @@ class BgRemovedCallback(
       clickType = AppEnums.ClickType.LogEvent,
       view = itemView,
     )
-    // The url is stored even when bitmap is null. cachedBitmap then stays null, so the next bind
-    // with this url removes the background again.
+    // The url is stored even when bitmap is null. Another url's cached bitmap is dropped with it, so
+    // the next bind with this url removes the background again.
     VideoFrameViewHolder.lastVideoUrl = profileImageUrl
+    VideoFrameViewHolder.placeholderBitmap = null
     return bitmap?.let { BitmapUtils.trimBitmap(it) }?.let {
       VideoFrameViewHolder.placeholderBitmap = it
       applyView.profileIcon?.setImageBitmap(VideoFrameViewHolder.placeholderBitmap)

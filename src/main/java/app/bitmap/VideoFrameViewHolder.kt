@@ -198,7 +198,7 @@ class VideoFrameViewHolder(val containerView: View) : BaseViewHolder(containerVi
                 if (isPlaying) {
                     // Playing and paused both go through onItemViewClick and are told apart only
                     // by the action.
-                    listener?.onItemViewClick(item, itemPosition, AppEnums.ClickType.PlaybackErrorType, itemView)
+                    listener?.onItemViewClick(item, itemPosition, AppEnums.ClickType.VideoPlaying, itemView)
                 } else {
                     (item as? QuoteData)?.videoCurrentMillis = player?.currentPosition ?: 0
                     listener?.onItemViewClick(item, itemPosition, AppEnums.ClickType.VideoPaused, itemView)

@@ -39,6 +39,7 @@ class ProfileImageUpdater(
         // Both caches get the same url, so BackgroundRemoveLoader reuses the placeholder only
         // while the url matches.
         QuoteVideoHolder.cachedVideoUrl = profileImageUrl
+        QuoteVideoHolder.placeholderBitmap = null
 
         // Status 703 trims the bitmap. Any other status, including null, squares it.
         return if (statusCode == 703) {

@@ -148,7 +148,7 @@ class ExoPlayerVideoViewHolder(val view: View) : BaseViewHolder(view) {
             AppLogger.debug("onIsPlayingChanged " + isPlaying)
             if (isPlaying) {
                 listener?.onItemViewClick(
-                    item, position, AppEnums.ClickType.PlaybackErrorType, itemView
+                    item, position, AppEnums.ClickType.VideoPlaying, itemView
                 )
             } else {
                 // The paused position is saved so playback can resume there. It is 0 when no
