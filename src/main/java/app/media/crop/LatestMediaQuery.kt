@@ -24,7 +24,7 @@ class LatestMediaQuery(
     private val context: Context = activity
 
     /**
-     * When no row matches, or the row's bucket is null, neither onSuccess nor onError is called.
+     * When no row matches, or the row's bucket is null, onError gets a NoSuchElementException.
      * Exceptions outside the row read go to onError.
      */
     override fun subscribe(emitter: SingleEmitter<Media>) {
@@ -95,7 +95,7 @@ class LatestMediaQuery(
                 }
             }
             cursor?.close()
-            if (dataUri == null) return
+            if (dataUri == null) return emitter.onError(NoSuchElementException("No media found"))
             emitter.onSuccess(dataUri)
         } catch (e: Exception) {
             emitter.onError(e)
