@@ -120,8 +120,8 @@ class PostViewModel(
             map[paramsConstants.mediaUrl] = mediaURL
             create(postRepository.retrofitService.saveImage(map), postRepository.networkHandler)
                 .execute({ body ->
-                    // A saved image posts true to isLoading; the failure handler posts false.
-                    isLoading.postValue(true)
+                    // A saved image posts false to isLoading, as the failure handler does.
+                    isLoading.postValue(false)
                     AppLogger.logger.debug("saveImage success %s", body)
                 }, OrderFetchFailureHandler(this, 1))
         }

@@ -8,7 +8,7 @@ class SaveImageFailureHandler(
 ) : (Throwable, Failure) -> Unit {
     val viewModel = viewModel
     /**
-     * Posts false to isLoading, the opposite of the success handler.
+     * Posts false to isLoading, as the success handler does.
      */
     override fun invoke(p1: Throwable, p2: Failure) {
         viewModel.isLoading.postValue(false)

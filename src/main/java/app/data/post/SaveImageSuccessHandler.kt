@@ -8,11 +8,11 @@ class SaveImageSuccessHandler(
 ) : (ResponseBody) -> Unit {
     val viewModel = viewModel
     /**
-     * A successful save posts true to isLoading; failure posts false.
+     * A successful save posts false to isLoading, as a failure does.
      */
     override fun invoke(p1: ResponseBody) {
         val body = p1
-        viewModel.isLoading.postValue(true)
+        viewModel.isLoading.postValue(false)
         Timber.d("saveImage success %s", body)
     }
 }

@@ -53,6 +53,18 @@ class HomeScreenTest {
     }
 
     @Test
+    fun aPictureSavedForTheUserLeavesTheHomeNoLongerLoading() = AppRun().use { run ->
+        val home = signIn(run) as FragmentActivity
+        val model = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull() }.postViewModel
+        val loading = mutableListOf<Boolean?>()
+        model.isLoading.observeForever { loading += it }
+        model.saveMediaImage(com.privetor.android.data.model.PostMedia(mediaURL = "${run.server.baseUrl}media/card-1.png"))
+        // The server keeps the picture, and its answer ends the loading.
+        run.waitFor { run.server.savedImages.singleOrNull() }
+        assertEquals(listOf(false), run.waitFor { loading.takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aCardsTextOfTwoLinesShowsWholeOnTheCard() = AppRun().use { run ->
         val words = "Good morning! Have a bright and happy day."

@@ -177,6 +177,17 @@ class UsaHomeTest {
     }
 
     @Test
+    fun aPictureSavedForTheUserLeavesTheHomeNoLongerLoading() = AppRun().use { run ->
+        val model = home(run).fragment.postViewModel
+        val loading = mutableListOf<Boolean?>()
+        model.isLoading.observeForever { loading += it }
+        model.saveImage(com.privetor.android.usa.data.model.PostMedia(mediaURL = "${run.server.baseUrl}media/card-1.png"))
+        // The server keeps the picture, and its answer ends the loading.
+        run.waitFor { run.server.savedImages.singleOrNull() }
+        assertEquals(listOf(false, false), run.waitFor { loading.takeIf { it.size > 1 } })
+    }
+
+    @Test
     fun aCategoryChipShowsTheCardsOfThatCategory() = AppRun().use { run ->
         val home = home(run)
         val chip = run.waitFor { home.binding.chipGroup.findChip("Motivation") }
