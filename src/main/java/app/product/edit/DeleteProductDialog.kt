@@ -10,7 +10,7 @@ import app.quote.render.setDebouncedClickListener
 import com.privetor.android.databinding.DialogDeleteProductBinding
 
 class DeleteProductDialog(
-    onDelete: () -> Unit
+    onDelete: () -> Unit = {}
 ) : BaseDialogFragment<DialogDeleteProductBinding>(DeleteProductInflater, -1, -2) {
 
     val onDelete: () -> Unit = onDelete

@@ -40,7 +40,7 @@ import java.util.Locale
  * onSubmit is run by both actionText and btnContinue, so both buttons end the screen the same way.
  */
 @AndroidEntryPoint
-class EditProductFragment(val onSubmit: () -> Unit) : Hilt_EditProductFragment<SearchResultsBinding>(), ItemEventListener {
+class EditProductFragment(val onSubmit: () -> Unit = {}) : Hilt_EditProductFragment<SearchResultsBinding>(), ItemEventListener {
 
     var listPosition = 0
     val viewModel: OnboardingViewModel by activityViewModels()

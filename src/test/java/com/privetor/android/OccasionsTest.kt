@@ -276,6 +276,21 @@ class OccasionsTest {
     }
 
     @Test
+    fun theProductsScreenAndItsDeleteQuestionComeBackWhenTheScreenIsMadeAnew() = AppRun().use { run ->
+        val screen = openProducts(run)
+        val slots = screen.requireView().findViewById<RecyclerView>(R.id.result_list)
+        val tea = run.waitFor { cellWithText(slots, "Tea") }
+        run.waitFor { slots.findContainingItemView(tea)!!.findViewById<View>(R.id.photo_image).performClick()
+            (screen.childFragmentManager.findFragmentByTag("Delete Product Confirmation") as? DeleteProductDialog)?.view }
+        // A turn of the screen makes the activity anew, and the system makes the screen and its open question again from their classes.
+        val home = screen.requireActivity()
+        home.recreate()
+        val turned = run.waitFor { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).firstOrNull { it !== home && it.javaClass == home.javaClass } as FragmentActivity? }
+        val again = run.waitFor { turned.supportFragmentManager.fragments.filterIsInstance<EditProductFragment>().firstOrNull()?.takeIf { it.view != null } }
+        assertNotNull(run.waitFor { again.childFragmentManager.findFragmentByTag("Delete Product Confirmation")?.view })
+    }
+
+    @Test
     fun theReminderWidgetWantsANameADayAndAMonthAndSendsThemAsTheReminder() = AppRun().use { run ->
         run.server.widgets.add(alarmWidget)
         val home = openHome(run)
