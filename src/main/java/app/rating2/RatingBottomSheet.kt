@@ -20,7 +20,7 @@ import logging.AppLogger
  * openFeedbackDialog takes (rating, ratedOnStore, addFeedback). It is called with addFeedback true
  * for ratings of 4 or below, and with false on every dismiss.
  */
-class RatingBottomSheet(val openFeedbackDialog: (rating: Int, ratedOnStore: Boolean, addFeedback: Boolean) -> Unit) :
+class RatingBottomSheet(val openFeedbackDialog: (rating: Int, ratedOnStore: Boolean, addFeedback: Boolean) -> Unit = { _, _, _ -> }) :
     HiltBottomSheetBase() {
 
     /**

@@ -38,6 +38,11 @@ import android.telephony.TelephonyManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import app.rating2.RatingBottomSheet
+import com.privetor.android.usa.ui.home.HomeFragment2
+import com.privetor.android.usa.ui.home.PlayStoreRatingHandler
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ChipSearchBinding
 import app.ui.binding.PhoneLoginBinding
@@ -50,6 +55,7 @@ import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity
 import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExperimentActivityUsa
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -174,6 +180,19 @@ class UsaHomeTest {
         // A free card shows none.
         pager.setCurrentItem(0, false)
         assertFalse(card(run, home, 0).premiumLockedHolder!!.isShown)
+    }
+
+    @Test
+    fun theRatingSheetComesBackWhenTheScreenIsMadeAnew() = AppRun().use { run ->
+        val home = home(run).activity
+        val tabs = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<HomeFragment2>().firstOrNull() }
+        // The home asks for a rating over its tabs, as FeedbackDialogOpener does.
+        RatingBottomSheet(PlayStoreRatingHandler(tabs)).show(tabs.childFragmentManager, null)
+        run.waitFor { tabs.childFragmentManager.fragments.filterIsInstance<RatingBottomSheet>().firstOrNull()?.view }
+        // A turn of the screen makes the activity anew, and the system makes the open sheet again from its class.
+        home.recreate()
+        val turned = run.waitFor { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).firstOrNull { it !== home && it.javaClass == home.javaClass } as FragmentActivity? }
+        assertNotNull(run.waitFor { turned.supportFragmentManager.fragments.filterIsInstance<HomeFragment2>().firstNotNullOfOrNull { it.childFragmentManager.fragments.filterIsInstance<RatingBottomSheet>().firstOrNull()?.view } })
     }
 
     @Test
