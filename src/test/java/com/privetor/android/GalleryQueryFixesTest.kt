@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 /** The gallery's newest photo, asked for on a phone whose gallery holds none. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
-class ScreenRestoreFixesTest {
+class GalleryQueryFixesTest {
     /** A gallery with no photos in it. */
     class EmptyGallery : ContentProvider() {
         override fun onCreate() = true
