@@ -26,7 +26,7 @@ internal class QuoteViewBinder2(
     private val socialColor: Int,
     private val userData: Ref.ObjectRef<UserAdditionalData?>,
     private val iconTint: Int,
-    private val iconBackgroundColor: Int?,
+    private val cornerRadius: Int?,
     private val iconRes: Int?,
     private val addedName: String?,
 ) : (() -> Unit?) {
@@ -140,7 +140,7 @@ internal class QuoteViewBinder2(
                             BitmapUtils.circleDrawable(
                                 iconTint,
                                 null,
-                                iconBackgroundColor?.dpToPx() ?: 0,
+                                cornerRadius?.dpToPx() ?: 0,
                                 0,
                             )
                     }
