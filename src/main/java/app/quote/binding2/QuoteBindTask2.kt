@@ -170,7 +170,7 @@ internal class QuoteBindTask2 private constructor(
             (if (quoteItem.dynamicImageUri != null) quoteView.cardWhatsAppShareLayout?.show() else null)
                 ?: quoteView.cardWhatsAppShareLayout?.hide()
 
-            quoteItem.galleryMedia
+            quoteItem.galleryMedia?.let { listAdapter.submitList(it) }
             listAdapter.addHeader(ListHeader())
             AppLogger.d("lastSelectedPosition ${NorsaTraHolder.lastPosition}")
             // Steps back one when the position is above 1: 5 gives 4, 2 gives 1, 1 stays 1, 0

@@ -69,6 +69,7 @@ internal class QuoteItemBindAction(
                         }
                     }
 
+                    galleryImages?.let { adapter.setItems(it) }
                     adapter.addHeader(ListHeader())
 
                     AppLogger.logger.debug("lastSelectedPosition ${QuoteCaptionHolder.lastSelectedPosition}")
