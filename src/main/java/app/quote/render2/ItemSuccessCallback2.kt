@@ -20,7 +20,7 @@ internal class ItemSuccessCallback2(
         callback?.onItemLoaded(
             item,
             position,
-            AppEnums.ClickType.Quote,
+            AppEnums.ClickType.QuoteSource,
             false,
             loadTime,
         )

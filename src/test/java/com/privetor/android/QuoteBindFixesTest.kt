@@ -3,12 +3,16 @@ package com.privetor.android
 import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.home.model.MediaItem
+import app.home.model.QuoteActionListener
 import app.home.model.QuoteAdapter
 import app.quote.binding2.QuoteBindTask2
+import app.quote.render2.ItemSuccessCallback2
 import com.privetor.android.usa.data.ListHeader
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.gallery.Media
 import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref
 import norsatra.NoOpViewTypeListener
 import norsatra.NorsaTraHolder
@@ -20,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The USA feed's quote cards: the caption card's row of gallery pictures. */
+/** The USA feed's quote cards: the caption card's row of gallery pictures, and what a card reports of its loaded profile picture. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
 class QuoteBindFixesTest {
@@ -38,5 +42,17 @@ class QuoteBindFixesTest {
         val rows = (card.imageListRV!!.adapter as QuoteAdapter).items
         assertTrue(rows[0] is ListHeader)
         assertEquals(pictures, rows.drop(1))
+    }
+
+    @Test
+    fun aLoadedProfilePictureIsReportedAsTheUsersPicture() {
+        val reported = mutableListOf<AppEnums.ClickType>()
+        val listener = object : QuoteActionListener {
+            override fun onItemLoaded(data: MediaItem?, position: Int, clickType: AppEnums.ClickType, fromLocal: Boolean, time: Long?) {
+                reported += clickType
+            }
+        }
+        ItemSuccessCallback2(0, listener, QuoteData())(120L)
+        assertEquals(listOf<AppEnums.ClickType>(AppEnums.ClickType.QuoteSource), reported)
     }
 }
