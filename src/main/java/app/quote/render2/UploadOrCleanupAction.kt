@@ -37,11 +37,11 @@ internal class UploadOrCleanupAction(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     val inputData = workDataOf(
                         Pair("videoUri", quote.videoData?.videoUriForOverlayTemplate),
-                        Pair("screenName", "Add Tags")
+                        Pair("screenName", "Add Tags"),
+                        Pair("quoteData", FileUploadWorker.quoteGson.toJson(quote))
                     )
-                    // Only the video URI and screen name fit in the work data. The quote itself is
-                    // handed over through this static field before enqueueing.
-                    FileUploadWorker.pendingQuoteData = quote
+                    // The quote goes in the work data too, which WorkManager keeps with the work,
+                    // so a second upload or a restart before it runs cannot take it away.
                     val workRequest = OneTimeWorkRequest.Builder(FileUploadWorker::class.java).addTag("FileUploadWorker")
                         .setInputData(inputData).build()
                     WorkManager.getInstance(fragment.requireBaseActivity()).enqueue(workRequest)
