@@ -28,6 +28,6 @@ class ChangeDesignBlink(
         if (blinkAnimator.element != null) {
             ThreadUtils.runSafely(null, ClearChangeDesignAction(quoteView))
         }
-        listener?.onItemViewClicked(item, position, AppEnums.ClickType.ShareClick, quoteView)
+        listener?.onItemViewClicked(item, position, AppEnums.ClickType.ExportFormatVariant3, quoteView)
     }
 }
