@@ -10,8 +10,8 @@ import logging.AppLogger
  * Action-result dispatcher.
  *
  * Handled kinds:
- *  - 0: quote-business view holder "delete" click (clears the content text, shows the
- *       confirm dialog, notifies the listener)
+ *  - 0: quote-business view holder "delete" click (shows the confirm dialog, whose yes
+ *       clears the content text; notifies the listener)
  *
  * Kind 1+ (which no caller selects) called MembershipPaymentData(paymentFor, paymentForTitle, ...),
  * PlanOptionsPreviewFragment.homeViewModel and showMessage, which exist nowhere; it is left out.
@@ -33,9 +33,11 @@ internal class ActionDispatcher2(
                 val holder = this.item as QuoteBusinessViewHolder
                 val itemView = target as QuoteView
                 AppLogger.log("frmOptionDelete click")
-                // The content text is cleared before the confirm dialog is shown.
-                item.contentText = null
-                holder.showConfirmDialog(itemView.context, QuoteBusinessViewHolder.Callback(holder, 0))
+                // The content text is cleared only once the delete is confirmed, so a cancel keeps it.
+                holder.showConfirmDialog(itemView.context) {
+                    item.contentText = null
+                    QuoteBusinessViewHolder.Callback(holder, 0)()
+                }
                 val listener = holder.listener
                 listener?.onItemViewClick(item, holder.absoluteAdapterPosition, AppEnums.ClickType.OptionDelete, itemView)
             }

@@ -14,11 +14,12 @@ class DeleteOptionClick(
 ) : (View) -> Unit {
     override fun invoke(v: View) {
         AppLog.log("frmOptionDelete click")
-        // The text is cleared before the dialog appears, so it is gone whether or not the deletion
-        // is confirmed.
-        item.contentText = null
 
-        FrameViewHolder.showConfirmDialog(itemView.context, ViewCallbackFunction(owner, 0), NoOpAction(0))
+        // The text is cleared only once the deletion is confirmed, so a cancel keeps it.
+        FrameViewHolder.showConfirmDialog(itemView.context, {
+            item.contentText = null
+            ViewCallbackFunction(owner, 0)()
+        }, NoOpAction(0))
 
         // The delete is reported to the listener at once, without waiting for the dialog's answer.
         owner.clickListener?.onItemViewClicked(
