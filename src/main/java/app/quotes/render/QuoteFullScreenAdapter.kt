@@ -355,6 +355,10 @@ class QuoteFullScreenAdapter constructor(
         } else if (holder is quotes.view.QuoteViewHolder && item is InitData) {
             val itemData = item.widget?.data ?: item
             holder.bind(itemData, position, user, listener, design)
+        } else if (holder is AnniversaryQuoteVideoViewHolder && item is InitData) {
+            // The anniversary cell is bound as the home feed's anniversary delegate binds it.
+            app.anniversary.ui.QuoteTemplateAdapter(user, cellType, false, false, scale, 0)
+                .bindViewHolder(holder, item, listener, recyclerViewPool, position)
         }
     }
 
