@@ -43,7 +43,7 @@ class OnboardingPagerAdapter (fm: FragmentManager, lifecycle: Lifecycle) :
         try {
             // The id is the fragment's hash code widened to Long.
             itemIds.add(fragment.hashCode().toLong())
-            notifyItemChanged(fragments.size)
+            notifyItemInserted(fragments.size - 1)
             AppLogger.logger.info("pageIds $itemIds fragmentList $fragments")
         } catch (e: Exception) {
             AppLogger.logger.error(e)

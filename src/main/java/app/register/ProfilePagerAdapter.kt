@@ -47,7 +47,7 @@ internal class ProfilePagerAdapter(
         }
         try {
             fragmentIds.add(fragment.hashCode().toLong())
-            notifyItemChanged(fragments.size)
+            notifyItemInserted(fragments.size - 1)
             AppLogger.logger.info("pageIds $fragmentIds fragmentList $fragments")
         } catch (e: Exception) {
             AppLogger.logger.error(e)
