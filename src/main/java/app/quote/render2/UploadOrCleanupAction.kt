@@ -37,13 +37,13 @@ internal class UploadOrCleanupAction(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     val inputData = workDataOf(
                         Pair("videoUri", quote.videoData?.videoUriForOverlayTemplate),
-                        Pair("screenName", "Add Tags"),
-                        Pair("quoteData", FileUploadWorker.quoteGson.toJson(quote))
+                        Pair("screenName", "Add Tags")
                     )
-                    // The quote goes in the work data too, which WorkManager keeps with the work,
-                    // so a second upload or a restart before it runs cannot take it away.
+                    // Only the video URI and screen name fit in the work data. The quote itself is
+                    // handed over through this static field before enqueueing.
                     val workRequest = OneTimeWorkRequest.Builder(FileUploadWorker::class.java).addTag("FileUploadWorker")
                         .setInputData(inputData).build()
+                    FileUploadWorker.pendingQuoteData[workRequest.id] = quote
                     WorkManager.getInstance(fragment.requireBaseActivity()).enqueue(workRequest)
                     // observeForever has no lifecycle owner, so the observer stays registered
                     // until it removes itself through the shared ref.

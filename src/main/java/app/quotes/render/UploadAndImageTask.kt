@@ -41,15 +41,15 @@ class UploadAndImageTask(
                 val inputData = Data.Builder()
                     .putString("videoUri", item.videoData?.videoUriForOverlayTemplate)
                     .putString("screenName", "Add Tags")
-                    .putString("quoteData", FileUploadWorker.quoteGson.toJson(item))
                     .build()
-                // The quote goes to the worker in its own inputData, which WorkManager keeps with
-                // the work, so a second upload or a restart before it runs cannot take it away.
+                // The quote goes to the worker through this static field, not through inputData.
+                // It is set before the work is enqueued.
                 val oneTimeWorkRequest =
                     UploadWorkRequestBuilder(FileUploadWorker::class.java)
                         .addTag("FileUploadWorker")
                         .setInputData(inputData)
                         .build()
+                FileUploadWorker.pendingQuoteData[oneTimeWorkRequest.id] = item
                 WorkManagerProvider.getInstance(creationFragment.getBaseActivity())
                     .enqueue(oneTimeWorkRequest)
                 // The LiveData is looked up by the request id, so the observer only sees this

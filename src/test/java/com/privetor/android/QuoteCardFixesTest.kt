@@ -26,7 +26,6 @@ import app.quotes.render.ChangeDesignBlink
 import app.quotes.render.DeleteOptionClick
 import app.quotes.render.QuoteFullScreenAdapter
 import app.register.ProfilePagerAdapter
-import com.google.gson.Gson
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.Widget
@@ -120,18 +119,17 @@ class QuoteCardFixesTest {
         assertEquals(listOf(0, 0, 1, 1), inserted)
     }
 
-    /**
-     * Two made cards' uploads are queued before either worker runs, or the app restarted since:
-     * each worker has only its own work data, and takes its card's quote from it.
-     */
+    /** Two made cards' uploads are queued before either worker runs: each worker takes its own card's quote. */
     @Test
-    fun eachQueuedUploadsWorkerTakesItsOwnQuoteFromItsWorkData() {
-        fun work(quote: Any) = workDataOf("videoUri" to "content://media/external/video/media/1", "screenName" to "Add Tags",
-            "quoteData" to Gson().toJson(quote))
-        val first = FileUploadWorker(context, parameters(work(QuoteData(id = "asha-1")))).apply { startWork() }
-        val second = FileUploadWorker(context, parameters(work(QuoteData(id = "asha-2")))).apply { startWork() }
-        val usa = UsaFileUploadWorker(context, parameters(work(UsaQuoteData(id = "ann-1")))).apply { startWork() }
-        assertEquals(listOf("asha-1", "asha-2", "ann-1"), listOf(first.quoteData?.id, second.quoteData?.id, usa.quoteData?.id))
+    fun eachQueuedUploadsWorkerTakesItsOwnQuote() {
+        val work = workDataOf("videoUri" to "content://media/external/video/media/1", "screenName" to "Add Tags")
+        val (first, second, usa) = List(3) { parameters(work) }
+        FileUploadWorker.pendingQuoteData[first.id] = QuoteData(id = "asha-1")
+        FileUploadWorker.pendingQuoteData[second.id] = QuoteData(id = "asha-2")
+        UsaFileUploadWorker.pendingQuoteData[usa.id] = UsaQuoteData(id = "ann-1")
+        val workers = listOf(FileUploadWorker(context, first), FileUploadWorker(context, second)).onEach { it.startWork() }
+        val usaWorker = UsaFileUploadWorker(context, usa).apply { startWork() }
+        assertEquals(listOf("asha-1", "asha-2", "ann-1"), workers.map { it.quoteData?.id } + usaWorker.quoteData?.id)
     }
 
     /** Taps [button] of the dialog that shows. */

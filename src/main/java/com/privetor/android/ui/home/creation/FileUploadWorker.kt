@@ -14,12 +14,9 @@ import androidx.work.impl.utils.futures.SettableFuture
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.AppConstants
-import com.privetor.android.utility.functional.AppEnums
 import com.google.common.util.concurrent.ListenableFuture
-import com.google.gson.ExclusionStrategy
-import com.google.gson.FieldAttributes
-import com.google.gson.Gson
-import com.google.gson.GsonBuilder
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import app.creation.MediaUploader
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -31,7 +28,7 @@ import app.anniversary.ui.CallbackHandler
 
 /**
  * Uploads a quote's video as foreground WorkManager work. The quote arrives through
- * inputData (as quoteGson's JSON), as do the video URI and screen name.
+ * pendingQuoteData, not inputData; the video URI and screen name come from inputData.
  */
 @HiltWorker
 class FileUploadWorker @AssistedInject constructor(
@@ -60,8 +57,9 @@ class FileUploadWorker @AssistedInject constructor(
             AppLogger.logger.info("FileUploadWorker _quoteData - $quoteData")
             val screenName = inputData.getString("screenName")
             val videoUri = inputData.getString("videoUri")
-            // The quote that was enqueued with this work, read back from its own inputData.
-            quoteData = quoteGson.fromJson(inputData.getString("quoteData"), QuoteData::class.java)
+            // Takes this work's pending quote and clears it, so a later run never reuses it. It
+            // must be set before this work starts.
+            quoteData = pendingQuoteData.remove(id)
 
             // Without a quote or a videoUri, no upload starts.
             if (quoteData != null && videoUri != null) {
@@ -140,14 +138,9 @@ class FileUploadWorker @AssistedInject constructor(
 
     companion object {
         /**
-         * Writes the quote into the work's inputData ("quoteData"), which WorkManager stores with
-         * the work. Data holds at most 10 KB (Data.MAX_DATA_BYTES; build() throws past it): a plain
-         * quote's JSON is about 2.5 KB. The list and template modes (AppEnums objects, which Gson
-         * can't read back) stay out.
+         * Kept only in process memory, so it is lost if the process dies before startWork reads
+         * it.
          */
-        internal val quoteGson: Gson = GsonBuilder().addSerializationExclusionStrategy(object : ExclusionStrategy {
-            override fun shouldSkipField(f: FieldAttributes) = AppEnums::class.java.isAssignableFrom(f.declaredClass)
-            override fun shouldSkipClass(clazz: Class<*>) = false
-        }).create()
+        internal val pendingQuoteData = ConcurrentHashMap<UUID, QuoteData>()
     }
 }

@@ -13,34 +13,27 @@ import androidx.work.impl.utils.futures.SettableFuture
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.google.common.util.concurrent.ListenableFuture
-import com.google.gson.ExclusionStrategy
-import com.google.gson.FieldAttributes
-import com.google.gson.Gson
-import com.google.gson.GsonBuilder
-import com.privetor.android.usa.utility.functional.AppEnums
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import app.analytics4.AmplitudeLogger
 import logging.AppLogger
 import app.share3.BitmapFileUtils
 import app.share3.ErrorMessageExtractor
 
 /**
- * Gets its QuoteData through input data (as quoteGson's JSON), as it gets screenName and videoUri.
+ * Gets its QuoteData through the static pendingQuoteData, not through input data. Only screenName
+ * and videoUri come from inputData.
  */
 class FileUploadWorker(context: Context, workerParams: WorkerParameters) : ListenableWorker(context, workerParams) {
 
     companion object {
 
         /**
-         * Writes the quote into the work's input data ("quoteData"), which WorkManager stores with
-         * the work. Data holds at most 10 KB (Data.MAX_DATA_BYTES; build() throws past it): a plain
-         * quote's JSON is about 2 KB. The list mode (an AppEnums object, which Gson can't read
-         * back) stays out.
+         * Hand-off slots by work id: set one before the work starts. startWork takes its own out,
+         * so each value reaches at most one run.
          */
         @JvmField
-        val quoteGson: Gson = GsonBuilder().addSerializationExclusionStrategy(object : ExclusionStrategy {
-            override fun shouldSkipField(f: FieldAttributes) = AppEnums::class.java.isAssignableFrom(f.declaredClass)
-            override fun shouldSkipClass(clazz: Class<*>) = false
-        }).create()
+        val pendingQuoteData = ConcurrentHashMap<UUID, QuoteData>()
     }
 
     val resultFuture: SettableFuture<Result?> = SettableFuture.create<Result?>()
@@ -69,7 +62,8 @@ class FileUploadWorker(context: Context, workerParams: WorkerParameters) : Liste
 
             val screenName = inputData.getString("screenName")
             val videoUri = inputData.getString("videoUri")
-            quoteData = quoteGson.fromJson(inputData.getString("quoteData"), QuoteData::class.java)
+            // Taken out right away so a later run cannot pick up the same quote.
+            quoteData = pendingQuoteData.remove(id)
 
             // A missing quote or video URI returns a failed result with no foreground
             // notification set.
