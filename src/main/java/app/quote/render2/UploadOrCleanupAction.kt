@@ -41,9 +41,9 @@ internal class UploadOrCleanupAction(
                     )
                     // Only the video URI and screen name fit in the work data. The quote itself is
                     // handed over through this static field before enqueueing.
-                    FileUploadWorker.pendingQuoteData = quote
                     val workRequest = OneTimeWorkRequest.Builder(FileUploadWorker::class.java).addTag("FileUploadWorker")
                         .setInputData(inputData).build()
+                    FileUploadWorker.pendingQuoteData[workRequest.id] = quote
                     WorkManager.getInstance(fragment.requireBaseActivity()).enqueue(workRequest)
                     // observeForever has no lifecycle owner, so the observer stays registered
                     // until it removes itself through the shared ref.

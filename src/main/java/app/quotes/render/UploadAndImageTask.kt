@@ -44,12 +44,12 @@ class UploadAndImageTask(
                     .build()
                 // The quote goes to the worker through this static field, not through inputData.
                 // It is set before the work is enqueued.
-                FileUploadWorker.pendingQuoteData = item
                 val oneTimeWorkRequest =
                     UploadWorkRequestBuilder(FileUploadWorker::class.java)
                         .addTag("FileUploadWorker")
                         .setInputData(inputData)
                         .build()
+                FileUploadWorker.pendingQuoteData[oneTimeWorkRequest.id] = item
                 WorkManagerProvider.getInstance(creationFragment.getBaseActivity())
                     .enqueue(oneTimeWorkRequest)
                 // The LiveData is looked up by the request id, so the observer only sees this

@@ -15,6 +15,8 @@ import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.AppConstants
 import com.google.common.util.concurrent.ListenableFuture
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import app.creation.MediaUploader
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -55,10 +57,9 @@ class FileUploadWorker @AssistedInject constructor(
             AppLogger.logger.info("FileUploadWorker _quoteData - $quoteData")
             val screenName = inputData.getString("screenName")
             val videoUri = inputData.getString("videoUri")
-            // Takes the pending quote and clears it, so a later run never reuses it. It must be
-            // set before this work starts.
-            quoteData = pendingQuoteData
-            pendingQuoteData = null
+            // Takes this work's pending quote and clears it, so a later run never reuses it. It
+            // must be set before this work starts.
+            quoteData = pendingQuoteData.remove(id)
 
             // Without a quote or a videoUri, no upload starts.
             if (quoteData != null && videoUri != null) {
@@ -140,6 +141,6 @@ class FileUploadWorker @AssistedInject constructor(
          * Kept only in process memory, so it is lost if the process dies before startWork reads
          * it.
          */
-        internal var pendingQuoteData: QuoteData? = null
+        internal val pendingQuoteData = ConcurrentHashMap<UUID, QuoteData>()
     }
 }

@@ -13,6 +13,8 @@ import androidx.work.impl.utils.futures.SettableFuture
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.google.common.util.concurrent.ListenableFuture
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import app.analytics4.AmplitudeLogger
 import logging.AppLogger
 import app.share3.BitmapFileUtils
@@ -27,11 +29,11 @@ class FileUploadWorker(context: Context, workerParams: WorkerParameters) : Liste
     companion object {
 
         /**
-         * Hand-off slot: set it before the work starts. startWork reads it and clears it, so each
-         * value reaches at most one run.
+         * Hand-off slots by work id: set one before the work starts. startWork takes its own out,
+         * so each value reaches at most one run.
          */
         @JvmField
-        var pendingQuoteData: QuoteData? = null
+        val pendingQuoteData = ConcurrentHashMap<UUID, QuoteData>()
     }
 
     val resultFuture: SettableFuture<Result?> = SettableFuture.create<Result?>()
@@ -60,10 +62,8 @@ class FileUploadWorker(context: Context, workerParams: WorkerParameters) : Liste
 
             val screenName = inputData.getString("screenName")
             val videoUri = inputData.getString("videoUri")
-            quoteData = pendingQuoteData
-
-            // Cleared right away so a later run cannot pick up the same quote.
-            pendingQuoteData = null
+            // Taken out right away so a later run cannot pick up the same quote.
+            quoteData = pendingQuoteData.remove(id)
 
             // A missing quote or video URI returns a failed result with no foreground
             // notification set.
