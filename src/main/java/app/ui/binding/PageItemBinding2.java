@@ -260,7 +260,7 @@ public final class PageItemBinding2 implements ViewBinding {
         break missingId;
       }
 
-      // A raw numeric ID behaves like the R.id constants here. It is still stored in id first, so
+      // subtitle_label must exist but is not kept. It is still stored in id first, so
       // the error path can report it by name.
       id = R.id.subtitle_label;
       AppCompatTextView settingLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
