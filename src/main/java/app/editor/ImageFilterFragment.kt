@@ -59,6 +59,7 @@ class ImageFilterFragment : Hilt_ImageFilterFragment<MediaUpdate>(), ItemEventLi
             AppEnums.FilterType.ToolbarActionVariant4,
             AppEnums.FilterType.ToolbarActionVariant5,
             AppEnums.FilterType.ToolbarActionVariant6,
+            AppEnums.FilterType.ToolbarActionVariant7,
             AppEnums.FilterType.ToolbarActionVariant10,
             AppEnums.FilterType.ToolbarActionVariant11,
             AppEnums.FilterType.ToolbarActionVariant12,

@@ -300,7 +300,7 @@ class BitmapHelper {
                         BlurTransformation()
                     }
 
-                    FilterType.ToolbarActionVariant4 -> {
+                    FilterType.ToolbarActionVariant7 -> {
                         GPUFilterTransformation(GPUImageContrastFilter())
                     }
 

@@ -539,7 +539,7 @@ object BitmapUtils {
                 return BrightnessFilterTransformation(-0.25f)
             } else if (filter == AppEnums.ImageFilter.Blur) {
                 return BlurTransformation()
-            } else if (filter == AppEnums.ImageFilter.Darken) {
+            } else if (filter == AppEnums.ImageFilter.Contrast) {
                 return GPUFilterTransformation(GPUImageContrastFilter())
             } else if (filter == AppEnums.ImageFilter.Grayscale) {
                 return GrayscaleTransformation()

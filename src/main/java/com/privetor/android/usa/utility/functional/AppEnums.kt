@@ -470,6 +470,7 @@ sealed class AppEnums : Serializable {
     abstract class ImageFilter : ImageFilterType() {
         object Blur : ImageFilter()
         object Brighten : ImageFilter()
+        object Contrast : ImageFilter()
         object Darken : ImageFilter()
         object Grayscale : ImageFilter()
         object Invert : ImageFilter()

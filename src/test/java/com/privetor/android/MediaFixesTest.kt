@@ -1,0 +1,53 @@
+package com.privetor.android
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.speech.tts.TextToSpeech
+import android.speech.tts.Voice
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.callbacks6.AppComponent
+import app.editor.ImageFilterFragment
+import app.share.BitmapHelper
+import app.share3.BitmapUtils
+import app.sticker.editor.CreativeImageListener
+import app.sticker.editor.StickerFragment
+import com.privetor.android.ui.home.HomeFragment
+import com.privetor.android.ui.home.profile.RemoveBackgroundDialog
+import com.privetor.android.ui.ted_image_picker.TedImagePickerActivity
+import com.privetor.android.usa.data.model.CreativeData
+import com.privetor.android.usa.ui.base.BaseActivityUsa
+import com.privetor.android.usa.ui.imageediitor.ImageEditorActivityUsa
+import com.privetor.android.utility.functional.AppEnums
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter
+import jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.time.Duration
+import java.util.Locale
+import com.privetor.android.usa.utility.functional.AppEnums as UsaEnums
+
+/** Media steps: the image editors' filters and creatives, the name's voice, the background-removal dialog. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
+class MediaFixesTest {
+    @Test
+    fun theContrastFilterOfTheImageEditorsIsAContrastFilter() {
+        // The India editor offers it among its filters.
+        val contrast = ImageFilterFragment.FILTERS.map { BitmapHelper.createTransformation(it) }
+            .filterIsInstance<GPUFilterTransformation>().filter { it.getFilter<Any>() is GPUImageContrastFilter }
+        assertEquals(1, contrast.size)
+        assertTrue((BitmapUtils.createTransformation(UsaEnums.ImageFilter.Contrast) as GPUFilterTransformation).getFilter<Any>() is GPUImageContrastFilter)
+    }
+}
