@@ -43,6 +43,8 @@ class CreativeImageListener(private val fragment: StickerEditorFragment, private
         try {
             // CreativeImageLoadCallback hides this progress on both success and failure.
             editor.showProgress()
+            // Set once a load starts; without one, the progress is hidden below.
+            var loadStarted = false
             val imageUrl = data.imageUrl
             if (imageUrl != null) {
                 val binding = editor.binding as PhotoEditorBinding2?
@@ -56,9 +58,13 @@ class CreativeImageListener(private val fragment: StickerEditorFragment, private
                                 imageUrl,
                                 CreativeImageLoadCallback(editor)
                             )
+                            loadStarted = true
                         }
                     }
                 }
+            }
+            if (!loadStarted) {
+                editor.hideProgress()
             }
             // Sent even when no load started, for example when imageUrl is null.
             BaseFragmentUsa.sendAnalyticsEvent(editor, "Click Action", editor.getTitle(), null, data.creativeId, "Creative Selected")

@@ -50,4 +50,12 @@ class MediaFixesTest {
         assertEquals(1, contrast.size)
         assertTrue((BitmapUtils.createTransformation(UsaEnums.ImageFilter.Contrast) as GPUFilterTransformation).getFilter<Any>() is GPUImageContrastFilter)
     }
+
+    @Test
+    fun aCreativeWithoutAnImageLeavesNoLoaderOverTheUsaImageEditor() = AppRun().use { run ->
+        val editor = run.start(ImageEditorActivityUsa.IntentFactory.createIntent(run.app, null)) as BaseActivityUsa
+        val page = run.waitFor { editor.supportFragmentManager.fragments.filterIsInstance<StickerFragment>().singleOrNull()?.currentPage }
+        CreativeImageListener(page, null, null).onCreativeSelected(CreativeData(creativeId = "7"))
+        assertEquals(View.GONE, editor.baseBinding.layoutLeft.visibility)
+    }
 }
