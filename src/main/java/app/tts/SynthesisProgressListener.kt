@@ -1,5 +1,7 @@
 package app.tts
 
+import android.os.Handler
+import android.os.Looper
 import android.speech.tts.UtteranceProgressListener
 import app.common.runSafely
 import logging.AppLogger
@@ -21,6 +23,9 @@ class SynthesisProgressListener(
      * Called when synthesis of TTS data completes.
      */
     override fun onDone(utteranceId: String?) {
+        // Run on the main thread once the request that started this synthesis has returned and
+        // stored the voice that SynthesisCompletion looks up.
+        Handler(Looper.getMainLooper()).post {
         runSafely(
             null,
             SynthesisCompletion(
@@ -29,6 +34,7 @@ class SynthesisProgressListener(
                 manager = manager,
             )
         )
+        }
     }
 
     /**

@@ -36,9 +36,10 @@ internal class SynthesizeToFileAction(
         // Taken before the request so the progress listener measures from it.
         val startTime = System.currentTimeMillis()
         logger.log("synthesizeToFile finalName $finalName voice ${voice.name}")
+        // Set before the request, so a synthesis that ends at once still reaches this listener.
+        service.androidTTS.setOnUtteranceProgressListener(SynthesisProgressListener(service, audioPath, startTime))
         val result = service.androidTTS.synthesizeToFile(finalName, params, audioPath, voice.name)
         logger.log("androidTTS.engines ${service.androidTTS.engines}")
-        service.androidTTS.setOnUtteranceProgressListener(SynthesisProgressListener(service, audioPath, startTime))
         // Any result other than ERROR or SUCCESS is neither logged nor stored.
         when (result) {
             TextToSpeech.ERROR -> {

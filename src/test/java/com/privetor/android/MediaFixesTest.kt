@@ -58,4 +58,16 @@ class MediaFixesTest {
         CreativeImageListener(page, null, null).onCreativeSelected(CreativeData(creativeId = "7"))
         assertEquals(View.GONE, editor.baseBinding.layoutLeft.visibility)
     }
+
+    @Test
+    fun aNameSynthesizedAtOnceIsStillMeasuredForItsVoiceOver() = AppRun().use { run ->
+        val tts = ((run.app as PrivetorApp).generatedComponent() as AppComponent).mediaHelperProvider.get()
+        tts.androidTTS = TextToSpeech(run.app, tts)
+        // The engine has the name's audio ready as soon as it is asked for it.
+        shadowOf(tts.androidTTS).simulateSynthesizeToFileResult(TextToSpeech.SUCCESS)
+        tts.voiceOverText = "Happy birthday"
+        tts.saveTtsVoice(Voice("hi-in-x-hie-local", Locale("hi", "IN"), Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, false, emptySet()), "Ravi")
+        run.idle(Duration.ofSeconds(1))
+        assertNotNull(tts.selectedVoice!!.duration)
+    }
 }
