@@ -19,6 +19,8 @@ import com.privetor.android.R;
  * firstItem and secondItem are ProfileHeaderBinding5 bindings rather than views. Their views are
  * reached through those objects. Both have the same type, so their order in the constructor
  * matters.
+ * titleText is the view tv_sub_title and subtitleText the view tv_title: RemoveBackgroundDialog
+ * writes its title through subtitleText and its subtitle through titleText.
  */
 public final class CardProgressBinding implements ViewBinding {
 

@@ -70,4 +70,26 @@ class MediaFixesTest {
         run.idle(Duration.ofSeconds(1))
         assertNotNull(tts.selectedVoice!!.duration)
     }
+
+    @Test
+    fun theBackgroundRemovalDialogShowsItsTitleAboveItsSubtitle() = AppRun().use { run ->
+        run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
+        val home = run.awaitNext(run.signIn("9876543210")) as FragmentActivity
+        val feed = home.findViewById<RecyclerView>(R.id.items_list)
+        run.waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.photoBtn) }.performClick()
+        val picker = run.awaitNext(home) as TedImagePickerActivity
+        val photo = Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        picker.onMediaClick(Uri.fromFile(File(run.app.cacheDir, "me.png").apply {
+            writeBytes(ByteArrayOutputStream().also { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()) }))
+        val fragment = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val dialog = run.waitFor { fragment.childFragmentManager.fragments.filterIsInstance<RemoveBackgroundDialog>().firstOrNull()?.takeIf { it.isResumed } }
+        fun shown(text: String) = ArrayList<View>().also { dialog.requireView().findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+            .single { (it as TextView).text.toString() == text }
+        // The server's popup: "Your photo", and under it "Keep its background or remove it".
+        val title = run.waitFor { shown(dialog.titleText).takeIf { it.height > 0 } }
+        val subtitle = shown(dialog.subTitle)
+        assertEquals("Your photo", dialog.titleText)
+        assertTrue("title at ${title.top}, subtitle at ${subtitle.top}", title.top < subtitle.top)
+    }
 }
