@@ -26,14 +26,14 @@ class SynthesisProgressListener(
         // Run on the main thread once the request that started this synthesis has returned and
         // stored the voice that SynthesisCompletion looks up.
         Handler(Looper.getMainLooper()).post {
-        runSafely(
-            null,
-            SynthesisCompletion(
-                utteranceId = utteranceId,
-                startTime = startTime,
-                manager = manager,
+            runSafely(
+                null,
+                SynthesisCompletion(
+                    utteranceId = utteranceId,
+                    startTime = startTime,
+                    manager = manager,
+                )
             )
-        )
         }
     }
 
