@@ -11,6 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.data.QuoteAdapter
@@ -50,6 +52,12 @@ class AppRun : AutoCloseable {
     fun next(from: Activity, settle: Duration = Duration.ofSeconds(1)): Activity? {
         val intent = shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: return null
         return start(intent, settle)
+    }
+
+    /** Turns the screen: [activity] is made anew, as a rotation makes it; returns the new one once it is resumed. */
+    fun recreate(activity: FragmentActivity): FragmentActivity {
+        activity.recreate()
+        return waitFor { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).firstOrNull { it !== activity && it.javaClass == activity.javaClass } as FragmentActivity? }
     }
 
     /** Runs the main looper for [time], as the clock would. */

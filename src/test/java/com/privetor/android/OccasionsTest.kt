@@ -20,8 +20,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import app.anniversary.ui.AddMoreAnniversaryDialog
 import app.anniversary.ui.BirthdayReminderSheet
 import app.holi2.PersonalityResultFragment
@@ -269,8 +267,7 @@ class OccasionsTest {
         run.waitFor { widgetView<View>(home, R.id.btn_submit)!!.performClick(); run.server.received.firstOrNull { it.path == "/privetor/v1.0/anniversary/alarms" } }
         run.waitFor { (feed.findFragmentByTag("AddMoreAnniversaryDialog") as? AddMoreAnniversaryDialog)?.view }
         // A turn of the screen makes the activity anew, and the system makes the open dialog again from its class.
-        home.recreate()
-        val turned = run.waitFor { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).firstOrNull { it !== home && it.javaClass == home.javaClass } as FragmentActivity? }
+        val turned = run.recreate(home)
         val again = run.waitFor { turned.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstNotNullOfOrNull { it.childFragmentManager.findFragmentByTag("AddMoreAnniversaryDialog")?.view } }
         assertEquals("Reminder set for Ravi", again.findViewById<TextView>(R.id.subtitle_text).text.toString())
     }
@@ -284,8 +281,7 @@ class OccasionsTest {
             (screen.childFragmentManager.findFragmentByTag("Delete Product Confirmation") as? DeleteProductDialog)?.view }
         // A turn of the screen makes the activity anew, and the system makes the screen and its open question again from their classes.
         val home = screen.requireActivity()
-        home.recreate()
-        val turned = run.waitFor { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).firstOrNull { it !== home && it.javaClass == home.javaClass } as FragmentActivity? }
+        val turned = run.recreate(home)
         val again = run.waitFor { turned.supportFragmentManager.fragments.filterIsInstance<EditProductFragment>().firstOrNull()?.takeIf { it.view != null } }
         assertNotNull(run.waitFor { again.childFragmentManager.findFragmentByTag("Delete Product Confirmation")?.view })
     }

@@ -38,8 +38,6 @@ import android.telephony.TelephonyManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import app.rating2.RatingBottomSheet
 import com.privetor.android.usa.ui.home.HomeFragment2
 import com.privetor.android.usa.ui.home.PlayStoreRatingHandler
@@ -190,8 +188,7 @@ class UsaHomeTest {
         RatingBottomSheet(PlayStoreRatingHandler(tabs)).show(tabs.childFragmentManager, null)
         run.waitFor { tabs.childFragmentManager.fragments.filterIsInstance<RatingBottomSheet>().firstOrNull()?.view }
         // A turn of the screen makes the activity anew, and the system makes the open sheet again from its class.
-        home.recreate()
-        val turned = run.waitFor { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).firstOrNull { it !== home && it.javaClass == home.javaClass } as FragmentActivity? }
+        val turned = run.recreate(home)
         assertNotNull(run.waitFor { turned.supportFragmentManager.fragments.filterIsInstance<HomeFragment2>().firstNotNullOfOrNull { it.childFragmentManager.fragments.filterIsInstance<RatingBottomSheet>().firstOrNull()?.view } })
     }
 
