@@ -545,6 +545,8 @@ public final class FragmentComponentImpl extends MegaComponent {
 
 	@Override
 	public final void onInjectAttach(app.ui.callbacks4.CheckoutOptionsSheet checkoutOptionsSheet) {
+		AppComponent singleton = singletonImpl;
+		checkoutOptionsSheet.preferencesHelper = singleton.preferencesHelperUsa.get();
 	}
 
 	@Override

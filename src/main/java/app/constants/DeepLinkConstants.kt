@@ -19,7 +19,7 @@ class DeepLinkConstants {
     val privacyPolicyUrl = AppConstants.AppStrings.appBaseUrl + "privacy"
     val giftPlanUrl = AppConstants.AppStrings.appBaseUrl + "gift"
     val configurationDataKey = AppConstants.AppStrings.appBaseUrl + "help"
-    val launchConfigurationDataKey = "membership_terms"
+    val launchConfigurationDataKey = AppConstants.AppStrings.appBaseUrl + "membership-terms"
     val WEB_VIEW = "web_view"
 
     val postEndPath = "/post"

@@ -34,7 +34,7 @@ class CheckoutOptionsSheet :
     ) {
 
     var membershipDetails: MembsershipDetailsData? = null
-    private lateinit var preferencesHelper: PreferencesHelperUsa
+    lateinit var preferencesHelper: PreferencesHelperUsa
     private lateinit var paymentTracker: IntentRedirectUtil
     /**
      * Defaults to the in-app method, so Continue without tapping either row reports "PRIVETOR".

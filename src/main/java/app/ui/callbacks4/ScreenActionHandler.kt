@@ -161,13 +161,15 @@ class ScreenActionHandler(val owner: Fragment, val kind: Int) : (Any?) -> Any {
             }
             4 -> {
                 val fragment = owner as ProductImageFragment
-                // Unlike kind 1, nothing is requested here. The picker opens only if permissions
-                // are already held.
+                // As in kind 1, missing permissions are requested; the picker opens once they are
+                // held (the fragment's permission launcher opens it on grant).
                 fragment.storagePermissionResult = com.privetor.android.usa.utility.functional.AppEnums.StoragePermissionResult.ProductImage
                 val activity = fragment.activity
                 if (activity != null) {
                     if (PermissionUtils.hasPermissions(activity, fragment.permissions)) {
                         fragment.pickImage()
+                    } else {
+                        fragment.requestRequiredPermissions()
                     }
                 }
                 val position = fragment.itemPosition

@@ -12,7 +12,7 @@ class WebViewClickListener(val fragment: MembershipPlanOptionsExpPreviewFragment
      */
     override fun onClick(v: View) {
         val fragment2 = fragment
-        // The launch configuration key is passed as the activity type; the text comes from the
+        // The membership terms page (its URL in launchConfigurationDataKey); the title comes from the
         // membership plan terms string resource.
         val actType = fragment2.deepLinkConstants.launchConfigurationDataKey
         fragment2.startActivity(

@@ -288,6 +288,30 @@ class MembershipScreenTest {
         assertTrue(run.waitFor { settings.findViewById<View>(R.id.cl_cancel_success).takeIf { it.isShown } }.isShown)
     }
 
+    @Test
+    fun theUsaCheckoutSheetOpensOnTheWaysToPay() = AppRun().use { run ->
+        run.server.users["ana-7"] = linkedMapOf("userId" to 7L, "slug" to "ana-7", "firstName" to "Ana", "phone" to "12025550123",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "USA")
+        val home = signInUsa(run, "2025550123")
+        app.ui.callbacks4.CheckoutOptionsSheet().show(home.supportFragmentManager, "CheckoutOptionsSheet")
+        val sheet = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<app.ui.callbacks4.CheckoutOptionsSheet>().firstOrNull()?.binding }
+        run.idle(Duration.ofSeconds(1))
+        assertTrue(sheet.clChooseCheckoutScreen.isShown)
+    }
+
+    @Test
+    fun theUsaPlanPreviewsTermsLinkOpensAWebPage() = AppRun().use { run ->
+        run.server.users["ana-7"] = linkedMapOf("userId" to 7L, "slug" to "ana-7", "firstName" to "Ana", "phone" to "12025550123",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "USA")
+        val home = signInUsa(run, "2025550123")
+        val user = (home as com.privetor.android.usa.ui.base.BaseActivityUsa).preferencesHelper.getSignedInUser()
+        val preview = com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpPreviewFragmentUsa.newInstance(user, true)
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, preview).commitNow()
+        // The plan loader sets this listener on the terms link under the plans.
+        app.ui.callbacks4.WebViewClickListener(preview).onClick(preview.requireView())
+        assertTrue(shadowOf(home).nextStartedActivity.getStringExtra("redirect_slug")!!.startsWith("https://"))
+    }
+
     /**
      * Signs in a user whom the server knows, on a phone with Google Pay, and opens the plans from
      * the share button of a members-only card on home; the home screen, once the plans showed.
