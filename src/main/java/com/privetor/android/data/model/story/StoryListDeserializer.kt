@@ -55,7 +55,7 @@ class StoryListDeserializer : JsonDeserializer<ArrayList<StoryData>> {
                 }
             }
             if (map.containsKey(TITLE)) {
-                widget.title = jsonObject.get(TITLE).asString
+                item.title = jsonObject.get(TITLE).asString
             }
             if (map.containsKey(SUBTITLE)) {
                 widget.subtitle = jsonObject.get(SUBTITLE).asString

@@ -70,7 +70,7 @@ class StoryListDeserializer : JsonDeserializer<ArrayList<StoryData>> {
 
             }
             if (obj.asMap().containsKey(TITLE))
-                widget.title = obj.get(TITLE).asString
+                storyData.title = obj.get(TITLE).asString
             if (obj.asMap().containsKey(SUBTITLE))
                 widget.subtitle = obj.get(SUBTITLE).asString
             if (obj.asMap().containsKey(DESCRIPTION))
