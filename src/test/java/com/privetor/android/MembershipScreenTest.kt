@@ -58,6 +58,22 @@ class MembershipScreenTest {
     }
 
     @Test
+    fun aUpiAppThatTakesNoAutopayIsListedToo() = AppRun().use { run ->
+        // Besides Google Pay, the phone has BHIM, which pays (upi://pay) but takes no autopay mandate.
+        val bhim = ComponentName("in.org.npci.upiapp", "Pay")
+        shadowOf(run.app.packageManager).apply {
+            addOrUpdateActivity(ActivityInfo().apply {
+                packageName = bhim.packageName; name = bhim.className; nonLocalizedLabel = "BHIM"
+                applicationInfo = ApplicationInfo().apply { packageName = bhim.packageName }
+            })
+            addIntentFilterForActivity(bhim, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("upi"); addDataAuthority("pay", null); addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+        val options = pickYearlyPlan(run, openPlans(run))
+        val shown = texts(options.listView)
+        listOf("Google Pay", "BHIM", "Add UPI ID").forEach { assertTrue("$it in $shown", it in shown) }
+    }
+
+    @Test
     fun payingWithAUpiAppComesBackUnpaidAndTheScreenSaysSo() = AppRun().use { run ->
         val home = openPlans(run)
         val options = pickYearlyPlan(run, home)

@@ -141,7 +141,7 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
         (binding as LottieListBinding?)?.frameContainer?.makeVisible()
         // With PhonePe, Google Pay or Paytm installed the options are shown at once,
         // otherwise the other payment methods are loaded first
-        run checkUpiApps@{
+        val checkUpiApps = checkUpiApps@{
             preferencesHelper.getUpiList()?.forEach {
                 AppLogger.d("getUpiList $it")
                 // The match is a lowercase substring test, so any package name that contains one
@@ -205,6 +205,8 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
                 value = "razorpayAutoPayUpiList"
             )
         }
+        // Both UPI lists are filled above before the options list is built from them.
+        checkUpiApps()
         AppLogger.d("razorpayPaymentResult $paymentResult")
     }
 
