@@ -19,10 +19,8 @@ abstract class BaseViewModelBindingActivity<VB : ViewBinding,
      */
     var binding: VB? = null
 
-    init {
-        // View model resolved lazily from this activity's store and default factory
-        ViewModelLazy(viewModelClass, { viewModelStore }, { defaultViewModelProviderFactory })
-    }
+    // View model resolved lazily from this activity's store and default factory
+    val viewModel: VM by ViewModelLazy(viewModelClass, { viewModelStore }, { defaultViewModelProviderFactory })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

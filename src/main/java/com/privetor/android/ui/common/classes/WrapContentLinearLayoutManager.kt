@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import util.ExceptionFormatter
 import logging.AppLogger
 
-class WrapContentLinearLayoutManager protected constructor() : LinearLayoutManager(null) {
+class WrapContentLinearLayoutManager : LinearLayoutManager(null) {
     override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
         // Layout exceptions are logged and swallowed, so that pass leaves children unchanged
         // instead of crashing.
