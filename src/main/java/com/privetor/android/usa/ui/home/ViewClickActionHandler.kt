@@ -234,7 +234,6 @@ class ViewClickActionHandler(private val target: Any, private val caseIndex: Int
                     // Custom templates skip bitmap rendering and open the share sheet directly.
                     fragment.openShareSheet(AppConfig.Constants.shareLabel)
                 }
-                fragment.homeViewModel.updateQuoteShareCount(fragment.quote)
                 val type = fragment.quote.type
                 // For this source a pending URL, when present, replaces the quote's own URL
                 val shareUrl = if (fragment.source == AppConfig.Constants.pendingUrlSource) {
