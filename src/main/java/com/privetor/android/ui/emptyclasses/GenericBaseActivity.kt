@@ -88,6 +88,7 @@ class GenericBaseActivity : Hilt_GenericBaseActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         // Repeats the pop and setup when an intent reaches an existing instance.
         handleRedirections()
     }

@@ -33,6 +33,7 @@ class DeepLinkActivity : Hilt_DeepLinkActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
 
         // This forwards getIntent() to RouteActivity in the same way as onCreate.
         getIntent()!!.setClass(this, RouteActivity::class.java)

@@ -68,6 +68,7 @@ class GenericBaseActivityUsa : Hilt_GenericBaseActivityUsa() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         // A reused instance runs the redirection again on each new intent.
         handleRedirections()
     }

@@ -35,6 +35,7 @@ class DeepLinkActivityUsa : Hilt_DeepLinkActivityUsa() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         // This forwards the intent returned by getIntent(), tagged the same way as in onCreate.
         getIntent().setClass(this, RouteActivity::class.java);
         getIntent().putExtra(paramsConstants.parentName, paramsConstants.deepLinkActivity)
