@@ -13,6 +13,7 @@ import android.graphics.drawable.LayerDrawable
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.net.Uri
+import android.os.Parcel
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -412,6 +413,17 @@ class OccasionsTest {
         run.waitFor { design.performClick(); pager.preferences.getSignedInUser()?.profileImageUrl }
         val created = run.waitFor { logo.actionLayout.performClick(); run.server.received.firstOrNull { it.method == "POST" && it.path.endsWith("/privetor/v1.0/user/v1.1") } }
         assertEquals(listOf("Samosa", "Sambar"), ((created.body["businessDetails"] as Map<*, *>)["products"] as List<*>).map { (it as Map<*, *>)["name"] })
+    }
+
+    @Test
+    fun aUsaBusinessPostWithItsProductsGoesIntoAnExtraAndComesBackWhole() = AppRun().use { _ ->
+        val post = com.privetor.android.usa.data.model.business.BusinessPostData("Lee Bakery",
+            products = listOf(com.privetor.android.usa.data.model.business.Products(1, "Samosa")))
+        // An extra is written into a parcel when it crosses to another screen, as Android does.
+        val parcel = Parcel.obtain()
+        Intent().putExtra("post", post).writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        assertEquals(post, Intent.CREATOR.createFromParcel(parcel).getSerializableExtra("post"))
     }
 
     @Test

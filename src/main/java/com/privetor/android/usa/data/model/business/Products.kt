@@ -1,5 +1,7 @@
 package com.privetor.android.usa.data.model.business
 
+import java.io.Serializable
+
 /**
  * Both fields default to null, so Products() builds an empty entry.
  */
@@ -8,4 +10,4 @@ data class Products(
         var id: Int? = null,
         var name: String? = null
 
-)
+) : Serializable
