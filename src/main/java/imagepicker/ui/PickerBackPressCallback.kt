@@ -3,7 +3,7 @@ package imagepicker.ui
 import androidx.activity.OnBackPressedCallback
 import com.app.imagepickerlibrary.R
 import com.app.imagepickerlibrary.ui.activity.ImagePickerActivity
-import imagepicker.fragment.FolderFragment
+import pickerfragment.FolderFragment
 
 class PickerBackPressCallback(
     private val activity: ImagePickerActivity

@@ -30,12 +30,12 @@ class StartupTask2(
                     appUpdateManager = AppUpdateManagerFactory.create(this)
                     appUpdateManager?.registerListener(this)
                     // appUpdateInfo is set only when this listener fires. The launched check gets
-                    // whatever value is set by the time it runs, which can be null.
+                    // the value that this listener was given, once it fires.
                     appUpdateManager?.appUpdateInfo?.addOnSuccessListener { info ->
                         appUpdateInfo = info
-                    }
-                    lifecycleScope.launch(Dispatchers.Main) {
-                        checkForForceUpdate(appUpdateInfo)
+                        lifecycleScope.launch(Dispatchers.Main) {
+                            checkForForceUpdate(appUpdateInfo)
+                        }
                     }
                 } catch (e: Exception) {
                     Timber.e(e)
