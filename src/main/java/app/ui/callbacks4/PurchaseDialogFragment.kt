@@ -398,9 +398,9 @@ class PurchaseDialogFragment(
 
     fun renderVideo(shareType: AppEnums.ClickType) {
         val tempPath =
-            File(requireContext().cacheDir, "").absolutePath
+            File(requireContext().cacheDir, "share_${System.currentTimeMillis()}.mp4").absolutePath
         val cmd: Array<String> = arrayOf(
-            "${quoteData?.videoUrlNonPremium}",
+            "-i", "${quoteData?.videoUrlNonPremium}",
             "-c:v", "libx264",
             "-preset", "ultrafast",
             "-crf", "18",

@@ -36,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
+import com.arthenica.ffmpegkit.FFmpegKitConfig
 
 /** A user whom the server knows signs in and comes to the home screen, which shows its feed; its cards' buttons share, download, add a photo, comment and change the design; the feed pages on. */
 @RunWith(RobolectricTestRunner::class)
@@ -338,6 +339,16 @@ class HomeScreenTest {
         val fragment = (home as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         fragment.childFragmentManager.fragments.filterIsInstance<QuoteCommentDialog>().single()
         assertEquals(((cards.items[position] as InitData).widget?.data as QuoteData).quoteId?.toString(), fragment.preferencesHelper.quoteId)
+    }
+
+    @Test
+    fun aVideoCardsShareButtonHasFfmpegWriteTheVideoIntoAnMp4FileInTheCache() = AppRun().use { run ->
+        run.server.cards[0].putAll(mapOf("contentType" to "VIDEO", "videoUrl" to "${run.server.baseUrl}media/card.mp4"))
+        val home = signIn(run)
+        cardView(run, home, 0, R.id.cardWhatsAppShareBtn).performClick()
+        val card = ((home.findViewById<RecyclerView>(R.id.items_list).adapter as QuoteAdapter).items[0] as InitData).widget!!.data as QuoteData
+        val output = File(run.waitFor { card.sessionId?.let { FFmpegKitConfig.getSession(it) } }.command.substringAfterLast(" "))
+        assertEquals(run.app.cacheDir.absolutePath to "mp4", output.parent to output.extension)
     }
 
     /** The view [id] of the feed's card at [position], once the card is laid out. */

@@ -62,6 +62,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import android.os.ParcelFileDescriptor
+import androidx.lifecycle.Lifecycle
+import com.arthenica.ffmpegkit.FFmpegKitConfig
+import com.privetor.android.usa.ui.home.ShareWithoutPhotoDialogFragment
+import com.privetor.android.usa.utility.functional.AppEnums.ClickType
+import org.junit.Assert.assertArrayEquals
 
 /**
  * A user with a US SIM whom the server knows signs in and comes to the USA home: its feed, its
@@ -534,6 +540,49 @@ class UsaHomeTest {
         binding.btnCodeSubmit.performClick()
         fragment.otpEditText!!.setText(run.waitFor { run.server.otps[phone] })
         return login
+    }
+
+    @Test
+    fun aVideoThatTheWithoutPhotoSheetSavesIsWrittenIntoTheGallery() = AppRun().use { run ->
+        val sheet = withoutPhotoSheet(run)
+        Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
+        val video = File(run.app.cacheDir, "made.mp4").apply { writeBytes(byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112)) }
+        val saved = sheet.saveToGallery("VIDEO", "privetor_video_1", video.path)!!
+        assertArrayEquals(video.readBytes(), Gallery.file(saved).readBytes())
+    }
+
+    @Test
+    fun theWithoutPhotoSheetsDownloadHasFfmpegCopyTheCardsVideoIntoAnMp4File() = AppRun().use { run ->
+        val sheet = withoutPhotoSheet(run)
+        sheet.quoteData = QuoteData(videoUrlNonPremium = "${run.server.baseUrl}media/card.mp4")
+        sheet.prepareVideoDownload(ClickType.ShareAction)
+        val command = generateSequence(1L) { it + 1 }.map { FFmpegKitConfig.getSession(it) }.takeWhile { it != null }.last()!!.command
+        assertTrue(command, command.startsWith("-i ${run.server.baseUrl}media/card.mp4 ") && command.endsWith(".mp4"))
+    }
+
+    /**
+     * The USA home's sheet for sharing a card without a photo, created on the home but not drawn:
+     * its layout (dialog_share_without_photo_usa) lacks the player panel that its views need.
+     */
+    private fun withoutPhotoSheet(run: AppRun): ShareWithoutPhotoDialogFragment {
+        val sheet = ShareWithoutPhotoDialogFragment()
+        home(run).activity.supportFragmentManager.beginTransaction().add(sheet, "Without Photo Bottomsheet")
+            .setMaxLifecycle(sheet, Lifecycle.State.CREATED).commitNow()
+        return sheet
+    }
+
+    /** The phone's media store: each item a file, opened in the mode asked for, as Android's media provider does. */
+    class Gallery : ContentProvider() {
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri = Uri.withAppendedPath(uri, "1")
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode))
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 1
+        companion object {
+            fun file(uri: Uri) = File(RuntimeEnvironment.getApplication().cacheDir, "gallery-" + uri.lastPathSegment)
+        }
     }
 
     /** The USA home that opens once "ann-1" signed in ([signIn]). */

@@ -22,7 +22,7 @@ class ProcessVideoCoroutine(
         homeFragment.runSafely(
             VideoProcessingTask(
                 sessionFactory,
-                command,
+                fileName,
                 callback,
                 homeFragment,
                 startMillis,

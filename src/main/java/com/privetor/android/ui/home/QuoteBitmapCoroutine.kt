@@ -264,11 +264,11 @@ internal suspend fun runQuoteBitmapCoroutine(
 
             dialogQuoteView.descriptionContainer?.makeVisible()
 
-            if (showOnlyAddress == true) {
+            if (showOnlyDescription == true) {
                 dialogQuoteView.businessLayout?.makeVisible()
             }
 
-            if (showOnlyDescription == true) {
+            if (showOnlyAddress == true) {
                 dialogQuoteView.addressLayoutBottom?.makeVisible()
             }
 

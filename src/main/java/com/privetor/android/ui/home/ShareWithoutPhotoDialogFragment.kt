@@ -391,8 +391,8 @@ class ShareWithoutPhotoDialogFragment :
     fun prepareVideoShare(
         clickType: AppEnums.ClickType,
     ) {
-        val file = File(requireActivity().cacheDir, System.currentTimeMillis().toString() + "")
-        val ffmpegCommand = StringBuilder("")
+        val file = File(requireActivity().cacheDir, System.currentTimeMillis().toString() + ".mp4")
+        val ffmpegCommand = StringBuilder("-i ")
         ffmpegCommand.append(quoteData?.videoUrlNonPremium).append(
             " -c:v libx264 -preset ultrafast -crf 18 -c:a copy "
         ).append(file.absolutePath)

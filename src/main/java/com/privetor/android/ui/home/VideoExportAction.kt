@@ -64,7 +64,7 @@ class VideoExportAction(
             xyNameBitmapFileName = FFmpegKitConfig.getSafParameterForRead(context, xyNameBitmapUri.element)
         }
         val outputPath =
-            File(context.cacheDir, FileNameBuilder.build(StringBuilder(), "")).absolutePath
+            File(context.cacheDir, FileNameBuilder.build(StringBuilder(), ".mp4")).absolutePath
         var command =
             "-i [norsaTraFileName] -i [videoUrl] -filter_complex [0]scale=[videoWidth]:-2[quote];[0]scale=[videoWidth]:-2[quote1];[1]scale=[videoWidth]:-2[video];[quote][video]overlay=0:[topLayoutHeight][output];[output][quote1]overlay=0:0[output1] -map [output1] -map 1:a? -c:v libx264 -preset ultrafast -crf 21 -c:a copy -shortest -movflags +faststart [outputPath]"
         var audioDurationMs = 4
@@ -134,7 +134,7 @@ class VideoExportAction(
                                     videoWidthRef.element * valueWidth / 100f
                                 val stepVar = (profileYPosition + profileHeight) / framesValue
                                 AppLogger.Logger.log("frames ${frames}${stepVar} profileHeight__ ${profileHeight}")
-                                formulaText = "((${stepVar}${profileHeight})')"
+                                formulaText = "((${stepVar}*n)-${profileHeight})')"
                                 command =
                                     "-i  [norsaTraFileName] -i [videoUrl] -loop 1 -i [profileBitmapUri] -filter_complex [0]scale=[videoWidth]:-2[quote];[0]scale=[videoWidth]:-2[quote1];[1]scale=[videoWidth]:-2[video];[video][2]overlay=[profileXPosition]:'if(gte(n\\,[frames])\\,[profileYPosition]\\,[formula][animVideo];[quote][animVideo]overlay=0:[topLayoutHeight][output];[output][quote1]overlay=0:0[final] -map [final] -map 1:a? -c:v libx264 -crf 21 -preset veryfast -maxrate [videoBitrate] -bufsize [bufferSize] -c:a copy -shortest -movflags +faststart [outputPath]"
                                 if (quoteData.showXYName && quoteData.showXYNameAnimation && quoteData.voiceOverData?.isVoiceOverVideo != true) {
@@ -171,7 +171,7 @@ class VideoExportAction(
                                         videoWidthRef.element * valueWidth / 100f
                                     val stepVar = (profileStartPositionRef.element + profileWidth) / framesValue
                                     AppLogger.Logger.log("$stepVar")
-                                    formulaText = "((${stepVar}${profileWidth})')"
+                                    formulaText = "((${stepVar}*n)-${profileWidth})')"
                                 }
                             }
                         } else if (animationType == AnimationTypes.RIGHT_LEFT) {
@@ -199,7 +199,7 @@ class VideoExportAction(
                                         (videoWidthRef.element - profileStartPositionRef.element) / framesValue
                                     AppLogger.Logger.log("$stepVar")
                                     formulaText =
-                                        "(${videoWidthRef.element} -((${stepVar}"
+                                        "(${videoWidthRef.element} -((${stepVar})*n))')"
                                 }
                             }
                         } else if (animationType == AnimationTypes.BOTTOM_TOP) {
@@ -213,7 +213,7 @@ class VideoExportAction(
                                 val stepVar = (videoHeightRef.element - profileYPosition) / framesValue
                                 AppLogger.Logger.log("$stepVar")
                                 formulaText =
-                                    "(${videoHeightRef.element} - (${stepVar}"
+                                    "(${videoHeightRef.element} - (${stepVar}*n))')"
                                 command =
                                     "-i  [norsaTraFileName] -i [videoUrl] -loop 1 -i [profileBitmapUri] -filter_complex [0]scale=[videoWidth]:-2[quote];[0]scale=[videoWidth]:-2[quote1];[1]scale=[videoWidth]:-2[video];[video][2]overlay=[profileXPosition]:'if(gte(n\\,[frames])\\,[profileYPosition]\\,[formula][animVideo];[quote][animVideo]overlay=0:[topLayoutHeight][output];[output][quote1]overlay=0:0[final] -map [final] -map 1:a? -c:v libx264 -crf 21 -preset veryfast -maxrate [videoBitrate] -bufsize [bufferSize] -c:a copy -shortest -movflags +faststart [outputPath]"
                                 if (quoteData.showXYName && quoteData.showXYNameAnimation && quoteData.voiceOverData?.isVoiceOverVideo != true) {

@@ -82,7 +82,7 @@ suspend fun HomeFragment.renderVideo(
 
     bottomLayoutHeight = if (bottomLayoutHeight < 40) 0 else bottomLayoutHeight
     val destinationPath =
-        File(context.cacheDir, StringBuilder().append("").toString()).absolutePath
+        File(context.cacheDir, StringBuilder().append(System.currentTimeMillis()).append(".mp4").toString()).absolutePath
     val videoUriPath = quoteData?.videoUrl ?: ""
 
     AppLogger.d("isTopImageQuoteDesign_ $isTopImageQuoteDesign topLayoutHeight $topLayoutHeight")

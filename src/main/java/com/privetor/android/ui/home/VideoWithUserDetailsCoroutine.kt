@@ -9,6 +9,7 @@ import com.privetor.android.data.model.UserConfigData
 import com.privetor.android.utility.functional.AppEnums
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import naming.FileNameBuilder
 import java.io.File
 
 /**
@@ -35,7 +36,7 @@ fun videoWithUserDetailsCoroutine(
 ) {
     val norsaTraFileName: String? =
         FFmpegKitConfig.getSafParameterForRead(context, screenshotUri)
-    val outputPath = File(context.cacheDir, "").absolutePath
+    val outputPath = File(context.cacheDir, FileNameBuilder.buildName(StringBuilder(), ".mp4")).absolutePath
     val url = (quoteData?.videoUrl ?: "").replace(" ", "%20")
     val defaultCommand =
         "-i [norsaTraFileName] -i [videoUrl] "

@@ -13,6 +13,7 @@ import app.image.requireBaseActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger
+import naming.FileNameBuilder
 import com.arthenica.ffmpegkit.FFmpegKit
 import java.io.File
 import kotlin.jvm.internal.Ref
@@ -43,7 +44,7 @@ class BuildVideoCommand(
 
         val cacheDir = fragment.requireBaseActivity().cacheDir
 
-        val outputPath = File(cacheDir, "").absolutePath
+        val outputPath = File(cacheDir, FileNameBuilder.build(StringBuilder(), ".mp4")).absolutePath
 
         val ffInputVideo = quote.videoUrl.orEmpty()
 

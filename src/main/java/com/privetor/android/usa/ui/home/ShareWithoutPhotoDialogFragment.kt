@@ -546,8 +546,8 @@ class ShareWithoutPhotoDialogFragment : HiltViewModelFragmentBase<LoadingOverlay
     }
 
     fun prepareVideoDownload(clickType: AppEnums.ClickType) {
-        val outputFilePath = File(requireActivity().cacheDir, System.currentTimeMillis().toString() + "").absolutePath
-        val cmd = "" + quoteData?.videoUrlNonPremium + " -c:v libx264 -preset ultrafast -crf 18 -c:a copy " + outputFilePath
+        val outputFilePath = File(requireActivity().cacheDir, System.currentTimeMillis().toString() + ".mp4").absolutePath
+        val cmd = "-i " + quoteData?.videoUrlNonPremium + " -c:v libx264 -preset ultrafast -crf 18 -c:a copy " + outputFilePath
 
         if (quoteData?.videoUriNonPremium == null) {
             FfmpegExecutor.executeAsync(cmd, PostClickHandler(this, outputFilePath, clickType))
@@ -669,7 +669,7 @@ class ShareWithoutPhotoDialogFragment : HiltViewModelFragmentBase<LoadingOverlay
         contentUri?.let { mContentUri ->
             when(videoTypeCode) {
                 "VIDEO", "VIDEO_WITH_IMAGE", "ANNIVERSARY_VIDEO_WITH_IMAGE", "ANNIVERSARY", "GIF" -> {
-                    val fileDescriptor: ParcelFileDescriptor? = application.contentResolver.openFileDescriptor(mContentUri, "")
+                    val fileDescriptor: ParcelFileDescriptor? = application.contentResolver.openFileDescriptor(mContentUri, "w")
                     fileDescriptor.use { descriptor ->
                         if (descriptor != null) {
                             FileOutputStream(descriptor.fileDescriptor).use { out ->
