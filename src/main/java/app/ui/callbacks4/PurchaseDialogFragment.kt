@@ -60,6 +60,7 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import logging.AppLogger
+import naming.FileNameBuilder
 
 @AndroidEntryPoint
 class PurchaseDialogFragment(
@@ -398,7 +399,7 @@ class PurchaseDialogFragment(
 
     fun renderVideo(shareType: AppEnums.ClickType) {
         val tempPath =
-            File(requireContext().cacheDir, "share_${System.currentTimeMillis()}.mp4").absolutePath
+            File(requireContext().cacheDir, FileNameBuilder.build(StringBuilder("share_"), ".mp4")).absolutePath
         val cmd: Array<String> = arrayOf(
             "-i", "${quoteData?.videoUrlNonPremium}",
             "-c:v", "libx264",

@@ -13,6 +13,7 @@ import app.quote.render.dpToPx
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger
+import naming.FileNameBuilder
 import video.VideoRenderCallback
 import java.io.File
 
@@ -82,7 +83,7 @@ suspend fun HomeFragment.renderVideo(
 
     bottomLayoutHeight = if (bottomLayoutHeight < 40) 0 else bottomLayoutHeight
     val destinationPath =
-        File(context.cacheDir, StringBuilder().append(System.currentTimeMillis()).append(".mp4").toString()).absolutePath
+        File(context.cacheDir, FileNameBuilder.build(StringBuilder(), ".mp4")).absolutePath
     val videoUriPath = quoteData?.videoUrl ?: ""
 
     AppLogger.d("isTopImageQuoteDesign_ $isTopImageQuoteDesign topLayoutHeight $topLayoutHeight")
