@@ -50,19 +50,23 @@ class LeadersObserver(
                             // fragment.leaders is this same list, so the item inserted at index 0
                             // is visible through it. LeaderCreatedObserver relies on this leading
                             // item.
-                            leaderList.add(
-                                0,
-                                LeaderData(
-                                    null,
-                                    null,
-                                    null,
-                                    null,
-                                    null,
-                                    null,
-                                    true,
-                                    false,
-                                ),
-                            )
+                            // A list that comes again (a new view observing anew) already leads
+                            // with it.
+                            if (leaderList.firstOrNull()?.isAdd != true) {
+                                leaderList.add(
+                                    0,
+                                    LeaderData(
+                                        null,
+                                        null,
+                                        null,
+                                        null,
+                                        null,
+                                        null,
+                                        true,
+                                        false,
+                                    ),
+                                )
+                            }
 
                             val initList = fragment.initialLeaders
                             val leaders = fragment.leaders

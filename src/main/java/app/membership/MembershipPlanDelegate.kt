@@ -2,6 +2,8 @@ package app.membership
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.common.ThreadUtils
 import app.data.ItemDelegate
@@ -59,6 +61,8 @@ class MembershipPlanDelegate(
     }
 
     class MembershipPlanViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
+        // The footer observer that the last bind added, with the plan's LiveData it observes.
+        private var footerObserver: Pair<LiveData<String?>, Observer<String?>>? = null
 
         fun bindPlan(
             item: QuoteItem,
@@ -100,10 +104,12 @@ class MembershipPlanDelegate(
                 } else {
                     binding.tvDiscountInfo.makeGone()
                 }
-                // observeForever has no lifecycle owner, and each bind registers another observer.
+                // observeForever has no lifecycle owner, so each bind first removes the observer
+                // that the previous bind added.
                 // LiveData delivers an already-set value to it at once.
                 ThreadUtils.runSafely(null) {
-                    details?.trialDateOrAdIdLiveData?.observeForever { str ->
+                    footerObserver?.let { (liveData, observer) -> liveData.removeObserver(observer) }
+                    val observer = Observer<String?> { str ->
                         if (!str.isNullOrEmpty()) {
                             binding.footerText.run {
                                 text = str
@@ -113,6 +119,7 @@ class MembershipPlanDelegate(
                             binding.footerText.makeGone()
                         }
                     }
+                    details?.trialDateOrAdIdLiveData?.let { it.observeForever(observer); footerObserver = it to observer }
                 }
                 // The click carries the bound item and its adapter position.
                 itemView.setOnClickListener(

@@ -115,6 +115,7 @@ class MembershipExpiredBannerAdapter internal constructor(
                     holder.binding.tvWhatsappContact.makeGone()
                 }
                 InitDataDeserializer.MEMBERSHIP_EXPIRED_PHONE -> {
+                    holder.binding.clProfileImages.makeVisible()
                     holder.binding.ivProfilePhoto.makeVisible()
                     holder.binding.profileImageBig.makeGone()
                     holder.binding.tvUserInitials.makeGone()

@@ -20,6 +20,9 @@ import com.privetor.android.usa.data.model.MembershipData
 class MembershipDelegate(private val onItemClick: (MembershipData, String) -> Unit) : AdapterDelegate<ListItem>() {
     class MembershipViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val binding: MembershipItemBinding = MembershipItemBinding.bind(view)
+        val defaultTitleParams = (binding.tvTitle.layoutParams as? ConstraintLayout.LayoutParams)?.let { ConstraintLayout.LayoutParams(it) }
+        val defaultBackgroundParams = (binding.backgroundView.layoutParams as? ConstraintLayout.LayoutParams)?.let { ConstraintLayout.LayoutParams(it) }
+        val defaultBackground = binding.backgroundView.background
     }
 
     /**
@@ -53,6 +56,10 @@ class MembershipDelegate(private val onItemClick: (MembershipData, String) -> Un
         if (holder is MembershipViewHolder) {
             if (item is InitData) {
                 val binding = holder.binding
+                // Start every bind from the inflated title and background layout.
+                holder.defaultTitleParams?.let { binding.tvTitle.layoutParams = ConstraintLayout.LayoutParams(it) }
+                holder.defaultBackgroundParams?.let { binding.backgroundView.layoutParams = ConstraintLayout.LayoutParams(it) }
+                binding.backgroundView.background = holder.defaultBackground
                 if (item.type == InitDataDeserializer.MEMBERSHIP_EXPIRED_BUSINESS) {
                     binding.apply {
                         ViewUtils.show(clProfileImages)
@@ -97,6 +104,7 @@ class MembershipDelegate(private val onItemClick: (MembershipData, String) -> Un
                     }
                 } else if (item.type == InitDataDeserializer.MEMBERSHIP_EXPIRED_PHONE) {
                     binding.apply {
+                        ViewUtils.show(clProfileImages)
                         ViewUtils.show(ivProfilePhoto)
                         ViewUtils.hide(profileImageBig)
                         ViewUtils.hide(tvUserInitials)

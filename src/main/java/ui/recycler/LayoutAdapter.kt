@@ -3,8 +3,8 @@ package ui.recycler
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
-abstract class LayoutAdapter<D>(val layoutRes: Int) :
-    SectionAdapter<D, BindingHolder<out ViewDataBinding, D>>(layoutRes) {
+abstract class LayoutAdapter<D>(val layoutRes: Int, headerCount: Int = 0) :
+    SectionAdapter<D, BindingHolder<out ViewDataBinding, D>>(headerCount) {
     /**
      * This when is exhaustive, so any new ViewType must be handled here.
      */

@@ -33,7 +33,10 @@ class LeadersObserver(private val type: Int, private val arg1: Any, private val 
                         f.leaders = it
                         // Inserts a selected placeholder at index 0 of the received list, which
                         // f.leaders also refers to; every real leader shifts up by one.
-                        it.add(0, LeaderData(isSelected = true))
+                        // A list that comes again (a new view observing anew) already leads with it.
+                        if (it.firstOrNull()?.let { first -> first.id == null && first.imageUrl == null } != true) {
+                            it.add(0, LeaderData(isSelected = true))
+                        }
                         f.leaderList?.let { photos ->
                             f.leaders?.let { leaders ->
                                 photos.forEach { photo ->
