@@ -9,6 +9,7 @@ import app.telemetry.ExceptionEvent;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 public final class AnalyticsManager {
 
@@ -62,7 +63,7 @@ public final class AnalyticsManager {
     }
   }
 
-  public final void report(ExceptionEvent event, Runnable listener) {
+  public final Future<?> report(ExceptionEvent event, Runnable listener) {
     // Writes run on the store's executor, the same one the load tasks use, not this manager's own
     // executor.
     if (reportingEnabled) {
@@ -73,7 +74,9 @@ public final class AnalyticsManager {
       EventStore eventDatabase = store;
       // CrashReporter calls this with a null listener.
       QuoteScaleRunnable exceptionRecord = new QuoteScaleRunnable(eventDatabase, event, 0, listener);
-      eventDatabase.executor.execute(exceptionRecord);
+      return eventDatabase.executor.submit(exceptionRecord);
     }
+    // Null when reporting is off: nothing was queued to wait for.
+    return null;
   }
 }

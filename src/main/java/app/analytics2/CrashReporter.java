@@ -10,6 +10,8 @@ import com.cashfree.pg.base.JsonSerializable;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 
 import org.json.JSONArray;
 
@@ -104,7 +106,12 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                 long timestamp = System.currentTimeMillis();
                 ExceptionEvent exceptionEvent = new ExceptionEvent(sessionId, exceptionsArray, logLevel, culprit, timestamp);
 
-                AnalyticsManager.instance.report(exceptionEvent, null);
+                Future<?> write = AnalyticsManager.instance.report(exceptionEvent, null);
+                // The previous handler or exit ends the process, so the queued write is waited for.
+                try {
+                    if (write != null) write.get();
+                } catch (InterruptedException | ExecutionException ignored) {
+                }
             }
         }
 

@@ -6,6 +6,7 @@ import app.home.model.AdapterEvents
 import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
+import app.image.ViewUtils
 import app.ui.binding.RefreshListBinding2
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -42,9 +43,8 @@ class PlayerEventListener(
      */
     override fun onListLastItemReached() {
         AdapterEvents.logListLastItemReached()
-        fragment.viewModel
-        // this path always ends in an exception
-        throw NullPointerException()
+        fragment.binding?.loadMoreProgressBar?.let { ViewUtils.show(it) }
+        fragment.viewModel.getAllNotifications(isPagination = true, HashMap())
     }
 
     /**

@@ -8,7 +8,7 @@ import app.ui.binding.LoginFormBinding4
 import com.privetor.android.databinding.LayoutAddGreetingBottomSheetBinding
 import timber.log.Timber
 /**
- * kind 0 expects AddGreetingDialogFragment, LoginFormBinding4 and a View. Any other kind expects
+ * kind 0 expects AddGreetingDialogFragment, LayoutAddGreetingBottomSheetBinding and a View. Any other kind expects
  * PostMedia, PostViewModel and a MetaObject. Wrong types throw ClassCastException.
  */
 class DialogCallback(val kind: Int, val first: Any, val second: Any) : Function1<Any?, Unit> {

@@ -51,10 +51,10 @@ public final class ImageProducerConsumer<T> extends BaseDataSource {
         if (!super.close()) {
             return false;
         }
-        // An unfinished source still calls onSuccess and then t() on the context. A finished one
+        // An unfinished source reports a cancellation and then t() on the context. A finished one
         // skips both.
         if (!isFinished()) {
-            this.requestListener.onSuccess(this.producerContext);
+            this.requestListener.onCancellation(this.producerContext);
             this.producerContext.t();
         }
         return true;
