@@ -41,7 +41,7 @@ class FileUploadProgressListener : LoadCallback {
         this.progress.element += progress / files.size
       }
       // Remainders are lost: three files at 100 give 33 each, 99 total, which still dismisses.
-      if (this.progress.element >= 0x63) {
+      if (this.progress.element >= minOf(0x63, maxOf(files.size, 0x64 / files.size * files.size))) {
         (dialog as? LoadingDialog)?.dismiss()
         fragment.hideProgress()
       }

@@ -20,7 +20,7 @@ class UploadProgressListener(
             AppLogger.logger.d("onProgressUpdate $p")
             (progressDialog as LoadingDialog).updateProgress(progress.element + p / uris.size)
             if (p >= 99) progress.element += p / uris.size
-            if (progress.element >= 99) {
+            if (progress.element >= minOf(99, maxOf(uris.size, 100 / uris.size * uris.size))) {
                 progressDialog?.dismiss()
                 (fragment.binding as FormInputBinding3?)?.formLayout?.let {
                     ViewUtils.show(

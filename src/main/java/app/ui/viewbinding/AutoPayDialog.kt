@@ -8,10 +8,10 @@ import app.ui.binding.RecyclerPanelBinding
 import com.privetor.android.data.model.ContentNode
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 class AutoPayDialog(
-    private val title: String?,
-    private val items: ArrayList<ContentNode>?,
-    private val buttonText: String?,
-    submitClicked: QuoteBindingTask,
+    private val title: String? = null,
+    private val items: ArrayList<ContentNode>? = null,
+    private val buttonText: String? = null,
+    submitClicked: () -> Any? = {},
 ) : HiltViewBindingFragment<RecyclerPanelBinding>(
     AutoPayBindingInflater.INFLATER
 ) {
