@@ -352,7 +352,7 @@ class DialogHelper(
                 }
 
                 // Empty or blank input is put back to the user's stored value before saving. The
-                // listener receives the user passed in here, not the typed text. The dialog is
+                // listener receives the user passed in here, with the typed values. The dialog is
                 // dismissed only after the listener returns.
                 binding.submitBtn.setDebouncedClickListener(action = {
                     val firstName = binding.firstInput.text.toString().trim()
@@ -365,6 +365,8 @@ class DialogHelper(
                     if (about.isEmpty()) {
                         user?.description?.let { binding.secondInput.setText(it) }
                     }
+                    if (firstName.isNotEmpty()) user?.firstName = firstName
+                    if (about.isNotEmpty()) user?.description = about
 
                     listener?.onProfileSaved(user)
                     dialog.dismiss()

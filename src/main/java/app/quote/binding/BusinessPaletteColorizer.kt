@@ -60,7 +60,7 @@ class BusinessPaletteColorizer : ColorPalette.PaletteAsyncListener {
             // Color.parseColor throws IllegalArgumentException on an unparsable string. A null
             // value leaves the outline unchanged.
             nameOutlineColor?.let {
-                (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.outlineColor = Color.parseColor(it)
+                runCatching { Color.parseColor(it) }.onSuccess { color -> (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.outlineColor = color }
             }
         }
 

@@ -63,7 +63,7 @@ class PaletteTextColorizer : ColorPalette.PaletteAsyncListener {
             // Color.parseColor throws IllegalArgumentException on an unparsable string such as
             // "#GG0000". A null value leaves the outline unchanged.
             nameOutlineColor?.let {
-                (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.outlineColor = Color.parseColor(it)
+                runCatching { Color.parseColor(it) }.onSuccess { color -> (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.outlineColor = color }
             }
         }
 

@@ -44,7 +44,7 @@ internal class QuotePaletteApplier(
             textViewOutline?.let {
                 // Color.parseColor throws IllegalArgumentException for a string it cannot parse.
                 // This runs only if the view is a TextViewOutline.
-                val color = Color.parseColor(itemNameOutlineColor)
+                val color = runCatching { Color.parseColor(itemNameOutlineColor) }.getOrNull() ?: return@let
                 it.outlineColor = color
             }
         }

@@ -37,7 +37,7 @@ class PaletteApplyCallback2(
         }
         // Color.parseColor throws IllegalArgumentException on a malformed color string.
         if (local != null && !local.nameOutlineColor.isNullOrBlank()) {
-            (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.outlineColor = Color.parseColor(local.nameOutlineColor!!)
+            runCatching { Color.parseColor(local.nameOutlineColor!!) }.onSuccess { color -> (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.outlineColor = color }
         }
         // The logo is tinted only for business users whose palette has a light vibrant color.
         if (user?.isBusinessUser == true) {

@@ -80,6 +80,8 @@ class QuoteFullScreenAdapter constructor(
     private val callbacks: Callbacks? = null
     private val autoPlay = false
     private val isMuted = false
+    /** The cellType and design that last gave each layout id, the adapter's view type. */
+    private val layoutStates = HashMap<Int, Pair<ImageMode, Int?>>()
     /**
      * Returns true when this delegate takes the item. As a side effect it sets design and
      * cellType, even for items it then rejects.
@@ -363,7 +365,7 @@ class QuoteFullScreenAdapter constructor(
     }
 
     /**
-     * viewType is only logged. The holder class comes from cellType, and the inflated layout comes
+     * viewType restores cellType and design. The holder class comes from cellType, and the inflated layout comes
      * from getLayoutId, which reads the same fields. Each cellType must map to a layout that its
      * holder here expects.
      */
@@ -373,6 +375,8 @@ class QuoteFullScreenAdapter constructor(
     ): RecyclerView.ViewHolder {
 
         AppLogger.logger.debug("mytag view holder type: QuoteTemplateFullScreenCell_holder $viewType")
+        // Other items may have been checked since this one's view type was taken.
+        layoutStates[viewType]?.let { (type, itemDesign) -> cellType = type; design = itemDesign }
 
         val view = inflateView(parent, getLayoutId())
         // Stops the parent's LayoutTransition from also animating the parent's ancestors when this
@@ -492,6 +496,6 @@ class QuoteFullScreenAdapter constructor(
             else -> {
                 QuoteTemplateBinder().getItemViewType(design)
             }
-        }
+        }.also { layoutStates[it] = cellType to design }
     }
 }

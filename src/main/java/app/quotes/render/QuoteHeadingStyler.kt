@@ -33,7 +33,7 @@ class QuoteHeadingStyler(
 
         // Runs only when nameOutlineColor is present. parseColor throws on a malformed value.
         adapter.quoteData?.nameOutlineColor?.let {
-            (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.outlineColor = Color.parseColor(it)
+            runCatching { Color.parseColor(it) }.onSuccess { color -> (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.outlineColor = color }
         }
 
         if (user?.isBusinessUser == true) {

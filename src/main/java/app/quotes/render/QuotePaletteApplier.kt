@@ -42,7 +42,7 @@ class QuotePaletteApplier(
 
         // Color.parseColor throws IllegalArgumentException on a string it cannot parse.
         adapter.quoteData?.nameOutlineColor?.let {
-            (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.outlineColor = Color.parseColor(it)
+            runCatching { Color.parseColor(it) }.onSuccess { color -> (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.outlineColor = color }
         }
 
         // The logo background changes only for business users whose palette has a light vibrant

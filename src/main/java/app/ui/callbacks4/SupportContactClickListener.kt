@@ -8,6 +8,8 @@ import com.privetor.android.usa.ui.base.BaseActivityUsa
 import app.ui.adapters.ScreenSizeUtil
 import app.ui.base.BaseBindingFragment
 import com.privetor.android.usa.utility.PreferencesHelperUsa
+import com.privetor.android.usa.R
+import com.privetor.android.usa.utility.AppConfig
 
 /**
  * Support link of a payment processing screen: kind 0 the Boleto screen, kind 1 the Pix screen.
@@ -46,7 +48,12 @@ class SupportContactClickListener private constructor(
                     // The host activity is used, since the fragment context may be a wrapper.
                     val activity = a.requireActivity() as BaseActivityUsa
                     // The email is sent from the dialog's callback, not right away.
-                    EnterPhoneNumberDialog(false, { AppUtility.sendFeedbackEmail(activity, email, b.subject, b.title) }, width).show(a.childFragmentManager, "EnterPhoneNumberDialogFragmentUsa")
+                    EnterPhoneNumberDialog(false, { number ->
+                        // The entered number is kept on the user and named in the email's subject.
+                        usa?.let { preferencesHelper.setSignedInUser(it.apply { this.phone = number }) }
+                        AppUtility.sendFeedbackEmail(activity, email, "${b.subject}" + AppConfig.Constants.spaceSeparator + AppConfig.Constants.pipeSeparator +
+                            AppConfig.Constants.spaceSeparator + a.getString(R.string.phone) + AppConfig.Constants.colonSeparator + AppConfig.Constants.spaceSeparator + number, b.title)
+                    }, width).show(a.childFragmentManager, "EnterPhoneNumberDialogFragmentUsa")
                 } else {
                     AppUtility.sendFeedbackEmail(ctx, email, b.subject, b.title)
                 }

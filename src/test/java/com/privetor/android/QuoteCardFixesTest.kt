@@ -21,6 +21,8 @@ import app.anniversary.ui.QuoteVideoViewHolder
 import app.data.ItemEventListener
 import app.data.ListItem
 import app.onboarding.OnboardingPagerAdapter
+import app.quote.binding.BusinessPaletteColorizer
+import app.quote.binding.PaletteTextColorizer
 import app.quote.render2.ActionDispatcher2
 import app.quotes.render.ChangeDesignBlink
 import app.quotes.render.DeleteOptionClick
@@ -30,6 +32,7 @@ import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.Widget
 import com.privetor.android.ui.home.creation.FileUploadWorker
+import com.privetor.android.usa.ui.custom_view.TextViewOutline
 import com.privetor.android.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
@@ -99,6 +102,25 @@ class QuoteCardFixesTest {
         cards.bindViewHolder(holder, item, null, RecyclerView.RecycledViewPool(), 0)
         assertSame(quote, holder.item)
         assertNotNull(holder.quoteView)
+    }
+
+    /** The adapter takes a card's view type, then checks the next card before it makes the first one's holder. */
+    @Test
+    fun aFullScreenCardsHolderFollowsItsViewTypeNotTheCardCheckedLast() {
+        fun card(type: String) = InitData(type = "quote", widget = Widget(data = QuoteData(contentType = type, showOldQuotesWithFullScreen = false)))
+        val cards = QuoteFullScreenAdapter(null, AppEnums.ImageMode.ThemeOptionVariant1, scale = 1f)
+        assertTrue(cards.isForItem(card("ANNIVERSARY")))
+        val anniversaryType = cards.getLayoutId()
+        assertTrue(cards.isForItem(card("ID_CARD")))
+        assertTrue(cards.onCreateViewHolder(FrameLayout(themed), anniversaryType) is QuoteVideoViewHolder)
+    }
+
+    @Test
+    fun aCardWithAnEmptyNameOutlineColourKeepsItsOutline() {
+        val card = IndiaQuoteView(themed).apply { dialogHeadingOverlapOutline = TextViewOutline(themed).apply { outlineColor = 7 } }
+        PaletteTextColorizer(QuoteData(nameOutlineColor = ""), null, card, card).onGenerated(null)
+        BusinessPaletteColorizer(QuoteData(nameOutlineColor = "#GG0000"), null, card, card).onGenerated(null)
+        assertEquals(7, (card.dialogHeadingOverlapOutline as TextViewOutline).outlineColor)
     }
 
     @Test
