@@ -120,7 +120,8 @@ class CheckoutOptionsSheet :
             // The listener gets an empty string, not a method name, about 300 ms after dismiss is
             // requested.
             onCheckoutSelected?.let { listener ->
-                viewLifecycleOwner.lifecycleScope.launch {
+                // The activity's scope: dismiss ends the sheet's own scopes within the delay.
+                requireActivity().lifecycleScope.launch {
                     delay(300L)
                     listener.invoke("")
                 }

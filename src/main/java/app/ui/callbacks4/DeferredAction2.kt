@@ -56,7 +56,7 @@ class DeferredAction2(
                     // After two denials the system dialog no longer shows, so the settings screen is opened instead
                     if (activity.preferencesHelper.prefs.getInt("notificationPermissionDeniedCount", 0) < 2) {
                         // With fewer than two denials, onPermissionGranted runs only if the
-                        // permission is already held. Otherwise nothing further happens here.
+                        // permission is already held. Otherwise the permission is asked for.
                         if (PermissionHelper.hasPermissions(
                                 activity,
                                 PermissionHelper.notificationPermission
@@ -64,6 +64,7 @@ class DeferredAction2(
                         ) {
                             activity.onPermissionGranted()
                         }
+                        else activity.permissionLauncher.launch(PermissionHelper.notificationPermission)
                     } else {
                         // The settings intent starts only on API 26 and above. openedSettings is
                         // set just before launching it.

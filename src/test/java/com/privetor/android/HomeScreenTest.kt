@@ -351,6 +351,19 @@ class HomeScreenTest {
         assertEquals(run.app.cacheDir.absolutePath to "mp4", output.parent to output.extension)
     }
 
+    @Test
+    fun theGalleryVideoScreensDownloadButtonSavesTheVideoIntoTheGallery() = AppRun().use { run ->
+        val home = signIn(run) as FragmentActivity
+        val fragment = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull() }
+        val video = File(run.app.cacheDir, "gallery.mp4").apply { writeBytes(ByteArray(64)) }
+        fragment.preferencesHelper.prefs.edit().putString("videoPathForGalleyImages", video.path).apply()
+        fragment.navigator.navigateToDownloadGalleryVideoFragment(home)
+        val screen = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<com.privetor.android.ui.home.GalleryVideoDownloadScreen>().firstOrNull()?.binding as databinding.BgImageHolder? }
+        screen.downloadButtonHolder.performClick()
+        val saved = run.waitFor { shadowOf(home.contentResolver).insertStatements.singleOrNull { it.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE) == "video/mp4" } }
+        assertEquals("gallery.mp4", saved.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
+    }
+
     /** The view [id] of the feed's card at [position], once the card is laid out. */
     private fun cardView(run: AppRun, home: Activity, position: Int, id: Int): View {
         val feed = home.findViewById<RecyclerView>(R.id.items_list)

@@ -316,6 +316,21 @@ class MembershipScreenTest {
     }
 
     @Test
+    fun theUsaCheckoutSheetsContinueHandsOnTheWayToPayOnceItClosed() = AppRun().use { run ->
+        run.server.users["ana-7"] = linkedMapOf("userId" to 7L, "slug" to "ana-7", "firstName" to "Ana", "phone" to "12025550123",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "USA")
+        val home = signInUsa(run, "2025550123")
+        val chosen = mutableListOf<String>()
+        app.ui.callbacks4.CheckoutOptionsSheet().apply { onCheckoutSelected = { chosen += it } }.show(home.supportFragmentManager, "CheckoutOptionsSheet")
+        val sheet = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<app.ui.callbacks4.CheckoutOptionsSheet>().firstOrNull()?.binding }
+        run.idle(Duration.ofSeconds(1))
+        // The default screen's continue closes the sheet; the payment goes on 300 ms later.
+        sheet.btnContinueForDefaultCheckoutScreen.performClick()
+        run.idle(Duration.ofSeconds(1))
+        assertEquals(listOf(""), chosen)
+    }
+
+    @Test
     fun theUsaPlanPreviewsTermsLinkOpensAWebPage() = AppRun().use { run ->
         run.server.users["ana-7"] = linkedMapOf("userId" to 7L, "slug" to "ana-7", "firstName" to "Ana", "phone" to "12025550123",
             "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "USA")

@@ -104,6 +104,7 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment<BgImageHolder>(), O
 
         ContentOpener.setDebouncedClickListener(
             binding.downloadButtonHolder, click = { _ ->
+                runSafely(com.privetor.android.ui.home.FragmentActionFunction(this, 0))
                 ExoPlayerHelper.resumePlayer()
             })
     }
